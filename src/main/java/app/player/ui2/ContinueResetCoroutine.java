@@ -1,0 +1,55 @@
+package app.player.ui2;
+
+import G3.CoroutineScope;
+import L.MutableState;
+import java.util.List;
+import m3.Unit;
+import q3.Continuation;
+import r3.CoroutineSingletons;
+import s3.SuspendLambda;
+import y3.Function2;
+import z3.Intrinsics;
+
+/**
+ * A one-shot coroutine that clears the continue marker once the item list is empty.
+ */
+public final class ContinueResetCoroutine extends SuspendLambda implements Function2 {
+    public final List $items;
+    public final MutableState $continueFlag;
+
+    public ContinueResetCoroutine(List list, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.$items = list;
+        this.$continueFlag = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ContinueResetCoroutine coroutine = (ContinueResetCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ContinueResetCoroutine(this.$items, this.$continueFlag, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        RequestKt.throwOnFailure(obj);
+        // The flag is cleared only if the list is empty and the flag still holds the exact
+        // continue marker. Any other value stays as it is.
+        if (this.$items.isEmpty()) {
+            // This reference is read but never used. The block does not depend on it.
+            F3.g_2 regex = PlaybackScreens.leadingNumberRegex;
+            MutableState mutableState = this.$continueFlag;
+            if (Intrinsics.a((String) mutableState.getValue(), "__ixvolix_continue__")) {
+                mutableState.setValue("");
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

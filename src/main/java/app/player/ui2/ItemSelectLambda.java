@@ -1,0 +1,34 @@
+package app.player.ui2;
+
+import model.Channel;
+
+/**
+ * A no-argument callback that passes the captured item to $onSelect. Both variants behave the
+ * same.
+ */
+public final class ItemSelectLambda extends z3.l_2 implements y3.a_2 {
+    public final int variant;
+    public final y3.c_2 $onSelect;
+    public final Channel $item;
+
+    public ItemSelectLambda(y3.c_2 $onSelect, Channel $item, int variant) {
+        super(0);
+        this.variant = variant;
+        this.$onSelect = $onSelect;
+        this.$item = $item;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0: {
+                this.$onSelect.invoke(this.$item);
+                return m3.n_2.a;
+            }
+            default: {
+                this.$onSelect.invoke(this.$item);
+                return m3.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.player.ui2;
+
+import app.player.common.ScreenAction;
+import app.screens.Setting;
+import app.player.data.Catalog;
+import java.util.Map;
+import java.util.Set;
+import m3.Unit;
+import y3.Function0;
+import y3.Function2;
+import z3.Lambda;
+
+/**
+ * Composable content for the playback screen, captured as a two-argument lambda. The kind tag
+ * selects a branch, but every branch makes the same call.
+ */
+public final class PlayerOverlayContent extends Lambda implements Function2 {
+    public final int kind;
+    public final Catalog $state;
+    public final Set $sections;
+    public final Map $selectedSeasons;
+    public final String $selectedPlugin;
+    public final ScreenAction $onPrimaryScopeChange;
+    public final Setting $onSeekTo;
+    public final Setting $onPrevious;
+    public final Setting $onNext;
+    public final Function0 $onLibraryScopeSelect;
+
+    public PlayerOverlayContent(Catalog catalog, Set set, Map map, String str, ScreenAction action, Setting seekTo, Setting previous, Setting next, Function0 onLibraryScopeSelect, int arity, int kind) {
+        super(2);
+        this.kind = kind;
+        this.$state = catalog;
+        this.$sections = set;
+        this.$selectedSeasons = map;
+        this.$selectedPlugin = str;
+        this.$onPrimaryScopeChange = action;
+        this.$onSeekTo = seekTo;
+        this.$onPrevious = previous;
+        this.$onNext = next;
+        this.$onLibraryScopeSelect = onLibraryScopeSelect;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The kind value changes nothing here: both branches pass the same captured state and
+        // callbacks to playbackScreen.
+        switch (this.kind) {
+            case 0: {
+                L.p_2 composer = (L.p_2) obj;
+                ((Number) obj2).intValue();
+                // The same fixed value goes to playbackScreen on every call, whatever flags the
+                // caller passed in.
+                int $dirty = L.d_2.X(585);
+                PlaybackScreens.playbackScreen(this.$state, this.$sections, this.$selectedSeasons, this.$selectedPlugin, this.$onPrimaryScopeChange, this.$onSeekTo, this.$onPrevious, this.$onNext, this.$onLibraryScopeSelect, composer, $dirty);
+                return Unit.INSTANCE;
+            }
+            default: {
+                L.p_2 composer = (L.p_2) obj;
+                ((Number) obj2).intValue();
+                int $dirty = L.d_2.X(585);
+                PlaybackScreens.playbackScreen(this.$state, this.$sections, this.$selectedSeasons, this.$selectedPlugin, this.$onPrimaryScopeChange, this.$onSeekTo, this.$onPrevious, this.$onNext, this.$onLibraryScopeSelect, composer, $dirty);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.player.ui2;
+
+import common.ScreenState;
+import app.sync.EpisodePlaybackState;
+
+/**
+ * A restart lambda for the player screen. The $$changed argument is taken but not stored.
+ */
+public final class PlayerScreenContent extends z3.l_2 implements y3.e_2 {
+    public final long $timeoutMillis;
+    public final EpisodePlaybackState $device;
+    public final boolean $connected;
+    public final long $durationMillis;
+    public final A.j_2 $layout;
+    public final E.N_2 $style;
+    public final A.W_2 $shape;
+    public final A.E0_2 $onAction;
+    public final ScreenState $colors;
+
+    public PlayerScreenContent(
+            long $timeoutMillis,
+            EpisodePlaybackState $device,
+            boolean $connected,
+            long $durationMillis,
+            A.j_2 $layout,
+            E.N_2 $style,
+            A.W_2 $shape,
+            A.E0_2 $onAction,
+            ScreenState $colors,
+            int $$changed
+    ) {
+        super(2);
+        this.$timeoutMillis = $timeoutMillis;
+        this.$device = $device;
+        this.$connected = $connected;
+        this.$durationMillis = $durationMillis;
+        this.$layout = $layout;
+        this.$style = $style;
+        this.$shape = $shape;
+        this.$onAction = $onAction;
+        this.$colors = $colors;
+    }
+
+    @Override
+    public final Object e(Object $composer, Object $force) {
+        L.p_2 p = (L.p_2) $composer;
+        ((Number) $force).intValue();
+
+        // Because $$changed is not kept, the restart passes only the force bit, so all parameters
+        // are treated as unknown and compared again.
+        int $changed = L.d_2.X(1);
+
+        A.E0_2 onAction = this.$onAction;
+        ScreenState colors = this.$colors;
+        A.j_2 layout = this.$layout;
+        E.N_2 style = this.$style;
+        A.W_2 shape = this.$shape;
+
+        PlayerScreen.show(
+                this.$timeoutMillis, this.$device, this.$connected, this.$durationMillis,
+                layout, style, shape, onAction, colors, p, $changed
+        );
+
+        return m3.n_2.a;
+    }
+}

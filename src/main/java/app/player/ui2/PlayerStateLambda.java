@@ -1,0 +1,121 @@
+package app.player.ui2;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import catalog.Catalog;
+import catalog.Channel;
+import geometry.Bounds;
+import app.input.keys.KeyInputDispatcher;
+import app.screens.Option;
+import app.screens.Setting;
+import ro.ixvolix.tv.player.PlayerStatus;
+
+/* Re-invokes the player layout with the captured state when it is composed again. */
+public final class PlayerStateLambda extends z3.l_2 implements y3.e_2 {
+    /**
+     * All fields are final and set once in the constructor, so every call to e passes the same
+     * captured values to playerLayout.
+     */
+    public final Catalog controller;
+    public final List tracks;
+    public final Channel listener;
+    public final String mediaId;
+    public final Set flags;
+    public final Map extras;
+    public final List items;
+    public final boolean ready;
+    public final PlayerStatus status;
+    public final String url;
+    public final boolean looping;
+    public final float volume;
+    public final Bounds surface;
+    public final KeyInputDispatcher clock;
+    public final y3.c_2 scope;
+    public final Option renderer;
+    public final y3.a_2 onStart;
+    public final y3.a_2 onStop;
+    public final y3.a_2 onError;
+    public final Setting session;
+    public final boolean muted;
+    public final Bounds output;
+    public final KeyInputDispatcher timer;
+    public final y3.a_2 onComplete;
+    public final y3.c_2 dispatcher;
+    public final y3.a_2 onSeek;
+
+    public PlayerStateLambda(Catalog controller, List tracks, Channel listener, String mediaId, Set flags, Map extras, List items, boolean ready, PlayerStatus status, String url, boolean looping, float volume, Bounds surface, KeyInputDispatcher clock, y3.c_2 scope, Option renderer, y3.a_2 onStart, y3.a_2 onStop, y3.a_2 onError, Setting session, boolean muted, Bounds output, KeyInputDispatcher timer, y3.a_2 onComplete, y3.c_2 dispatcher, y3.a_2 onSeek, int changed) {
+        // The arity of 2 matches the two arguments that e takes: the composer and the changed
+        // value.
+        super(2);
+        this.controller = controller;
+        this.tracks = tracks;
+        this.listener = listener;
+        this.mediaId = mediaId;
+        this.flags = flags;
+        this.extras = extras;
+        this.items = items;
+        this.ready = ready;
+        this.status = status;
+        this.url = url;
+        this.looping = looping;
+        this.volume = volume;
+        this.surface = surface;
+        this.clock = clock;
+        this.scope = scope;
+        this.renderer = renderer;
+        this.onStart = onStart;
+        this.onStop = onStop;
+        this.onError = onError;
+        this.session = session;
+        this.muted = muted;
+        this.output = output;
+        this.timer = timer;
+        this.onComplete = onComplete;
+        this.dispatcher = dispatcher;
+        this.onSeek = onSeek;
+    }
+
+    @Override
+    public final Object e(Object composerObj, Object changedObj) {
+        // A composer of any type other than L.p_2 makes this cast throw ClassCastException.
+        L.p_2 composer = (L.p_2) composerObj;
+        ((Number) changedObj).intValue();
+        // The flags passed to playerLayout come from L.d_2.X with a fixed constant, not from
+        // changedObj, so the value the caller passes never reaches the layout.
+        int changed = L.d_2.X(2392137);
+        // Locals follow playerLayout's parameter order. Several neighbours share a type (surface
+        // and output, clock and timer, the y3.a_2 callbacks), so swapping two of them still
+        // compiles but wires the wrong value.
+        Catalog controller = this.controller;
+        List tracks = this.tracks;
+        Channel listener = this.listener;
+        String mediaId = this.mediaId;
+        Set flags = this.flags;
+        Map extras = this.extras;
+        List items = this.items;
+        boolean ready = this.ready;
+        PlayerStatus status = this.status;
+        String url = this.url;
+        boolean looping = this.looping;
+        float volume = this.volume;
+        Bounds surface = this.surface;
+        KeyInputDispatcher clock = this.clock;
+        y3.c_2 scope = this.scope;
+        Option renderer = this.renderer;
+        y3.a_2 onStart = this.onStart;
+        y3.a_2 onStop = this.onStop;
+        y3.a_2 onError = this.onError;
+        Setting session = this.session;
+        boolean muted = this.muted;
+        Bounds output = this.output;
+        KeyInputDispatcher timer = this.timer;
+        y3.a_2 onComplete = this.onComplete;
+        // dispatcher and onSeek are read straight from the fields instead of through locals. The
+        // argument order still matters.
+        LayoutKt.playerLayout(controller, tracks, listener, mediaId, flags, extras, items, ready, status, url, looping, volume, surface, clock, scope, renderer, onStart, onStop, onError, session, muted, output, timer, onComplete, this.dispatcher, this.onSeek, composer, changed);
+        // Every call returns the same m3.n_2.a value, so the result carries no information.
+        return m3.n_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.player.ui2;
+
+import m3.Unit;
+import y3.Function0;
+import y3.Function1;
+import z3.Lambda;
+
+/**
+ * Small state actions selected by mode; modes 0 and 1 both clear the flag.
+ */
+public final class StateActions extends Lambda implements Function0 {
+    public final int mode;
+    public final L.a0_2 state;
+
+    public StateActions(L.a0_2 mutableState, int mode) {
+        super(0);
+        this.mode = mode;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (mode) {
+            case 0:
+                state.setValue(Boolean.FALSE);
+                return Unit.a;
+            case 1:
+                state.setValue(Boolean.FALSE);
+                return Unit.a;
+            case 2:
+                L.a0_2 mutableState = state;
+                // Toggles the flag using its current value, so two quick calls return it to where
+                // it started.
+                mutableState.setValue(Boolean.valueOf(!PlayerScreenKt.readFlagState(mutableState)));
+                return Unit.a;
+            case 3:
+                state.setValue(Boolean.TRUE);
+                return Unit.a;
+            case 4:
+                state.setValue(null);
+                return Unit.a;
+            case 5:
+                // Modes 5 to 7 read a function from state and build a scope or result from it
+                // instead of writing state.
+                return new u.g_2((Function1) state.getValue());
+            case 6:
+                return new v.i_2((Function1) state.getValue());
+            default:
+                return (w.s_2) ((Function0) state.getValue()).invoke();
+        }
+    }
+}

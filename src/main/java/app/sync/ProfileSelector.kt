@@ -1,0 +1,32 @@
+package app.sync
+
+import kotlinx.coroutines.CoroutineScope
+
+internal class ProfileSelector(
+    private val model: PlayerViewModel,
+    private val delayMs: Long
+) {
+    /**
+     * Shows the loading screen first so it is visible while the profile is selected.
+     */
+    suspend operator fun invoke(scope: CoroutineScope) {
+        model.state.value = model.state.value.copy(
+            destination = Destination.LOADING,
+            loadingTitle = "Se schimbă lista",
+            loadingMessage = "Se pregătește profilul selectat"
+        )
+        // Any exception from selectProfile, including cancellation, lands in onFailure rather than
+        // propagating.
+        runCatching { model.repository.selectProfile(delayMs) }
+            .onSuccess { result ->
+                model.state.value = model.state.value.copy(profile = result.profile.name, label = result.profile.label)
+                val account = result.profile.account
+                // A missing account and a failed authentication both send the user back to profile
+                // selection.
+                if (account == null || !model.authenticate(account)) model.state.value = model.state.value.copy(destination = Destination.PROFILES, error = "Profilul selectat nu este disponibil")
+            }
+            .onFailure {
+                model.state.value = model.state.value.copy(destination = Destination.PROFILES, error = PlayerViewModel.describeError("Lista nu a putut fi selectată", it))
+            }
+    }
+}

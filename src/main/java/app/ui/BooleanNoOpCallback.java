@@ -1,0 +1,23 @@
+package app.ui;
+
+import core.Unit;
+import functions.ClickHandler;
+import jvm.Lambda;
+
+/**
+ * Single-argument handler that accepts a Boolean and does nothing; NO_OP_BOOLEAN is a shared
+ * instance.
+ */
+public final class BooleanNoOpCallback extends Lambda implements ClickHandler {
+    public static final BooleanNoOpCallback NO_OP_BOOLEAN = new BooleanNoOpCallback(1);
+    
+    public BooleanNoOpCallback(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        ((Boolean) value).booleanValue();
+        return Unit.INSTANCE;
+    }
+}
