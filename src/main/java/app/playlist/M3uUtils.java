@@ -6,7 +6,6 @@ import java.util.Collection;
 import java.util.Set;
 
 import app.player.ui2.ContentSections;
-import app.player.ui2.PlayerScreenKt;
 import app.profile.CollectionUtils;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -53,7 +52,7 @@ public abstract class M3uUtils {
                         list.add(Byte.valueOf(digest[index]));
                     }
                 } else {
-                    byteRange = PlayerScreenKt.listOf(digest[0]);
+                    byteRange = kotlin.collections.CollectionsKt.listOf(digest[0]);
                 }
             }
             return CollectionUtils.joinToString(byteRange, "", null, null, ResponseConverter.HEX_LOWER_ALT, 30);

@@ -1,0 +1,32 @@
+// Stands for the R8 outlines of Kotlin data-class hashCode steps (and later Compose node setters)
+// merged under one renamed holder: each step is (acc + hash(value)) * multiplier.
+package app.input.keys;
+
+public final class ContentScaffold {
+    private ContentScaffold() {
+    }
+
+    public static int combineHash(int acc, int multiplier, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int combineString(int acc, int multiplier, Object value) {
+        return combineHash(acc, multiplier, value);
+    }
+
+    public static int mixString(int acc, int multiplier, Object value) {
+        return combineHash(acc, multiplier, value);
+    }
+
+    public static int mixBoolean(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int combineLong(long value, int acc, int multiplier) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int mixLong(long value, int acc, int multiplier) {
+        return combineLong(value, acc, multiplier);
+    }
+}

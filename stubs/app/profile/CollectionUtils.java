@@ -1,0 +1,22 @@
+// Stands for kotlin.collections.CollectionsKt under a renamed holder; the last argument of the
+// $default forms is the mask of the arguments left at their defaults.
+package app.profile;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    /** joinToString(separator, prefix, postfix, transform) with the defaults the mask names. */
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix,
+                                      CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(iterable,
+                (mask & 1) != 0 ? ", " : separator,
+                (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix,
+                -1, "...",
+                (mask & 32) != 0 ? null : transform);
+    }
+}

@@ -1,0 +1,23 @@
+// Stands for kotlin.collections.CollectionsKt under its renamed spelling (the members the app calls).
+package n3;
+
+import java.util.Comparator;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** sortedWith */
+    public static List Z(Iterable iterable, Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    /** toSet */
+    public static Set g0(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+}
