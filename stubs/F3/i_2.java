@@ -32,6 +32,11 @@ public final class i_2 {
         return StringsKt.substringAfterLast(text, delimiter, missing);
     }
 
+    /** substringBefore(delimiter) */
+    public static String p0(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
     /** take(n) */
     public static String r0(int count, String text) {
         return StringsKt.take(text, count);

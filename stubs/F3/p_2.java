@@ -7,6 +7,11 @@ public final class p_2 {
     private p_2() {
     }
 
+    /** replace(old, new) */
+    public static String P(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
     /** startsWith(prefix, ignoreCase) */
     public static boolean R(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);

@@ -1,6 +1,8 @@
 // Stands for kotlin.collections.CollectionsKt under its renamed spelling (the members the app calls).
 package n3;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
@@ -19,5 +21,10 @@ public final class m_2 {
     /** toSet */
     public static Set g0(Iterable iterable) {
         return CollectionsKt.toSet(iterable);
+    }
+
+    /** plus */
+    public static ArrayList X(Collection first, Iterable second) {
+        return new ArrayList(CollectionsKt.plus(first, second));
     }
 }

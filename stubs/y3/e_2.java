@@ -1,7 +1,7 @@
 // Stands for kotlin.jvm.functions.Function2, whose invoke the decompiled code calls e.
 package y3;
 
-public interface e_2 extends kotlin.jvm.functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object e(Object first, Object second);
 
     @Override

@@ -1,7 +1,7 @@
 // Stands for kotlin.jvm.functions.Function3, whose invoke the decompiled code calls c.
 package y3;
 
-public interface f_2 extends kotlin.jvm.functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object c(Object first, Object second, Object third);
 
     @Override

@@ -19,4 +19,16 @@ public final class CollectionUtils {
                 -1, "...",
                 (mask & 32) != 0 ? null : transform);
     }
+
+    public static boolean contains(Iterable iterable, Object element) {
+        return CollectionsKt.contains(iterable, element);
+    }
+
+    public static java.util.List sortedWith(Iterable iterable, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    public static java.util.List take(Iterable iterable, int count) {
+        return CollectionsKt.take(iterable, count);
+    }
 }

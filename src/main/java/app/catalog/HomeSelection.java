@@ -1,8 +1,14 @@
 package app.catalog;
 
 import app.input.keys.ContentScaffold;
-import app.profile.ProfileScreenKt;
+import app.model.Account;
+import app.model.AccountInfo;
+import app.model.Catalog;
+import java.util.Map;
+import java.util.Set;
+
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeSelection {
@@ -17,6 +23,9 @@ public final class HomeSelection {
     public final Catalog series;
 
     public final String epgUrl;
+    public final Catalog catalog;
+    public final String endpoint;
+    public final AccountInfo emission;
 
     public HomeSelection(Account account, AccountInfo accountInfo, Catalog live, Catalog movies, Catalog series, String epgUrl, int flags) {
         // Bit 32 of flags discards the passed epgUrl and uses an empty string. Without that bit,
@@ -40,8 +49,21 @@ public final class HomeSelection {
 
         // Both lazy values are built from this instance on first access, after all fields are
         // assigned. They are excluded from equals, hashCode and toString.
-        this.lazyOne = ProfileScreenKt.newLazyInitializer(new HomeSelectionInit(this, 0));
-        this.lazyTwo = ProfileScreenKt.newLazyInitializer(new HomeSelectionInit(this, 1));
+        this.lazyOne = LazyKt.lazy(new HomeSelectionInit(this, 0));
+        this.lazyTwo = LazyKt.lazy(new HomeSelectionInit(this, 1));
+        this.catalog = live;
+        this.endpoint = epgUrl;
+        this.emission = accountInfo;
+    }
+
+    /** Guide id of each live channel, by channel id. */
+    public final Map<String, String> getCategoryIds() {
+        return (Map<String, String>) this.lazyOne.getValue();
+    }
+
+    /** The guide ids of the live channels. */
+    public final Set<String> getKnownCategoryIds() {
+        return (Set<String>) this.lazyTwo.getValue();
     }
 
     @Override

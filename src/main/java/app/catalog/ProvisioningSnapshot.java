@@ -1,5 +1,7 @@
 package app.catalog;
 
+import app.model.ActivationResult;
+import app.model.DeviceCredentials;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ProvisioningSnapshot {
 
-    public final DeviceIdentity identity;
-    public final ProvisioningResult result;
+    public final DeviceCredentials identity;
+    public final ActivationResult result;
 
-    public ProvisioningSnapshot(DeviceIdentity identity, ProvisioningResult result) {
+    public ProvisioningSnapshot(DeviceCredentials identity, ActivationResult result) {
         Intrinsics.checkNotNullParameter(identity, "identity");
         Intrinsics.checkNotNullParameter(result, "result");
         this.identity = identity;

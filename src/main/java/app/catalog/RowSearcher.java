@@ -4,9 +4,7 @@ import app.icons.TextNormalizer;
 import app.input.keys.RowNormalizerInit;
 import app.lists.CompiledRegex;
 import app.lists.StringUtilsKt;
-import app.player.ui2.PlayerScreenKt;
 import app.profile.IndexUtils;
-import app.profile.ProfileScreenKt;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +32,7 @@ public final class RowSearcher {
         this.formatter = formatter;
         // Normalized rows are computed once, on the first search. Later changes to rows are not
         // reflected.
-        this.normalizedRows = ProfileScreenKt.newLazyInitializer(new RowNormalizerInit(26, this));
+        this.normalizedRows = kotlin.LazyKt.lazy(new RowNormalizerInit(26, this));
     }
 
     /**
@@ -47,7 +45,7 @@ public final class RowSearcher {
         Matcher matcher = WHITESPACE.pattern.matcher(normalized);
         Iterable terms;
         if (!matcher.find()) {
-            terms = PlayerScreenKt.singletonListOf(normalized.toString());
+            terms = kotlin.collections.CollectionsKt.listOf(normalized.toString());
         } else {
             ArrayList parts = new ArrayList<>(10);
             int start = 0;

@@ -7,11 +7,11 @@ import android.media.MediaFormat;
 import android.view.Menu;
 import android.view.Surface;
 
-import app.catalog.Account;
-import app.catalog.Catalog;
-import app.catalog.Category;
-import app.catalog.Channel;
-import app.catalog.ContentType;
+import app.model.Account;
+import app.model.Catalog;
+import app.model.Category;
+import app.model.Channel;
+import app.model.ContentType;
 
 import app.playlist.M3uEntry;
 import app.playlist.M3uUtils;
@@ -192,7 +192,7 @@ public final class ApiClient {
         Iterator uniqueIterator = uniqueGroups.iterator();
         while (uniqueIterator.hasNext()) {
             String groupName = (String) uniqueIterator.next();
-            F3.g_2 patternHolder = M3uUtils.ATTRIBUTE_PATTERN;
+            kotlin.text.Regex patternHolder = M3uUtils.ATTRIBUTE_PATTERN;
             String lowerGroup = groupName.toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerGroup, "toLowerCase(...)");
             // The category id hashes the lowercased name. Channels below derive categoryId the
@@ -204,7 +204,7 @@ public final class ApiClient {
         Iterator entryIterator = entries.iterator();
         while (entryIterator.hasNext()) {
             M3uEntry m3uEntry = (M3uEntry) entryIterator.next();
-            F3.g_2 patternHolder = M3uUtils.ATTRIBUTE_PATTERN;
+            kotlin.text.Regex patternHolder = M3uUtils.ATTRIBUTE_PATTERN;
             // The channel id depends only on the URL, so entries sharing a URL get the same id.
             String channelId = M3uUtils.sha256Short(m3uEntry.url);
             String group = m3uEntry.group;
@@ -218,11 +218,11 @@ public final class ApiClient {
             String entryTvgId = m3uEntry.tvgId;
             // When the tvgId fails the e0 check, the title is used as the tvg id.
             if (F3.i_2.e0(entryTvgId)) {
-                tvgId = m3uEntry.title;
+                tvgId = m3uEntry.name;
             } else {
                 tvgId = entryTvgId;
             }
-            channels.add(new Channel(channelId, m3uEntry.title, categoryId, m3uEntry.logo, extension, m3uEntry.url, 0L, false, 0, tvgId, null, group, null, 5376));
+            channels.add(new Channel(channelId, m3uEntry.name, categoryId, m3uEntry.logo, extension, m3uEntry.url, 0L, false, 0, tvgId, null, group, null, 5376));
         }
         return new Catalog(contentType, mergedCategories, channels);
     }
@@ -448,6 +448,21 @@ public final class ApiClient {
             result = "";
         }
         return result;
+    }
+
+    /** The first non-blank plot or description of the item's info, then of the item; else "". */
+    public static String readInfo(JSONObject item, JSONObject info) {
+        for (JSONObject source : new JSONObject[]{info, item}) {
+            if (source != null) {
+                for (String key : new String[]{"plot", "description"}) {
+                    String text = source.optString(key).trim();
+                    if (!text.isEmpty()) {
+                        return text;
+                    }
+                }
+            }
+        }
+        return "";
     }
 
     /**

@@ -8,7 +8,6 @@ import app.lists.StringUtilsKt;
 import app.model.Account;
 import app.model.AccountInfo;
 import app.model.PlaylistType;
-import app.net.HttpClient;
 import app.player.ui2.ContentSections;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -24,7 +23,7 @@ import org.json.JSONObject;
  * A coroutine body that fetches account status; M3U accounts get fixed placeholder values without
  * any network call.
  */
-public final class AccountInfoLoader extends SuspendLambda implements Function2 {
+public final class AccountInfoLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Account account;
     public final ApiClient api;
 
@@ -55,16 +54,16 @@ public final class AccountInfoLoader extends SuspendLambda implements Function2 
             // An M3U source has no account API, so it is reported as Active with no expiry, zero
             // connections and the device timezone.
             if (account.type == PlaylistType.M3U) {
-                ApiClient.logUrl(StringUtilsKt.trim(account.url).toString());
+                ApiClient.requireHttpUrl(StringUtilsKt.trim(account.url).toString());
                 String id = TimeZone.getDefault().getID();
                 Intrinsics.checkNotNullExpressionValue(id, "getID(...)");
                 return new AccountInfo("Active", null, 0, 0, id);
             }
-            ApiClient.logUrl(account.serverUrl());
-            String buildUrl = ApiClient.buildUrl(this.api, account, null);
+            ApiClient.requireHttpUrl(account.serverUrl());
+            String buildUrl = ApiClient.buildPlayerApiUrl(this.api, account, null);
             // Only a missing "user_info" object counts as a missing response; any other field
             // absent falls back to its default.
-            JSONObject jSONObject = new JSONObject(ApiClient.fetchBody(buildUrl, false, (HttpClient) this.api.httpClient));
+            JSONObject jSONObject = new JSONObject(ApiClient.downloadPlaylist(buildUrl, false, (P3.s_2) this.api.state));
             JSONObject optJSONObject = jSONObject.optJSONObject("user_info");
             if (optJSONObject == null) {
                 throw new IllegalStateException("Serverul nu a returnat datele contului");

@@ -2,7 +2,8 @@ package app.playlist
 
 import android.util.Base64
 import app.model.Account
-import app.model.HomeSelection
+import app.catalog.HomeSelection
+import app.model.AccountInfo
 import app.model.PlaylistType
 import javax.crypto.Cipher
 import kotlin.coroutines.coroutineContext
@@ -24,8 +25,8 @@ class AccountStore(
     private val forceRefresh: Boolean,
 ) {
     suspend operator fun invoke(): HomeSelection {
-        val api = repository.apiClient
-        val info = withContext(Dispatchers.IO) { AccountInfoLoader(account, api).invoke() }
+        val api = repository.api
+        val info = withContext(Dispatchers.IO) { runBody<AccountInfo>(AccountInfoLoader(account, api, null)) }
         val selection = if (account.type != PlaylistType.M3U) {
             // If any of the three loads fails, coroutineScope cancels the others and rethrows, so
             // no partial selection is built.
@@ -33,12 +34,12 @@ class AccountStore(
                 val live = async { LiveLoader(repository, account, forceRefresh).invoke() }
                 val movies = async { MoviesLoader(repository, account, forceRefresh).invoke() }
                 val series = async { SeriesLoader(repository, account, forceRefresh).invoke() }
-                HomeSelection(account, info, live.await(), movies.await(), series.await())
+                HomeSelection(account, info, live.await(), movies.await(), series.await(), null, 32)
             }
         } else {
             // M3U accounts get all three lists and the EPG URL from one playlist load.
-            val playlist = withContext(Dispatchers.IO) { PlaylistLoader(account, api, forceRefresh).invoke() }
-            HomeSelection(account, info, playlist.live, playlist.movies, playlist.series, epgUrl = playlist.epgUrl)
+            val playlist = withContext(Dispatchers.IO) { runBody<M3uCatalogs>(PlaylistLoader(account, api, forceRefresh, null)) }
+            HomeSelection(account, info, playlist.live, playlist.movies, playlist.series, playlist.epgUrl, 0)
         }
         // If the caller was cancelled during loading, this throws before anything is saved, so a
         // cancelled load never overwrites the stored account.
@@ -49,7 +50,7 @@ class AccountStore(
 
     private fun persist() {
         val cipher = Cipher.getInstance("AES/GCM/NoPadding")
-            .apply { init(Cipher.ENCRYPT_MODE, repository.secureStorage.secretKey()) }
+            .apply { init(Cipher.ENCRYPT_MODE, repository.activation.getSecretKey()) }
         // The cipher picks a fresh IV on init, and it must be saved next to the ciphertext or the
         // data cannot be decrypted.
         val iv = cipher.iv
@@ -67,7 +68,7 @@ class AccountStore(
             .toByteArray()
         val ciphertext = cipher.doFinal(plaintext)
         // The IV and ciphertext go in one edit, so they are always written together.
-        repository.secureStorage.prefs.edit()
+        repository.activation.preferences.edit()
             .putString("iv", Base64.encodeToString(iv, Base64.NO_WRAP))
             .putString("data", Base64.encodeToString(ciphertext, Base64.NO_WRAP))
             .apply()

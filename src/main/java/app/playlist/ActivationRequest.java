@@ -56,7 +56,7 @@ public final class ActivationRequest extends s3.i_2 implements y3.e_2 {
                     put2.put("profile_id", profileId.longValue());
                 }
                 final F0.p_2 requestBuilder = new F0.p_2();
-                requestBuilder.C("https://device-api.example/api/device/v1/client.php");
+                requestBuilder.C(ServiceEndpoints.url("client.php", "https://device-api.example/api/device/v1/client.php"));
                 final String string = put2.toString();
                 z3.k_2.d(string, "toString(...)");
                 requestBuilder.x("POST", o0.c_2.n(string, ApiHttpClient.JSON_MEDIA_TYPE));

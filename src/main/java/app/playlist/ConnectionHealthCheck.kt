@@ -35,7 +35,7 @@ class ConnectionHealthCheck(private val services: AppServices) {
         // The panel counts as reachable only when it answers successfully with "ok": true
         val serverOk = runCatching {
             val request = F0.p_2()
-                .C("https://demotv.example/api/device/v1/health.php")
+                .C(ServiceEndpoints.url("health.php", "https://demotv.example/api/device/v1/health.php"))
                 .x("GET", null)
                 .v("Accept", "application/json")
                 .i()

@@ -7,6 +7,7 @@ import app.model.PlaylistType
 import app.util.DateParser
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
@@ -25,14 +26,9 @@ class EpgGuideLoader(
         if (source.type != PlaylistType.M3U) {
             // Non-M3U sources use the short EPG endpoint, limited to four listings for the given
             // stream.
-            val shortEpgUrl = ApiClient.buildApiUrl(api, source, "get_short_epg") +
+            val shortEpgUrl = ApiClient.buildPlayerApiUrl(api, source, "get_short_epg") +
                 "&stream_id=${ApiClient.encodeParam(streamId)}&limit=4"
-            val json = ApiClient.fetchJson(
-                api,
-                shortEpgUrl,
-                client = api.jsonClient,
-                parser = { JSONObject(it) }
-            ) as JSONObject
+            val json = JSONObject(ApiClient.downloadPlaylist(shortEpgUrl, false, api.state as P3.s_2))
             val listings = json.optJSONArray("epg_listings") ?: JSONArray()
             return@withContext buildList {
                 for (index in 0 until listings.length()) {
@@ -58,17 +54,17 @@ class EpgGuideLoader(
         if (guideUrl.isBlank() || channelName.isBlank()) return@withContext emptyList()
         // The mutex stops concurrent callers from downloading and parsing the same guide at once,
         // and guards the shared cache.
-        return@withContext api.guideMutex.withLock {
+        return@withContext (api.extras as Mutex).withLock {
             val now = System.currentTimeMillis()
             // A downloaded guide is reused for one hour while the URL and the channel set stay the same
-            val cached = api.guideCache?.takeIf {
+            val cached = (api.cache as GuideCache?)?.takeIf {
                 // The channel set must match too, because the parsed guide only holds the allowed
                 // ids. 60 * 60 * 1000 = 3,600,000 ms, one hour.
                 it.url == guideUrl && it.channels == allowedIds && now - it.loadedAt < 60 * 60 * 1000
             }
             val programs = cached?.programs ?: run {
                 val request = F0.p_2().C(guideUrl).x("GET", null).i()
-                val response = api.client.b(request).e()
+                val response = (api.state as P3.s_2).b(request).e()
                 val parsed = response.use {
                     // A non-success status throws with the HTTP code; the cache stays as it was.
                     check(it.b()) { "Ghidul EPG nu răspunde: HTTP ${it.l}" }
@@ -76,12 +72,12 @@ class EpgGuideLoader(
                     // The current time is passed in seconds, matching the guide's timestamp scale.
                     EpgParser.parseGuide(raw, allowedIds, now / 1000L)
                 }
-                api.guideCache = GuideCache(guideUrl, allowedIds, now, parsed)
+                api.cache = GuideCache(guideUrl, allowedIds, now, parsed)
                 parsed
             }
             // Lookup uses the lower-cased channel name with a root locale, so results do not
             // depend on the device language.
-            programs[channelName.lowercase(Locale.ROOT)].orEmpty()
+            ((programs as Map<*, *>)[channelName.lowercase(Locale.ROOT)] as List<EpgProgram>?).orEmpty()
         }
     }
 }

@@ -2,18 +2,16 @@ package app.playlist;
 
 import java.util.Locale;
 
-import app.builders.Profile;
 import app.events.ApiClient;
 import app.model.Account;
 import app.model.Channel;
 import app.model.EpgProgram;
 import app.model.PlaylistType;
-import app.net.HttpClient;
 import app.player.ui2.ContentSections;
-import app.player.ui2.PlayerScreenKt;
 import app.profile.CollectionUtils;
-import app.sorting.IndexedComparator;
+import app.util.ComparisonLambda;
 import app.util.DateParser;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
@@ -29,7 +27,7 @@ import org.json.JSONObject;
 /**
  * A coroutine body that loads past programmes for one Xtream channel, for catch-up playback.
  */
-public final class EpgLoader extends SuspendLambda implements Function2 {
+public final class EpgLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Account account;
     public final ApiClient api;
     public final String timezone;
@@ -63,15 +61,15 @@ public final class EpgLoader extends SuspendLambda implements Function2 {
             Channel channel = this.stream;
             if (channel.hasEpg) {
                 ApiClient apiClient = this.api;
-                String buildUrl = ApiClient.buildUrl(apiClient, account, "get_simple_data_table");
+                String buildUrl = ApiClient.buildPlayerApiUrl(apiClient, account, "get_simple_data_table");
                 StringBuilder sb = new StringBuilder();
                 sb.append(buildUrl);
                 sb.append("&stream_id=");
                 String str = channel.streamId;
-                sb.append(ApiClient.urlEncode(str));
+                sb.append(ApiClient.encodeParam(str));
                 // The response is cached for 180000 ms, that is 3 minutes; a missing epg_listings
                 // array is treated as empty.
-                JSONArray optJSONArray = ((JSONObject) ApiClient.fetchCached(apiClient, sb.toString(), 180000L, false, (HttpClient) apiClient.httpClient, ResponseConverter.JSON_OBJECT, 12)).optJSONArray("epg_listings");
+                JSONArray optJSONArray = ((JSONObject) ApiClient.fetchWithCache$default(apiClient, sb.toString(), 180000L, false, (P3.s_2) apiClient.state, ResponseConverter.JSON_OBJECT, 12)).optJSONArray("epg_listings");
                 if (optJSONArray == null) {
                     optJSONArray = new JSONArray();
                 }
@@ -84,7 +82,7 @@ public final class EpgLoader extends SuspendLambda implements Function2 {
                 }
                 // Archive window: one day by default, otherwise the channel's days capped at 30.
                 long intValue = currentTimeMillis - (num != null ? 86400 * ((long) (num.intValue() > 30 ? 30 : num.intValue())) : 86400);
-                Profile sharedOrEmpty = PlayerScreenKt.createBuffer();
+                java.util.List sharedOrEmpty = CollectionsKt.createListBuilder();
                 int length = optJSONArray.length();
                 for (int i2 = 0; i2 < length; i2++) {
                     JSONObject optJSONObject = optJSONArray.optJSONObject(i2);
@@ -150,7 +148,7 @@ public final class EpgLoader extends SuspendLambda implements Function2 {
                     }
                 }
                 // Sorted with IndexedComparator(2), and at most 100 programmes are returned.
-                return CollectionUtils.take(CollectionUtils.sortedWith(PlayerScreenKt.sharedOrEmpty(sharedOrEmpty), new IndexedComparator(2)), 100);
+                return CollectionUtils.take(CollectionUtils.sortedWith(CollectionsKt.build(sharedOrEmpty), new ComparisonLambda(4)), 100);
             }
         }
         return EmptyList.INSTANCE;

@@ -1,7 +1,7 @@
 package app.playlist
 
 import app.events.ApiClient
-import app.model.DeviceId
+import app.model.DeviceCredentials as DeviceId
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
@@ -15,11 +15,10 @@ import java.util.concurrent.TimeUnit
  * One OkHttpClient per instance, so its connection pool is reused across library fetches.
  */
 class HttpApiClient {
-    private val httpClient = OkHttpClient.Builder()
+    @JvmField val httpClient = P3.s_2(OkHttpClient.Builder()
         .connectTimeout(6, TimeUnit.SECONDS)
         .readTimeout(10, TimeUnit.SECONDS)
-        .writeTimeout(12, TimeUnit.SECONDS)
-        .build()
+        .writeTimeout(12, TimeUnit.SECONDS))
 
     suspend fun fetchLibrary(registration: DeviceId): JSONObject? {
         val response = withContext(Dispatchers.IO) {
@@ -29,7 +28,7 @@ class HttpApiClient {
                 .put("clientSecret", registration.clientSecret)
 
             val request = Request.Builder()
-                .url(ApiClient.LIBRARY_ENDPOINT)
+                .url(ServiceEndpoints.url("library.php", "https://device-api.example/api/device/v1/library.php"))
                 .post(json.toString().toRequestBody(JSON_MEDIA_TYPE))
                 .build()
 

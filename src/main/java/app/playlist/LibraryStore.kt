@@ -13,7 +13,7 @@ import ro.ixvolix.tv.IxvoLixApplication
 
 class LibraryStore(app: IxvoLixApplication, mode: Int) {
     // Mode 1 opens the library store, any other mode the diagnostics store
-    private val preferences: SharedPreferences = when (mode) {
+    @JvmField val preferences: SharedPreferences = when (mode) {
         1 -> app.getSharedPreferences("library", Context.MODE_PRIVATE)
         else -> app.getSharedPreferences("local-diagnostics-v1", Context.MODE_PRIVATE)
     }

@@ -47,10 +47,10 @@ public final class LibrarySyncRequest extends s3.i_2 implements y3.e_2 {
             }
             {
                 final F0.p_2 requestBuilder = new F0.p_2();
-                requestBuilder.C("https://device-api.example/api/device/v1/library.php");
+                requestBuilder.C(ServiceEndpoints.url("library.php", "https://device-api.example/api/device/v1/library.php"));
                 final String requestText = jsonObject1.toString();
                 z3.k_2.d(requestText, "toString(...)");
-                requestBuilder.x("POST", o0.c_2.n(requestText, HttpApiClient.JSON_MEDIA_TYPE));
+                requestBuilder.x("POST", o0.c_2.n(requestText, ApiHttpClient.JSON_MEDIA_TYPE));
                 requestBuilder.v("Accept", "application/json");
                 final A1.j_2 request = requestBuilder.i();
                 final P3.v_2 response = this.client.httpClient.b(request).e();

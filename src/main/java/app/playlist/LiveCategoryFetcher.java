@@ -16,7 +16,7 @@ import org.json.JSONArray;
 /**
  * A coroutine body that fetches the live category list for an account.
  */
-public final class LiveCategoryFetcher extends SuspendLambda implements Function2 {
+public final class LiveCategoryFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Account account;
     public final ApiClient api;
     public final ContentType category;
@@ -45,11 +45,11 @@ public final class LiveCategoryFetcher extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ContentSections.throwOnFailure(obj);
         // The category's liveId becomes the action passed to buildUrl.
-        String buildUrl = ApiClient.buildUrl(this.api, this.account, this.category.liveId);
+        String buildUrl = ApiClient.buildPlayerApiUrl(this.api, this.account, this.category.liveId);
         boolean z = this.useCache;
         ApiClient apiClient = this.api;
         // Cached for 21600000 ms, that is 6 hours; useCache is passed through to fetchCached,
         // which decides how it applies.
-        return (JSONArray) ApiClient.fetchCached(apiClient, buildUrl, 21600000L, z, null, ResponseConverter.JSON_ARRAY, 24);
+        return (JSONArray) ApiClient.fetchWithCache$default(apiClient, buildUrl, 21600000L, z, null, ResponseConverter.JSON_ARRAY, 24);
     }
 }

@@ -16,6 +16,6 @@ class LiveLoader(
      * blocked.
      */
     suspend operator fun invoke(): Catalog = withContext(Dispatchers.IO) {
-        StreamListLoader(repository.apiClient, account, ContentType.LIVE, forceRefresh = forceRefresh).invoke()
+        StreamListLoader(repository.api, account, ContentType.LIVE, forceRefresh).load()
     }
 }

@@ -16,6 +16,6 @@ class MoviesLoader(
      * blocked.
      */
     suspend operator fun invoke(): Catalog = withContext(Dispatchers.IO) {
-        StreamListLoader(repository.apiClient, account, ContentType.MOVIES, forceRefresh = forceRefresh).invoke()
+        StreamListLoader(repository.api, account, ContentType.MOVIES, forceRefresh).load()
     }
 }

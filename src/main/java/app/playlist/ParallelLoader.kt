@@ -18,8 +18,8 @@ class ParallelLoader(
      * cancelled and the exception surfaces here.
      */
     suspend fun load(): Pair<JSONArray, JSONArray> = coroutineScope {
-        val categoriesRequest = async { LiveCategoryFetcher(api, source, type, useCache).invoke() }
-        val streamsRequest = async { VodCategoryFetcher(api, source, type, useCache).invoke() }
+        val categoriesRequest = async { runBody<JSONArray>(LiveCategoryFetcher(api, source, type, null, useCache)) }
+        val streamsRequest = async { runBody<JSONArray>(VodCategoryFetcher(api, source, type, null, useCache)) }
         // Results are paired in fixed order, categories first, whatever order the requests
         // complete in.
         categoriesRequest.await() to streamsRequest.await()

@@ -1,13 +1,11 @@
 package app.playlist;
 
 import app.events.ApiClient;
-import app.input.keys.KeyInputDispatcher;
 import app.model.Account;
 import app.model.Catalog;
 import app.model.Category;
 import app.model.ContentType;
 import app.player.ui2.ContentSections;
-import app.player.ui2.PlayerScreenKt;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -38,7 +36,7 @@ import okhttp3.HttpUrl;
  * Coroutine body that loads an account's playlist and splits it into live, movie and an empty
  * series catalog, plus an EPG URL that may be empty.
  */
-public final class PlaylistLoader extends SuspendLambda implements Function2 {
+public final class PlaylistLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Account source;
     public final ApiClient api;
     public final boolean forceRefresh;
@@ -69,7 +67,7 @@ public final class PlaylistLoader extends SuspendLambda implements Function2 {
         ApiClient apiClient = api;
         // The URL is trimmed before validation, so surrounding whitespace in the stored account
         // URL never reaches the request.
-        ApiClient.checkUrl(url);
+        ApiClient.requireHttpUrl(url);
         HttpUrl httpUrl = null;
         try {
             HttpUrl.Builder httpUrlBuilder = new HttpUrl.Builder();
@@ -86,11 +84,11 @@ public final class PlaylistLoader extends SuspendLambda implements Function2 {
         // A URL that points directly at a video file is treated as a single channel and is never
         // downloaded as a playlist.
         if (M3uUtils.VIDEO_EXTENSIONS.contains(lowerCase)) {
-            entries = PlayerScreenKt.singletonListOf(ApiClient.loadChannels(apiClient, account));
+            entries = CollectionsKt.listOf(ApiClient.createDirectChannel(apiClient, account));
             epgUrl = "";
         } else {
             // Passing forceRefresh lets the caller skip the 6-hour cache for the playlist body.
-            String body = (String) ApiClient.request$default(apiClient, url, 21600000L, forceRefresh, null, ResponseConverter.PLAIN_TEXT, 16);
+            String body = (String) ApiClient.fetchWithCache$default(apiClient, url, 21600000L, forceRefresh, null, ResponseConverter.PLAIN_TEXT, 16);
             // HLS playlists (#EXT-X- tags) are played as a single stream
             if (!StringsKt.contains(body, "#EXT-X-", true)) {
                 // A leading byte order mark would otherwise hide the "#EXTM3U" header from the
@@ -118,8 +116,8 @@ public final class PlaylistLoader extends SuspendLambda implements Function2 {
                     // The guide URL keys are tried in this order, and the first one whose mapped
                     // value is not blank wins.
                     Sequence candidates = SequencesKt.filterNotNull(SequencesKt.mapNotNull(SequencesKt.sequenceOf(new String[]{"x-tvg-url", "url-tvg", "tvg-url"}),
-                            new KeyInputDispatcher(1, headerAttributes, Map.class, "get", "get(Ljava/lang/Object;)Ljava/lang/Object;", 0, 4)));
-                    Function1 tvgUrlMapper = TvgUrlMapper.INSTANCE;
+                            (Function1<Object, Object>) headerAttributes::get));
+                    Function1 tvgUrlMapper = TrimFunction.TRIM;
                     Iterator candidateIterator = candidates.iterator();
                     Object candidate;
                     do {
@@ -351,7 +349,7 @@ public final class PlaylistLoader extends SuspendLambda implements Function2 {
                     throw new IllegalStateException("Playlistul M3U nu con\u021bine niciun stream valid");
                 }
             } else {
-                entries = PlayerScreenKt.singletonListOf(ApiClient.loadChannels(apiClient, account));
+                entries = CollectionsKt.listOf(ApiClient.createDirectChannel(apiClient, account));
                 epgUrl = "";
             }
         }
@@ -361,7 +359,7 @@ public final class PlaylistLoader extends SuspendLambda implements Function2 {
             Object next = it.next();
             // Entries that categoryOf assigns to neither LIVE nor MOVIES are left out of both
             // catalogs.
-            if (ApiClient.categoryOf(apiClient, (M3uEntry) next) == ContentType.LIVE) {
+            if (ApiClient.classifyContentType(apiClient, (M3uEntry) next) == ContentType.LIVE) {
                 arrayList.add(next);
             }
         }
@@ -369,10 +367,10 @@ public final class PlaylistLoader extends SuspendLambda implements Function2 {
         Iterator it2 = entries.iterator();
         while (it2.hasNext()) {
             Object next2 = it2.next();
-            if (ApiClient.categoryOf(apiClient, (M3uEntry) next2) == ContentType.MOVIES) {
+            if (ApiClient.classifyContentType(apiClient, (M3uEntry) next2) == ContentType.MOVIES) {
                 arrayList2.add(next2);
             }
         }
-        return new M3uCatalogs(ApiClient.buildCatalog(apiClient, ContentType.LIVE, arrayList), ApiClient.buildCatalog(apiClient, ContentType.MOVIES, arrayList2), new Catalog(ContentType.SERIES, PlayerScreenKt.singletonListOf(new Category("", "Toate")), EmptyList.INSTANCE), epgUrl);
+        return new M3uCatalogs(ApiClient.buildPlaylist(apiClient, ContentType.LIVE, arrayList), ApiClient.buildPlaylist(apiClient, ContentType.MOVIES, arrayList2), new Catalog(ContentType.SERIES, CollectionsKt.listOf(new Category("", "Toate")), EmptyList.INSTANCE), epgUrl);
     }
 }

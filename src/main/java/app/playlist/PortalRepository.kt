@@ -11,7 +11,7 @@ import app.model.Channel
 import app.model.ContentType
 import app.model.DeviceRegistration
 import app.model.EpgProgram
-import app.model.HomeSelection
+import app.catalog.HomeSelection
 import app.model.PlaylistType
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -27,11 +27,11 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 class PortalRepository(
-    private val api: ApiClient,
-    private val activation: SecureStorage,
-    private val deviceIds: DeviceIdStore,
+    val api: ApiClient,
+    val activation: SecureStorage,
+    val deviceIds: DeviceIdStore,
     private val deviceApi: DeviceActivationService,
-    private val apiClient: HttpApiClient
+    val apiClient: HttpApiClient
 ) {
     suspend fun registerDevice(): DeviceRegistration {
         val deviceId = deviceIds.currentDeviceId()
@@ -43,7 +43,7 @@ class PortalRepository(
      * Registration failure or a non-active status is not an error here: the saved session's
      * account is used instead, so login still runs offline or when the device is unlinked.
      */
-    suspend fun registerAndResolve(oldSession: HomeSelection): Pair<Account, Branding?> {
+    suspend fun registerAndResolve(oldSession: HomeSelection): HomeSelection {
         val resolved = runCatching { registerDevice() }.getOrNull()
         val resolvedAccount = resolved?.response
             ?.takeIf { it.status == ActivationStatus.ACTIVE }
@@ -53,9 +53,11 @@ class PortalRepository(
         coroutineContext.ensureActive()
         val effectiveAccount = resolvedAccount ?: oldSession.account
         return coroutineScope {
-            PlaylistApi.login(this@PortalRepository, effectiveAccount, true).let { it.account to it.branding }
+            AccountStore(this@PortalRepository, effectiveAccount, true).invoke()
         }
     }
+
+    suspend fun loadSession(account: Account): HomeSelection = AccountStore(this, account, false).invoke()
 
     suspend fun selectProfile(portalProfileId: Long): DeviceRegistration {
         val deviceId = deviceIds.currentDeviceId()
@@ -66,27 +68,23 @@ class PortalRepository(
     suspend fun fetchCategory(
         activeSession: HomeSelection,
         categoryId: String,
-    ): List<Channel> = withContext(Dispatchers.IO) {
-        EpgGuideLoader.fetchCategoryEpg(
-            account = activeSession.account,
-            endpoint = activeSession.endpoint,
-            categoryKey = activeSession.categoryIds[categoryId].orEmpty(),
+    ): List<EpgProgram> = withContext(Dispatchers.IO) {
+        EpgGuideLoader(
+            source = activeSession.account,
+            guideUrl = activeSession.endpoint,
+            channelName = activeSession.categoryIds[categoryId].orEmpty(),
             api = api,
-            categoryId = categoryId,
-            knownCategoryIds = activeSession.knownCategoryIds,
-            serverTimezone = activeSession.emission.serverTimezone,
-        )
+            streamId = categoryId,
+            allowedIds = activeSession.knownCategoryIds,
+            timePattern = activeSession.emission.serverTimezone,
+        ).load()
     }
 
     suspend fun fetchStreamInfo(
         activeSession: HomeSelection,
         item: Channel,
-    ): VodInfo = withContext(Dispatchers.IO) {
-        VodInfoLoader.fetchSeriesInfo(
-            account = activeSession.account,
-            item = item,
-            api = api,
-        )
+    ): Channel = withContext(Dispatchers.IO) {
+        runBody(VodInfoLoader(activeSession.account, item, api, null))
     }
 
     /**
@@ -140,10 +138,10 @@ class PortalRepository(
         }
 
         val server = account.serverUrl()
-        val username = ApiClient.encodeSegment(account.username)
-        val password = ApiClient.encodeSegment(account.password)
-        val stream = ApiClient.encodeSegment(item.streamId)
-        val defaultExtension = ApiClient.defaultExtension(type)
+        val username = ApiClient.encodeParam(account.username)
+        val password = ApiClient.encodeParam(account.password)
+        val stream = ApiClient.encodeParam(item.streamId)
+        val defaultExtension = ApiClient.streamExtension(type)
         // An unusable extension falls back to the type's default, so the URL always ends in
         // ".<ext>".
         val extension = ValueSanitizer.sanitizeOrDefault(item.streamExtension, defaultExtension)
@@ -176,8 +174,8 @@ class PortalRepository(
         // minute.
         val clampedDuration = durationMinutes.coerceIn(1L, 1440L)
         return "${account.serverUrl()}/timeshift/" +
-            "${ApiClient.encodeSegment(account.username)}/" +
-            "${ApiClient.encodeSegment(account.password)}/" +
-            "$clampedDuration/$localTime/${ApiClient.encodeSegment(item.streamId)}.ts"
+            "${ApiClient.encodeParam(account.username)}/" +
+            "${ApiClient.encodeParam(account.password)}/" +
+            "$clampedDuration/$localTime/${ApiClient.encodeParam(item.streamId)}.ts"
     }
 }

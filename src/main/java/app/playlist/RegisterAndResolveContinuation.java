@@ -1,6 +1,6 @@
 package app.playlist;
 
-import app.model.HomeSelection;
+import app.catalog.HomeSelection;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -1,14 +1,12 @@
 package app.playlist;
 
-import app.model.PortalState;
-
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for selectProfile, keeping the portal state across a suspension.
  */
 public final class SelectProfileContinuation extends ContinuationImpl {
-    public PortalState state;
+    public String state;
     public Object result;
     public int flags;
     public final PortalRepository owner;

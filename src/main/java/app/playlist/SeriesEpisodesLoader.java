@@ -5,7 +5,6 @@ import app.model.Account;
 import app.model.Episode;
 import app.model.PlaylistType;
 import app.player.ui2.ContentSections;
-import app.player.ui2.PlayerScreenKt;
 import app.util.SortComparator;
 
 import java.util.Iterator;
@@ -32,7 +31,7 @@ import org.json.JSONObject;
  * Coroutine body that loads the episode list of one series; it runs synchronously and returns a
  * list sorted by season, then episode.
  */
-public final class SeriesEpisodesLoader extends SuspendLambda implements Function2 {
+public final class SeriesEpisodesLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Account source;
     public final ApiClient api;
     public final String seriesId;
@@ -64,13 +63,13 @@ public final class SeriesEpisodesLoader extends SuspendLambda implements Functio
         // M3U accounts have no series endpoint, so they always get an empty list.
         if (account.type != PlaylistType.M3U) {
             ApiClient apiClient = api;
-            String str = ApiClient.actionUrl(apiClient, account, "get_series_info") + "&series_id=" + ApiClient.encode(seriesId);
+            String str = ApiClient.buildPlayerApiUrl(apiClient, account, "get_series_info") + "&series_id=" + ApiClient.encodeParam(seriesId);
             ResponseConverter responseConverter = ResponseConverter.JSON_OBJECT;
             // The series info response is cached for 21600000 ms, which is 6 hours; only the
             // "episodes" object is read, and a missing one yields an empty list.
-            JSONObject optJSONObject = ((JSONObject) ApiClient.request$default(apiClient, str, 21600000L, false, (OkHttpClient) apiClient.client, responseConverter, 12)).optJSONObject("episodes");
+            JSONObject optJSONObject = ((JSONObject) ApiClient.fetchWithCache$default(apiClient, str, 21600000L, false, (P3.s_2) apiClient.state, responseConverter, 12)).optJSONObject("episodes");
             if (optJSONObject != null) {
-                ListBuilder result = PlayerScreenKt.createBuffer();
+                ListBuilder result = (ListBuilder) CollectionsKt.createListBuilder();
                 Iterator<String> it = optJSONObject.keys();
                 Intrinsics.checkNotNullExpressionValue(it, "keys(...)");
                 while (it.hasNext()) {
@@ -112,7 +111,7 @@ public final class SeriesEpisodesLoader extends SuspendLambda implements Functio
                 }
                 // JSON key order is not guaranteed, so the result is sorted with the season as
                 // primary key and the episode as secondary key.
-                return CollectionsKt.sortedWith(PlayerScreenKt.sharedOrEmpty(result), new SortComparator(1, new Function1[]{SeasonProperty.SEASON, EpisodeProperty.EPISODE}));
+                return CollectionsKt.sortedWith(CollectionsKt.build(result), new SortComparator(1, new Function1[]{SeasonProperty.SEASON, EpisodeProperty.EPISODE}));
             }
             return EmptyList.INSTANCE;
         }

@@ -16,6 +16,6 @@ class SeriesLoader(
      * blocked.
      */
     suspend operator fun invoke(): Catalog = withContext(Dispatchers.IO) {
-        StreamListLoader(repository.apiClient, account, ContentType.SERIES, forceRefresh = forceRefresh).invoke()
+        StreamListLoader(repository.api, account, ContentType.SERIES, forceRefresh).load()
     }
 }

@@ -21,19 +21,19 @@ class StreamListLoader(
         if (source.type == PlaylistType.M3U) {
             // Parsing the playlist runs on the IO dispatcher because it may read the network or
             // cache.
-            val m3u = withContext(Dispatchers.IO) { Attribute(source, api, useCache) }
+            val m3u = withContext(Dispatchers.IO) { runBody<M3uCatalogs>(PlaylistLoader(source, api, useCache, null)) }
             return when (type) {
-                ContentType.MOVIES -> m3u.moviesCatalog
-                ContentType.SERIES -> m3u.seriesCatalog
+                ContentType.MOVIES -> m3u.movies
+                ContentType.SERIES -> m3u.series
                 // Radio shares the live catalog for M3U sources; no radio filter applies on this
                 // path.
-                ContentType.LIVE, ContentType.RADIO -> m3u.liveCatalog
+                ContentType.LIVE, ContentType.RADIO -> m3u.live
             }
         }
 
         val baseUrl = source.serverUrl()
         // The server is validated before any category or stream request is started.
-        ApiClient.validateServer(baseUrl)
+        ApiClient.requireHttpUrl(baseUrl)
         val (categoriesJson, streamsJson) = ParallelLoader(api, source, type, useCache).load()
         val categories = buildList {
             for (index in 0 until categoriesJson.length()) {
@@ -65,11 +65,11 @@ class StreamListLoader(
                             stream.optString(if (type == ContentType.SERIES) "cover" else "stream_icon").toString(),
                             baseHttpUrl
                         ),
-                        extension = resolveExtension(
+                        extension = ValueSanitizer.sanitizeOrDefault(
                             stream.optString("container_extension").toString(),
-                            if (type != ContentType.MOVIES) ApiClient.extensionFor(type) else ""
+                            if (type != ContentType.MOVIES) ApiClient.streamExtension(type) else ""
                         ),
-                        streamUrl = ApiClient.buildStreamUrl(stream, null),
+                        streamUrl = ApiClient.pickDirectSource(stream, null),
                         catchUp = stream.optString("added").toString().toLongOrNull() ?: 0L,
                         hasArchive = stream.optInt("tv_archive", 0) == 1,
                         catchUpDays = stream.optInt("tv_archive_duration", 0).coerceAtLeast(0),

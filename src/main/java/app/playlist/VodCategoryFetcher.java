@@ -16,7 +16,7 @@ import org.json.JSONArray;
 /**
  * The VOD counterpart of LiveCategoryFetcher, using vodId as the action.
  */
-public final class VodCategoryFetcher extends SuspendLambda implements Function2 {
+public final class VodCategoryFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Account account;
     public final ApiClient api;
     public final ContentType category;
@@ -45,10 +45,10 @@ public final class VodCategoryFetcher extends SuspendLambda implements Function2
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ContentSections.throwOnFailure(obj);
         // Identical to the live fetcher except that vodId is used in place of liveId.
-        String buildUrl = ApiClient.buildUrl(this.api, this.account, this.category.vodId);
+        String buildUrl = ApiClient.buildPlayerApiUrl(this.api, this.account, this.category.vodId);
         boolean z = this.useCache;
         ApiClient apiClient = this.api;
         // Uses the same 6-hour cache lifetime (21600000 ms) as the live categories.
-        return (JSONArray) ApiClient.fetchCached(apiClient, buildUrl, 21600000L, z, null, ResponseConverter.JSON_ARRAY, 24);
+        return (JSONArray) ApiClient.fetchWithCache$default(apiClient, buildUrl, 21600000L, z, null, ResponseConverter.JSON_ARRAY, 24);
     }
 }

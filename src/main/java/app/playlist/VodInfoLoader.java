@@ -26,7 +26,7 @@ import org.json.JSONObject;
  * Coroutine body that completes a movie's container extension and plot from the server, returning
  * the channel unchanged when nothing is needed.
  */
-public final class VodInfoLoader extends SuspendLambda implements Function2 {
+public final class VodInfoLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Account source;
     public final Channel item;
     public final ApiClient api;
@@ -62,11 +62,11 @@ public final class VodInfoLoader extends SuspendLambda implements Function2 {
             String plot = "";
             if (StringsKt.isBlank(ValueSanitizer.sanitizeOrDefault(containerExtension, ""))) {
                 try {
-                    String str = ApiClient.actionUrl(apiClient, account, "get_vod_info") + "&vod_id=" + ApiClient.encode(channel.id);
+                    String str = ApiClient.buildPlayerApiUrl(apiClient, account, "get_vod_info") + "&vod_id=" + ApiClient.encodeParam(channel.id);
                     ResponseConverter responseConverter = ResponseConverter.JSON_OBJECT;
                     // This request goes through fallbackClient, not client, and is cached for 6
                     // hours.
-                    JSONObject jSONObject = (JSONObject) ApiClient.request$default(apiClient, str, 21600000L, false, (OkHttpClient) apiClient.fallbackClient, responseConverter, 12);
+                    JSONObject jSONObject = (JSONObject) ApiClient.fetchWithCache$default(apiClient, str, 21600000L, false, (P3.s_2) apiClient.fallback, responseConverter, 12);
                     JSONObject optJSONObject = jSONObject.optJSONObject("movie_data");
                     JSONObject optJSONObject2 = jSONObject.optJSONObject("info");
                     String info = null;

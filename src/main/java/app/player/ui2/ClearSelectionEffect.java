@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect that calls b() on the list state only when neither the overlay nor the menu is showing.
  * Both states must hold Booleans.
  */
-public final class ClearSelectionEffect extends SuspendLambda implements Function2 {
+public final class ClearSelectionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final c0.o_2 listState;
     public final MutableState overlayShown;

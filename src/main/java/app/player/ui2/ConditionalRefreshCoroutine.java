@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Calls b() on the player only when both the sidebar state and the settings state read false at
  * the moment it runs.
  */
-public final class ConditionalRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class ConditionalRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final L.a0_2 $settingsVisible;
     public final L.a0_2 $sidebarVisible;
     public final c0.o_2 $player;

@@ -13,7 +13,7 @@ import z3.Intrinsics;
 /**
  * A one-shot coroutine that clears the continue marker once the item list is empty.
  */
-public final class ContinueResetCoroutine extends SuspendLambda implements Function2 {
+public final class ContinueResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List $items;
     public final MutableState $continueFlag;
 

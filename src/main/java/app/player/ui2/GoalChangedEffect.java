@@ -13,7 +13,7 @@ import model.MediaItem;
  * Effect that hands the current item to onItem once per launch, and does nothing when the item is
  * null.
  */
-public final class GoalChangedEffect extends SuspendLambda implements Function2 {
+public final class GoalChangedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MediaItem item;
     public final A.E0_2 onItem;

@@ -13,7 +13,7 @@ import model.Channel;
  * Suspend block that delivers the captured channel to $onItem once, without suspending. create
  * builds a fresh instance for each run, so one instance can be launched more than once.
  */
-public final class ItemSelectionCoroutine extends SuspendLambda implements Function2 {
+public final class ItemSelectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Channel $item;
     public final KeyInputDispatcher $onItem;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Effect coroutine that hands one channel to the key input dispatcher when it runs.
  */
-public final class ListRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class ListRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final KeyInputDispatcher dispatcher;
     public final Channel channel;

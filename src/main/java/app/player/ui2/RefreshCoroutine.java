@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that calls b() on the captured player once, with no condition and no suspension
  * point.
  */
-public final class RefreshCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final c0.o_2 $player;
 
     public RefreshCoroutine(c0.o_2 player, Continuation continuation) {

@@ -15,7 +15,7 @@ import model.MediaItem;
  * Effect that runs when the selected item changes. If active, it stores the item's id, which can
  * be null. Otherwise it calls b() on the list state.
  */
-public final class SelectedGoalEffect extends SuspendLambda implements Function2 {
+public final class SelectedGoalEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MediaItem item;
     public final c0.o_2 listState;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Calls b() on the player only if the settings state reads true when the body runs, the opposite
  * test to ConditionalRefreshCoroutine.
  */
-public final class VisibleRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class VisibleRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final L.a0_2 $settingsVisible;
     public final c0.o_2 $player;
 

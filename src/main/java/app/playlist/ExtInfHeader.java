@@ -7,19 +7,19 @@ import kotlin.jvm.internal.Intrinsics;
  * Entry attributes without a URL; name, logo and tvgId are checked non-null, while group may be
  * null.
  */
-public final class Metadata {
+public final class ExtInfHeader {
     public final String name;
     public final String group;
     public final String logo;
     public final String tvgId;
 
-    public Metadata() {
+    public ExtInfHeader() {
         // All four fields default to the empty string, so the no-arg instance passes the non-null
         // checks.
         this("", "", "", "");
     }
 
-    public Metadata(String str, String str2, String str3, String str4) {
+    public ExtInfHeader(String str, String str2, String str3, String str4) {
         Intrinsics.checkNotNullParameter(str, "name");
         Intrinsics.checkNotNullParameter(str3, "logo");
         Intrinsics.checkNotNullParameter(str4, "tvgId");
@@ -34,10 +34,10 @@ public final class Metadata {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Metadata)) {
+        if (!(obj instanceof ExtInfHeader)) {
             return false;
         }
-        Metadata metadata = (Metadata) obj;
+        ExtInfHeader metadata = (ExtInfHeader) obj;
         if (!Intrinsics.areEqual(this.name, metadata.name) || !Intrinsics.areEqual(this.group, metadata.group) || !Intrinsics.areEqual(this.logo, metadata.logo) || !Intrinsics.areEqual(this.tvgId, metadata.tvgId)) {
             return false;
         }
@@ -53,6 +53,6 @@ public final class Metadata {
 
     @Override
     public final String toString() {
-        return "Metadata(name=" + this.name + ", group=" + this.group + ", logo=" + this.logo + ", tvgId=" + this.tvgId + ")";
+        return "ExtInfHeader(name=" + this.name + ", group=" + this.group + ", logo=" + this.logo + ", tvgId=" + this.tvgId + ")";
     }
 }

@@ -1,0 +1,13 @@
+package app.model
+
+/** One episode of a series, with its season, number and stream extension. */
+data class Episode(
+    @JvmField val season: Int,
+    @JvmField val number: Int,
+    @JvmField val id: String,
+    @JvmField val title: String,
+    @JvmField val extension: String,
+    @JvmField val plot: String,
+) {
+    @JvmField val episode: Int = number
+}

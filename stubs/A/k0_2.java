@@ -1,0 +1,5 @@
+// Stands for the media crypto session holder of Media3's codec configuration.
+package A;
+
+public final class k0_2 {
+}

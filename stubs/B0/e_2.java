@@ -1,0 +1,5 @@
+// Stands for kotlin.NoWhenBranchMatchedException.
+package B0;
+
+public final class e_2 extends kotlin.NoWhenBranchMatchedException {
+}

@@ -1,0 +1,5 @@
+// Stands for okhttp3.internal.concurrent.TaskRunner.
+package S3;
+
+public final class d_2 {
+}

@@ -1,0 +1,14 @@
+// Stands for kotlin.Unit: a is its single instance.
+package m3;
+
+public final class n_2 {
+    public static final n_2 a = new n_2();
+
+    private n_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}
