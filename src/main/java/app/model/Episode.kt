@@ -1,13 +1,14 @@
 package app.model
 
 /** One episode of a series, with its season, number and stream extension. */
-data class Episode(
+data class Episode @JvmOverloads constructor(
     @JvmField val season: Int,
     @JvmField val number: Int,
     @JvmField val id: String,
     @JvmField val title: String,
     @JvmField val extension: String,
     @JvmField val plot: String,
+    @JvmField val url: String = "",
 ) {
     @JvmField val episode: Int = number
 }

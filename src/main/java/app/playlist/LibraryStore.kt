@@ -21,11 +21,11 @@ class LibraryStore(app: IxvoLixApplication, mode: Int) {
     val favorites: Set<String>
         get() = preferences.getStringSet("favorites", emptySet())?.toSet().orEmpty()
 
-    val hasLocalData: Boolean
-        get() = favorites.isNotEmpty() || recents.isNotEmpty() || progress.isNotEmpty()
+    fun hasLocalData(): Boolean =
+        favorites.isNotEmpty() || recents.isNotEmpty() || progress.isNotEmpty()
 
-    val hasPin: Boolean
-        get() = preferences.getString("pin_hash", null).isNullOrBlank().not()
+    fun hasPin(): Boolean =
+        preferences.getString("pin_hash", null).isNullOrBlank().not()
 
     val lockedCategories: Set<String>
         get() = preferences.getStringSet("locked_categories", emptySet())?.toSet().orEmpty()
@@ -46,13 +46,13 @@ class LibraryStore(app: IxvoLixApplication, mode: Int) {
     /**
      * Local data that was never synced counts as dirty, so a first remote merge cannot wipe it.
      */
-    val isDirty: Boolean
-        get() = preferences.getBoolean("library_dirty", false) ||
-            (!preferences.getBoolean("library_synced", false) && hasLocalData)
+    fun isDirty(): Boolean =
+        preferences.getBoolean("library_dirty", false) ||
+            (!preferences.getBoolean("library_synced", false) && hasLocalData())
 
     fun mergeRemote(library: JSONObject) {
         // Unsent local edits take precedence: the remote copy is ignored until they are confirmed.
-        if (isDirty) return
+        if (isDirty()) return
 
         val remoteFavorites = library.optJSONArray("favorites") ?: JSONArray()
         val remoteRecents = library.optJSONArray("recents") ?: JSONArray()

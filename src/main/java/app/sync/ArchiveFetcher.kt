@@ -1,8 +1,10 @@
 package app.sync
 
-import app.model.MediaItem
-import app.model.Session
+import app.catalog.HomeSelection as Session
+import app.model.Channel as MediaItem
+import app.model.EpgProgram
 import app.playlist.EpgLoader
+import app.playlist.runBody
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -21,14 +23,14 @@ internal suspend fun CoroutineScope.archiveFetcher(viewModel: PlayerViewModel, s
     viewModel.setState(viewModel.state.value.copy(archiveLoading = true, error = null))
     runCatching {
         // EpgLoader is called as a blocking call, hence the IO dispatcher.
-        withContext(Dispatchers.IO) { EpgLoader(session.a, channel, viewModel.repository.libraryStore, session.b.e) }
+        withContext(Dispatchers.IO) { runBody<List<EpgProgram>>(EpgLoader(session.account, channel, viewModel.repository.api, session.accountInfo.serverTimezone, null)) }
     }.onSuccess { programs ->
         if (viewModel.state.value.session == session) {
             // Merging into the map keeps archives already loaded for other channels; a repeat load
             // for the same id overwrites it.
             viewModel.setState(
                 viewModel.state.value.copy(
-                    archive = viewModel.state.value.archive + (channel.a to programs)
+                    archive = viewModel.state.value.archive + (channel.id to programs)
                 )
             )
         }

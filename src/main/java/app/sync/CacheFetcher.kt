@@ -1,7 +1,7 @@
 package app.sync
 
-import app.model.MediaItem
-import app.model.Session
+import app.catalog.HomeSelection as Session
+import app.model.Channel as MediaItem
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -14,19 +14,19 @@ import kotlinx.coroutines.CoroutineScope
  * fetch succeeded. Failures are otherwise ignored.
  */
 internal suspend fun CoroutineScope.cacheFetcher(viewModel: PlayerViewModel, channel: MediaItem, session: Session) {
-    runCatching { viewModel.repository.fetchCategory(session, channel.a) }.onSuccess { programs ->
+    runCatching { viewModel.repository.fetchCategory(session, channel.id) }.onSuccess { programs ->
         if (viewModel.state.value.session == session) {
             // The request time is only recorded on success, so a failed item is not marked as
             // fresh.
-            viewModel.requestTimes[channel.a] = System.currentTimeMillis()
+            viewModel.requestTimes[channel.id] = System.currentTimeMillis()
             viewModel.setState(
                 viewModel.state.value.copy(
-                    epg = viewModel.state.value.epg + (channel.a to programs)
+                    epg = viewModel.state.value.epg + (channel.id to programs)
                 )
             )
         }
     }
     // Runs after success or failure, so the id can be requested again; a cancellation exception
     // skips it.
-    viewModel.pendingItemIds.remove(channel.a)
+    viewModel.requestedItemIds.remove(channel.id)
 }

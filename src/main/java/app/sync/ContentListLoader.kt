@@ -1,6 +1,6 @@
 package app.sync
 
-import app.model.Session
+import app.catalog.HomeSelection as Session
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
@@ -21,17 +21,17 @@ internal suspend fun CoroutineScope.contentListLoader(viewModel: PlayerViewModel
             viewModel.requestTimes.clear()
             // Ids still pending from the old session would otherwise block fetches for the same
             // ids in the new one.
-            viewModel.pendingItemIds.clear()
+            viewModel.requestedItemIds.clear()
             val currentState = viewModel.state.value
             // Only the ids are kept; the item objects belong to the old list and are replaced by
             // their counterparts in the new list.
-            val channelIdToSelect = currentState.selectedLive?.a
-            val previousChannelIdToSelect = currentState.previousLive?.a
+            val channelIdToSelect = currentState.selectedLive?.id
+            val previousChannelIdToSelect = currentState.previousLive?.id
             // If the selected id no longer exists, the first item is used; an empty list leaves
             // the selection null.
-            val newSelectedLive = snapshot.c.c.find { it.a == channelIdToSelect } ?: snapshot.c.c.firstOrNull()
+            val newSelectedLive = snapshot.live.channels.find { it.id == channelIdToSelect } ?: snapshot.live.channels.firstOrNull()
             // No fallback here: a missing previous item becomes null.
-            val newPreviousLive = snapshot.c.c.find { it.a == previousChannelIdToSelect }
+            val newPreviousLive = snapshot.live.channels.find { it.id == previousChannelIdToSelect }
             viewModel.setState(
                 currentState.copy(
                     session = snapshot,

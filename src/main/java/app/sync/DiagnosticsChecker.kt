@@ -26,7 +26,7 @@ internal suspend fun CoroutineScope.diagnosticsChecker(viewModel: PlayerViewMode
     // A failure replaces the whole diagnostic, losing the fields kept for the progress message.
     runCatching {
         // ConnectionHealthCheck blocks on network work, so it runs off the calling dispatcher.
-        withContext(Dispatchers.IO) { ConnectionHealthCheck(viewModel.diagnostics) }
+        withContext(Dispatchers.IO) { ConnectionHealthCheck(viewModel.diagnostics).check() }
     }.onSuccess { diagnostic ->
         viewModel.setState(
             viewModel.state.value.copy(diagnostic = diagnostic)

@@ -1,10 +1,10 @@
 package app.sync
 
 import app.model.ContentType
-import app.model.Destination
-import app.model.MediaItem
-import app.model.Player
-import app.model.Session
+import app.catalog.HomeSelection as Session
+import app.model.Channel as MediaItem
+import app.sync.EpisodePlaybackState as Player
+import app.sync.Screen as Destination
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
@@ -24,7 +24,7 @@ internal suspend fun CoroutineScope.moviePreparer(viewModel: PlayerViewModel, mo
         viewModel.state.value.copy(
             destination = Destination.LOADING,
             player = null,
-            catchupChannelId = movie.b,
+            catchupChannelId = movie.name,
             playbackTitle = "Se pregătește filmul",
             error = null
         )
@@ -42,7 +42,7 @@ internal suspend fun CoroutineScope.moviePreparer(viewModel: PlayerViewModel, mo
         viewModel.setState(
             viewModel.state.value.copy(
                 destination = Destination.PLAYER,
-                player = Player(info.b, info.l, url, ContentType.MOVIES, info)
+                player = Player(info.name, info.subtitle, url, ContentType.MOVIES, info)
             )
         )
     } catch (cancellation: CancellationException) {

@@ -9,11 +9,21 @@ import app.model.ContentType
 import app.model.EpgProgram
 import app.model.Episode
 import app.model.PlaylistType
-import app.player.Player
+import app.sync.EpisodePlaybackState as Player
+import app.catalog.HomeSelection
+import app.catalog.RowSearcher
+import app.core.AppServices as DiagnosticsSink
 import app.playlist.LibraryStore
+import app.playlist.SeriesEpisodesLoader
+import app.playlist.runBody
+import app.state.StateCell
 import app.playlist.PortalRepository
 import app.playlist.ValueSanitizer
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -26,38 +36,41 @@ import javax.net.ssl.SSLException
 import org.json.JSONArray
 
 class PlayerViewModel(
-    private val repository: PortalRepository,
-    private val library: LibraryStore,
-    private val diagnostics: DiagnosticsSink,
+    @JvmField val repository: PortalRepository,
+    @JvmField val library: LibraryStore,
+    val diagnostics: DiagnosticsSink,
 ) : ViewModel() {
 
-    private val _state = MutableStateFlow(UiState())
+    private val _state = StateCell(UiState(null, -1))
+    @JvmField val state = _state
     val stateFlow = _state.asStateFlow()
 
-    private var lastRefreshTime = 0L
-    private var retryCount = 0
+    @JvmField var lastRefreshTime = 0L
+    @JvmField var retryCount = 0
 
-    private var sessionJob: Job? = null
-    private var homeJob: Job? = null
+    @JvmField var sessionJob: Job? = null
+    @JvmField var homeJob: Job? = null
     private var playbackJob: Job? = null
-    private var epgJob: Job? = null
-    private var detailJob: Job? = null
+    @JvmField var epgJob: Job? = null
+    @JvmField var detailJob: Job? = null
+    @JvmField var reloadJob: Job? = null
+    @JvmField var searchJob: Job? = null
 
-    private val requestedItemIds = LinkedHashSet<String>()
-    private val requestTimes = LinkedHashMap<String, Long>()
-    private var currentScreen = Screen.HOME
+    @JvmField val requestedItemIds = LinkedHashSet<String>()
+    @JvmField val requestTimes = LinkedHashMap<String, Long>()
+    internal var currentScreen = Screen.HOME
 
     init {
         startSession()
     }
 
-    private suspend fun authenticate(account: Account): Boolean {
+    internal suspend fun authenticate(account: Account): Boolean {
         detailJob?.cancel()
         playbackJob?.cancel()
         _state.value = _state.value.copy(
             destination    = Screen.LOADING,
             loadingTitle   = "Se conectează la Anume Player",
-            loadingSubtitle = "Se pregătesc canalele, filmele și serialele",
+            loadingDetail = "Se pregătesc canalele, filmele și serialele",
             error          = null,
         )
         // The state is switched to LOADING before the call so the screen shows progress; on
@@ -70,7 +83,7 @@ class PlayerViewModel(
                 _state.value = _state.value.copy(
                     destination      = Screen.HOME,
                     session          = session,
-                    selectedLive     = session.home.channels.firstOrNull(),
+                    selectedLive     = session.live.channels.firstOrNull(),
                     epg              = emptyMap(),
                     itemDetails      = emptyMap(),
                     searchOpen       = false,
@@ -78,8 +91,8 @@ class PlayerViewModel(
                     searchResults    = null,
                     favorites        = library.favorites,
                     recents          = library.recents,
-                    progress         = library.progress,
-                    pinConfigured    = library.hasPin(),
+                    playbackProgress = library.progress,
+                    hasParentalPin   = library.hasPin(),
                     lockedCategories = library.lockedCategories,
                     error            = null,
                 )
@@ -101,12 +114,13 @@ class PlayerViewModel(
         detailJob?.cancel()
         playbackJob?.cancel()
         sessionJob = viewModelScope.launch {
-            val account = repository.loadSavedAccount() ?: return@launch
+            val account = repository.loadSavedAccount() ?: return@launch profileSyncLoop(this@PlayerViewModel)
             authenticate(account)
         }
     }
 
-    private fun describeError(prefix: String, error: Throwable): String {
+    companion object {
+    fun describeError(prefix: String, error: Throwable): String {
         // The error together with its chain of causes
         val leaves = generateSequence(error) { it.cause }.toList()
         // Checks run in order and the first match wins, so an UnknownHostException wrapped inside
@@ -138,6 +152,7 @@ class PlayerViewModel(
         }
         // Example: "Lista alocată nu poate fi autentificată: Serverul răspunde prea lent".
         return "$prefix: $reason"
+    }
     }
 
     /**
@@ -186,7 +201,7 @@ class PlayerViewModel(
             _state.value = _state.value.copy(destination = currentScreen, player = null, error = null)
             true
         }
-        Screen.PARENTAL_CONTROL -> {
+        Screen.PARENTAL -> {
             _state.value = _state.value.copy(destination = Screen.SETTINGS)
             true
         }
@@ -269,7 +284,7 @@ class PlayerViewModel(
     fun playCatchup(channel: Channel, program: EpgProgram) {
         if (!isAccessible(channel)) return
         val session = _state.value.session ?: return
-        val url = runCatching { repository.buildCatchupUrl(session, channel, program) }.getOrNull()
+        val url = runCatching { repository.buildTimeshiftUrl(session, channel, program) }.getOrNull()
         if (url == null) {
             _state.value = _state.value.copy(
                 error = "Această emisiune nu mai este disponibilă în arhivă"
@@ -309,7 +324,7 @@ class PlayerViewModel(
             id = episode.id,
             name = episode.title,
             extension = episode.extension,
-            url = episode.url,
+            streamUrl = episode.url,
         )
         currentScreen = Screen.EPISODES
         addToRecents(ContentType.SERIES, series)
@@ -321,11 +336,11 @@ class PlayerViewModel(
             buildString {
                 append(session.account.baseUrl())
                 append("/series/")
-                append(ApiClient.encode(session.account.username))
+                append(ApiClient.encodeParam(session.account.username))
                 append('/')
-                append(ApiClient.encode(session.account.password))
+                append(ApiClient.encodeParam(session.account.password))
                 append('/')
-                append(ApiClient.encode(episode.id))
+                append(ApiClient.encodeParam(episode.id))
                 append('.')
                 // Falls back to "mp4" when the extension is rejected or missing, so the URL always
                 // ends with an extension.
@@ -360,7 +375,7 @@ class PlayerViewModel(
 
     fun toggleFavorite(type: ContentType, item: Channel) {
         val state = _state.value
-        val key = library.buildFavoriteKey(type, item.id)
+        val key = LibraryStore.favoriteKey(type, item.id)
         val updated = library.favorites.toMutableSet()
         // add returns false when the key exists, so one call flips the favorite on or off.
         if (!updated.add(key)) updated.remove(key)
@@ -373,8 +388,8 @@ class PlayerViewModel(
         refreshEpg(false)
     }
 
-    private fun addToRecents(type: ContentType, item: Channel) {
-        val key = library.buildFavoriteKey(type, item.id)
+    internal fun addToRecents(type: ContentType, item: Channel) {
+        val key = LibraryStore.favoriteKey(type, item.id)
         val updated = library.recents.toMutableList()
         // Removing first keeps each key once, moving a replayed item to the front.
         updated.remove(key)
@@ -434,5 +449,80 @@ class PlayerViewModel(
         epgJob = viewModelScope.launch {
             loadEpg(force = force)
         }
+    }
+
+    internal fun setState(value: UiState) {
+        _state.value = value
+    }
+
+    private suspend fun openMovie(session: HomeSelection, item: Channel) = coroutineScope {
+        moviePreparer(this@PlayerViewModel, item, session)
+    }
+
+    /** Opens the series on EPISODES and loads its episodes; autoPlay then plays the first. */
+    private suspend fun selectEpisodeSeries(item: Channel, session: HomeSelection, autoPlay: Boolean) {
+        currentScreen = _state.value.destination
+        _state.value = _state.value.copy(destination = Screen.EPISODES, selectedSeries = item, episodes = emptyList(), error = null)
+        runCatching {
+            withContext(Dispatchers.IO) { runBody<List<Episode>>(SeriesEpisodesLoader(session.account, repository.api, item.id, null)) }
+        }.onSuccess { episodes ->
+            if (_state.value.session != session || _state.value.selectedSeries != item) return
+            _state.value = _state.value.copy(episodes = episodes)
+            if (autoPlay) episodes.firstOrNull()?.let(::playEpisode)
+        }.onFailure { error ->
+            _state.value = _state.value.copy(error = describeError("Episoadele nu au putut fi încărcate", error))
+        }
+    }
+
+    /** Keeps the details of an item (its extension and plot) by id. */
+    private suspend fun fetchInfo(session: HomeSelection, channel: Channel) {
+        runCatching { repository.fetchStreamInfo(session, channel) }.onSuccess { details ->
+            if (_state.value.session == session) {
+                _state.value = _state.value.copy(itemDetails = _state.value.itemDetails + (channel.id to details))
+            }
+        }
+    }
+
+    private suspend fun fetchItem(session: HomeSelection, channel: Channel) = coroutineScope {
+        cacheFetcher(this@PlayerViewModel, channel, session)
+    }
+
+    /** Syncs the library: force pulls the remote copy at once, otherwise saves edits after a pause. */
+    private suspend fun loadEpg(force: Boolean) = SyncJob(force, this)()
+
+    /** Reloads the movie and series lists of the session from the portal, past the cache. */
+    private suspend fun refreshVodDetails(session: HomeSelection) {
+        runCatching {
+            coroutineScope {
+                val movies = async { app.playlist.MoviesLoader(repository, session.account, true)() }
+                val series = async { app.playlist.SeriesLoader(repository, session.account, true)() }
+                HomeSelection(session.account, session.accountInfo, session.live, movies.await(), series.await(), session.epgUrl, 0)
+            }
+        }.onSuccess { refreshed ->
+            if (_state.value.session == session) _state.value = _state.value.copy(session = refreshed, detailsLoading = false)
+        }.onFailure { error ->
+            _state.value = _state.value.copy(detailsLoading = false, error = describeError("Detaliile nu au putut fi actualizate", error))
+        }
+    }
+
+    /** Leaves parental control locked again, back on the settings. */
+    fun disableParental() {
+        _state.value = _state.value.copy(destination = Screen.SETTINGS, parentalUnlocked = false)
+    }
+
+    /** Searches the names of the session's channels, movies and series, without diacritics. */
+    fun search(query: String) {
+        searchJob?.cancel()
+        val session = _state.value.session ?: return
+        _state.value = _state.value.copy(searchOpen = true, searchQuery = query)
+        searchJob = viewModelScope.launch {
+            val rows = session.live.channels + session.movies.channels + session.series.channels
+            val results = withContext(Dispatchers.Default) { RowSearcher(rows, ChannelName).search(query) as List<Channel> }
+            _state.value = _state.value.copy(searchResults = results)
+        }
+    }
+
+    private object ChannelName : z3.p_2(Channel::class.java, "name", "getName()Ljava/lang/String;", 0) {
+        override fun get(receiver: Any?): Any? = (receiver as Channel).name
     }
 }

@@ -1,5 +1,6 @@
 package app.sync
 
+import app.sync.Screen as Destination
 import kotlinx.coroutines.CoroutineScope
 
 internal class ProfileSelector(
@@ -13,14 +14,13 @@ internal class ProfileSelector(
         model.state.value = model.state.value.copy(
             destination = Destination.LOADING,
             loadingTitle = "Se schimbă lista",
-            loadingMessage = "Se pregătește profilul selectat"
+            loadingDetail = "Se pregătește profilul selectat"
         )
         // Any exception from selectProfile, including cancellation, lands in onFailure rather than
         // propagating.
         runCatching { model.repository.selectProfile(delayMs) }
             .onSuccess { result ->
-                model.state.value = model.state.value.copy(profile = result.profile.name, label = result.profile.label)
-                val account = result.profile.account
+                val account = result.response.account
                 // A missing account and a failed authentication both send the user back to profile
                 // selection.
                 if (account == null || !model.authenticate(account)) model.state.value = model.state.value.copy(destination = Destination.PROFILES, error = "Profilul selectat nu este disponibil")

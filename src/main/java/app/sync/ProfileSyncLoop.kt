@@ -1,6 +1,6 @@
 package app.sync
 
-import app.model.Destination
+import app.sync.Screen as Destination
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -20,14 +20,14 @@ internal suspend fun CoroutineScope.profileSyncLoop(viewModel: PlayerViewModel) 
         // runCatching also catches CancellationException, so a cancel during registerDevice lands
         // in onFailure; the next isActive check still ends the loop.
         runCatching { viewModel.repository.registerDevice() }.onSuccess { registered ->
-            val updatedProfiles = registered.b.e
+            val updatedProfiles = registered.response.profiles
             viewModel.setState(
                 viewModel.state.value.copy(
-                    deviceId = registered.a.a,
-                    pairingToken = registered.b.b,
+                    deviceId = registered.deviceId,
+                    pairingToken = registered.response.pairingToken,
                     profilesLoading = false,
                     profiles = updatedProfiles,
-                    error = registered.b.d.takeUnless { it.isBlank() }
+                    error = registered.response.message.takeUnless { it.isBlank() }
                 )
             )
         }.onFailure { error ->

@@ -1,6 +1,8 @@
 package app.sync
 
 import app.playlist.LibrarySyncRequest
+import app.playlist.runBody
+import org.json.JSONObject
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -24,29 +26,29 @@ internal class SyncJob(
                 val hadPendingChanges = library.isDirty()
                 if (hadPendingChanges) {
                     withContext(Dispatchers.IO) {
-                        LibrarySyncRequest(
-                            repository.sessionClient.currentSession(),
+                        runBody<JSONObject>(LibrarySyncRequest(
+                            repository.deviceIds.currentSession(),
                             "save",
                             payload,
-                            repository.apiClient
-                        )
+                            repository.apiClient, null
+                        ))
                     }
                     // Confirms against the sent payload, not the current state, so later edits are
                     // not marked as synced.
                     library.confirmSynced(payload)
                 } else if (skipDelay && pass == 0) {
                     // First pass with nothing pending: pull the remote copy, or push local data if there is none.
-                    val remote = repository.apiClient.fetchLibrary(repository.sessionClient.currentSession())
+                    val remote = repository.apiClient.fetchLibrary(repository.deviceIds.currentSession())
                     // A remote copy wins over pushing; local data is only uploaded when the server
                     // returns nothing.
                     if (remote != null) library.mergeRemote(remote) else if (library.hasLocalData()) {
                         withContext(Dispatchers.IO) {
-                            LibrarySyncRequest(
-                                repository.sessionClient.currentSession(),
+                            runBody<JSONObject>(LibrarySyncRequest(
+                                repository.deviceIds.currentSession(),
                                 "save",
                                 payload,
-                                repository.apiClient
-                            )
+                                repository.apiClient, null
+                            ))
                         }
                         library.confirmSynced(payload)
                     }
@@ -54,10 +56,10 @@ internal class SyncJob(
                 // Publishes after every pass, including failed-free ones, so the UI reflects
                 // merges and pending status.
                 state.state.value = state.state.value.copy(
-                    recents = library.getRecents(),
-                    playbackProgress = library.getProgress(),
-                    favorites = library.getFavorites(),
-                    syncStatus = if (library.isDirty()) "Modificări în așteptare" else "Sincronizată"
+                    recents = library.recents,
+                    playbackProgress = library.progress,
+                    favorites = library.favorites,
+                    librarySyncStatus = if (library.isDirty()) "Modificări în așteptare" else "Sincronizată"
                 )
                 if (!library.isDirty()) return
                 delay(2_000)
@@ -67,7 +69,7 @@ internal class SyncJob(
             // below would otherwise swallow it as an offline error.
             throw error
         } catch (_: Exception) {
-            state.state.value = state.state.value.copy(syncStatus = "Offline; păstrată pe dispozitiv")
+            state.state.value = state.state.value.copy(librarySyncStatus = "Offline; păstrată pe dispozitiv")
         }
     }
 

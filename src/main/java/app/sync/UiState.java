@@ -1,11 +1,14 @@
 package app.sync;
 
-import app.catalog.AppUpdate;
-import app.catalog.Channel;
-import app.catalog.ContentType;
-import app.catalog.Diagnostic;
 import app.catalog.HomeSelection;
-import app.collection.ProfileList;
+import app.model.AppUpdate;
+import app.model.Channel;
+import app.model.ContentType;
+import app.model.Diagnostic;
+import app.model.EpgProgram;
+import app.model.Episode;
+import app.model.ProfileEntry;
+import app.model.ResumePoint;
 import app.input.keys.ContentScaffold;
 import app.profile.EmptyList;
 import app.profile.EmptyMap;
@@ -33,7 +36,7 @@ public final class UiState
     public final String pairingToken;
     public final boolean activationChecking;
     public final boolean refreshing;
-    public final List profiles;
+    public final List<ProfileEntry> profiles;
     public final ContentType selectedType;
     public final Channel selectedLive;
     public final Channel previousLive;
@@ -41,33 +44,41 @@ public final class UiState
     public final String liveFocusedChannelId;
     public final PlaybackDiagnostic playbackDiagnostic;
     public final String playbackTitle;
-    public final Map epg;
-    public final Map archive;
+    public final Map<String, List<EpgProgram>> epg;
+    public final Map<String, List<EpgProgram>> archive;
     public final boolean archiveLoading;
     public final String catchupCategoryId;
     public final String catchupChannelId;
     public final Channel selectedSeries;
-    public final List episodes;
+    public final List<Episode> episodes;
     public final EpisodePlaybackState player;
-    public final Set favorites;
-    public final List recents;
-    public final Map playbackProgress;
+    public final Set<String> favorites;
+    public final List<String> recents;
+    public final Map<String, ResumePoint> playbackProgress;
     public final AppUpdate appUpdate;
     public final Diagnostic diagnostic;
     public final String maintenanceMessage;
     public final String librarySyncStatus;
     public final boolean hasParentalPin;
     public final boolean parentalUnlocked;
-    public final Set lockedCategories;
+    public final Set<String> lockedCategories;
     public final String loadingTitle;
     public final String loadingDetail;
     public final String error;
+    public final boolean searchOpen;
+    public final String searchQuery;
+    public final List<Channel> searchResults;
+    public final Map<String, Channel> itemDetails;
+    public final boolean detailsLoading;
+    public final boolean contentLoading;
+    public final String diagnosticDetails;
+    public final boolean profilesLoading;
 
     /**
      * Stores every argument as given. Lists, maps and sets are kept by reference, so the caller's
      * collections are shared with this state.
      */
-    public UiState(final Screen destination, final HomeSelection session, final String deviceId, final String pairingToken, final boolean activationChecking, final boolean refreshing, final List profiles, final ContentType selectedType, final Channel selectedLive, final Channel previousLive, final String liveCategoryId, final String liveFocusedChannelId, final PlaybackDiagnostic playbackDiagnostic, final String playbackTitle, final Map epg, final Map archive, final boolean archiveLoading, final String catchupCategoryId, final String catchupChannelId, final Channel selectedSeries, final List episodes, final EpisodePlaybackState player, final Set favorites, final List recents, final Map playbackProgress, final AppUpdate appUpdate, final Diagnostic diagnostic, final String maintenanceMessage, final String librarySyncStatus, final boolean hasParentalPin, final boolean parentalUnlocked, final Set lockedCategories, final String loadingTitle, final String loadingDetail, final String error) {
+    public UiState(final Screen destination, final HomeSelection session, final String deviceId, final String pairingToken, final boolean activationChecking, final boolean refreshing, final List profiles, final ContentType selectedType, final Channel selectedLive, final Channel previousLive, final String liveCategoryId, final String liveFocusedChannelId, final PlaybackDiagnostic playbackDiagnostic, final String playbackTitle, final Map epg, final Map archive, final boolean archiveLoading, final String catchupCategoryId, final String catchupChannelId, final Channel selectedSeries, final List episodes, final EpisodePlaybackState player, final Set favorites, final List recents, final Map playbackProgress, final AppUpdate appUpdate, final Diagnostic diagnostic, final String maintenanceMessage, final String librarySyncStatus, final boolean hasParentalPin, final boolean parentalUnlocked, final Set lockedCategories, final String loadingTitle, final String loadingDetail, final String error, final boolean searchOpen, final String searchQuery, final List searchResults, final Map itemDetails, final boolean detailsLoading, final boolean contentLoading, final String diagnosticDetails, final boolean profilesLoading) {
         super();
         // Only destination and deviceId are checked here. hashCode also dereferences profiles,
         // selectedType, epg, archive, episodes, favorites, recents, playbackProgress, appUpdate,
@@ -110,6 +121,14 @@ public final class UiState
         this.loadingTitle = loadingTitle;
         this.loadingDetail = loadingDetail;
         this.error = error;
+        this.searchOpen = searchOpen;
+        this.searchQuery = searchQuery;
+        this.searchResults = searchResults;
+        this.itemDetails = itemDetails;
+        this.detailsLoading = detailsLoading;
+        this.contentLoading = contentLoading;
+        this.diagnosticDetails = diagnosticDetails;
+        this.profilesLoading = profilesLoading;
     }
 
     /**
@@ -119,7 +138,7 @@ public final class UiState
      * same bit copy uses for deviceId, and no other bit of mask is read here.
      */
     public UiState(final String deviceId, final int mask) {
-        this(Screen.BOOT, null, (mask & 0x4) != 0x0 ? "" : deviceId, "", false, false, EmptyList.INSTANCE, ContentType.LIVE, null, null, "", null, null, "", EmptyMap.INSTANCE, EmptyMap.INSTANCE, false, "", null, null, EmptyList.INSTANCE, null, EmptySet.INSTANCE, EmptyList.INSTANCE, EmptyMap.INSTANCE, new AppUpdate(), new Diagnostic(null, 63), "", "\u00cen a\u0219teptare", false, false, EmptySet.INSTANCE, "Pornire Velora TV", "Se verific\u0103 activarea dispozitivului", null);
+        this(Screen.BOOT, null, (mask & 0x4) != 0x0 ? "" : deviceId, "", false, false, EmptyList.INSTANCE, ContentType.LIVE, null, null, "", null, null, "", EmptyMap.INSTANCE, EmptyMap.INSTANCE, false, "", null, null, EmptyList.INSTANCE, null, EmptySet.INSTANCE, EmptyList.INSTANCE, EmptyMap.INSTANCE, new AppUpdate(), new Diagnostic(null, 63), "", "\u00cen a\u0219teptare", false, false, EmptySet.INSTANCE, "Pornire Velora TV", "Se verific\u0103 activarea dispozitivului", null, false, "", null, EmptyMap.INSTANCE, false, false, "", false);
     }
 
     /**
@@ -128,7 +147,7 @@ public final class UiState
      * 0xFFFFFFFF with mask2 = 0x3 changes only error, and mask = 0xFFFFFFFE with mask2 = 0x7
      * changes only destination. Bit 0x2000000 is never read.
      */
-    public static UiState copy(final UiState current, final Screen destination, final HomeSelection session, final String deviceId, final String pairingToken, final boolean activationChecking, final boolean refreshing, final ProfileList profiles, final ContentType selectedType, final Channel selectedLive, final Channel previousLive, final String liveCategoryId, final String liveFocusedChannelId, final PlaybackDiagnostic playbackDiagnostic, final String playbackTitle, final Map epg, final Map archive, final boolean archiveLoading, final String catchupCategoryId, final String catchupChannelId, final Channel selectedSeries, final List episodes, final EpisodePlaybackState player, final Set favorites, final List recents, final Map playbackProgress, final Diagnostic diagnostic, final String maintenanceMessage, final String librarySyncStatus, final boolean hasParentalPin, final boolean parentalUnlocked, final Set lockedCategories, final String loadingTitle, final String loadingDetail, final String error, final int mask, final int mask2) {
+    public static UiState copy(final UiState current, final Screen destination, final HomeSelection session, final String deviceId, final String pairingToken, final boolean activationChecking, final boolean refreshing, final List profiles, final ContentType selectedType, final Channel selectedLive, final Channel previousLive, final String liveCategoryId, final String liveFocusedChannelId, final PlaybackDiagnostic playbackDiagnostic, final String playbackTitle, final Map epg, final Map archive, final boolean archiveLoading, final String catchupCategoryId, final String catchupChannelId, final Channel selectedSeries, final List episodes, final EpisodePlaybackState player, final Set favorites, final List recents, final Map playbackProgress, final Diagnostic diagnostic, final String maintenanceMessage, final String librarySyncStatus, final boolean hasParentalPin, final boolean parentalUnlocked, final Set lockedCategories, final String loadingTitle, final String loadingDetail, final String error, final int mask, final int mask2) {
         // The local names do not follow the fields they hold. Each local holds the field read on
         // its right, so when editing, go by the mask bit and the source field.
         Screen destination2 = ((mask & 0x1) != 0x0) ? current.destination : destination;
@@ -196,11 +215,11 @@ public final class UiState
         Intrinsics.checkNotNullParameter(locked, "lockedCategories");
         Intrinsics.checkNotNullParameter(unlocked, "loadingTitle");
         Intrinsics.checkNotNullParameter(title, "loadingDetail");
-        return new UiState(destination2, session2, device2, token, activation, refresh, profiles2, selected, live2, previous, sel2, live3, playbackDiagnostic2, progress, epg2, archive2, destination3, session3, catchup, channelId, token2, device3, activation2, refresh2, profiles3, selected2, live4, previous2, sel3, live5, previous3, locked, unlocked, title, loading);
+        return new UiState(destination2, session2, device2, token, activation, refresh, profiles2, selected, live2, previous, sel2, live3, playbackDiagnostic2, progress, epg2, archive2, destination3, session3, catchup, channelId, token2, device3, activation2, refresh2, profiles3, selected2, live4, previous2, sel3, live5, previous3, locked, unlocked, title, loading, current.searchOpen, current.searchQuery, current.searchResults, current.itemDetails, current.detailsLoading, current.contentLoading, current.diagnosticDetails, current.profilesLoading);
     }
 
     /**
-     * Compares all 35 fields in declaration order. destination and selectedType are compared with
+     * Compares all 43 fields in declaration order. destination and selectedType are compared with
      * !=, so they match only when they are the same instance. The other fields use
      * Intrinsics.areEqual, which treats two nulls as equal and otherwise calls equals.
      */
@@ -319,7 +338,10 @@ public final class UiState
         if (!Intrinsics.areEqual(this.error, state.error)) {
             return false;
         }
-        return true;
+        return this.searchOpen == state.searchOpen && Intrinsics.areEqual(this.searchQuery, state.searchQuery)
+                && Intrinsics.areEqual(this.searchResults, state.searchResults) && Intrinsics.areEqual(this.itemDetails, state.itemDetails)
+                && this.detailsLoading == state.detailsLoading && this.contentLoading == state.contentLoading
+                && Intrinsics.areEqual(this.diagnosticDetails, state.diagnosticDetails) && this.profilesLoading == state.profilesLoading;
     }
 
     /**
@@ -363,9 +385,10 @@ public final class UiState
         final int hash19 = ContentScaffold.mixBoolean(ContentScaffold.mixBoolean(ContentScaffold.mixString(ContentScaffold.mixString((this.diagnostic.hashCode() + hash18) * 31, 31, this.maintenanceMessage), 31, this.librarySyncStatus), 31, this.hasParentalPin), 31, this.parentalUnlocked);
         final int hash20 = ContentScaffold.mixString(ContentScaffold.mixString((this.lockedCategories.hashCode() + hash19) * 31, 31, this.loadingTitle), 31, this.loadingDetail);
         final String error2 = this.error;
-        // error is the last field, so it is added without the final multiply by 31. With only
-        // three fields hashing to 1, 2 and 3, the same scheme gives (1 * 31 + 2) * 31 + 3 = 1026.
-        return hash20 + (error2 != null ? error2.hashCode() : 0);
+        // error is followed by the search, details, loading and profile-list fields, mixed in
+        // last.
+        final int hash21 = (hash20 + (error2 != null ? error2.hashCode() : 0)) * 31;
+        return hash21 + java.util.Objects.hash(this.searchOpen, this.searchQuery, this.searchResults, this.itemDetails, this.detailsLoading, this.contentLoading, this.diagnosticDetails, this.profilesLoading);
     }
 
     /**
@@ -445,6 +468,10 @@ public final class UiState
         sb.append(this.loadingDetail);
         sb.append(", error=");
         sb.append(this.error);
+        sb.append(", searchOpen=").append(this.searchOpen).append(", searchQuery=").append(this.searchQuery)
+                .append(", searchResults=").append(this.searchResults).append(", itemDetails=").append(this.itemDetails)
+                .append(", detailsLoading=").append(this.detailsLoading).append(", contentLoading=").append(this.contentLoading)
+                .append(", diagnosticDetails=").append(this.diagnosticDetails).append(", profilesLoading=").append(this.profilesLoading);
         sb.append(')');
         return sb.toString();
     }
