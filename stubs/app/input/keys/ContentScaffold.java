@@ -29,4 +29,9 @@ public final class ContentScaffold {
     public static int mixLong(long value, int acc, int multiplier) {
         return combineLong(value, acc, multiplier);
     }
+
+    /** The string template prefix + value. */
+    public static String keyFor(String prefix, long value) {
+        return prefix + value;
+    }
 }

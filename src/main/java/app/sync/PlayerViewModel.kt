@@ -514,7 +514,7 @@ class PlayerViewModel(
     fun search(query: String) {
         searchJob?.cancel()
         val session = _state.value.session ?: return
-        _state.value = _state.value.copy(searchOpen = true, searchQuery = query)
+        _state.value = _state.value.copy(searchOpen = true, searchQuery = query, searchResults = null)
         searchJob = viewModelScope.launch {
             val rows = session.live.channels + session.movies.channels + session.series.channels
             val results = withContext(Dispatchers.Default) { RowSearcher(rows, ChannelName).search(query) as List<Channel> }

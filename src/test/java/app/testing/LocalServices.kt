@@ -1,12 +1,20 @@
 package app.testing
 
 import android.content.Context
+import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.model.Account
 import app.model.Branding
 import app.model.PlaylistType
 import java.io.File
+import app.playlist.AccountStore
+import app.sync.PlayerViewModel
+import app.sync.UiState
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.fail
+import org.robolectric.Shadows.shadowOf
 import ro.ixvolix.tv.IxvoLixApplication
+import viewmodel.PlayerViewModelFactory
 import standin.DeviceServices
 import standin.PortalServer
 
@@ -29,4 +37,25 @@ object LocalServices {
 
     fun m3u(file: String = "playlist.m3u") =
         Account("", "", "", "Listă M3U", PlaylistType.M3U, portal.baseUrl + "/" + file, Branding("Anume Player", "", "#22D3EE"))
+
+    /** Saves the account as the app does after a login, so that the next start restores it. */
+    fun saveAccount(account: Account = xtream()) = runBlocking { AccountStore(app.repository, account, false).invoke() }
+
+    /** The model that the activity gets from the application's factory. */
+    fun viewModel(): PlayerViewModel {
+        devices
+        return PlayerViewModelFactory(app.repository, app.library, app.diagnostics).create(PlayerViewModel::class.java)
+    }
+}
+
+/** Runs the main looper until the state matches, for at most ten seconds. */
+fun PlayerViewModel.await(condition: (UiState) -> Boolean): UiState {
+    val deadline = System.currentTimeMillis() + 10_000
+    while (System.currentTimeMillis() < deadline) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+        stateFlow.value.takeIf(condition)?.let { return it }
+        Thread.sleep(10)
+    }
+    fail("state not reached: ${stateFlow.value}")
+    throw AssertionError()
 }

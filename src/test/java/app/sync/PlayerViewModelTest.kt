@@ -1,0 +1,144 @@
+package app.sync
+
+import app.model.Channel
+import app.model.ContentType
+import app.model.EpgProgram
+import app.playlist.EpgLoader
+import app.playlist.runBody
+import app.testing.LocalServices
+import app.testing.await
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class PlayerViewModelTest {
+    private lateinit var vm: PlayerViewModel
+    private val base get() = LocalServices.portal.baseUrl
+    private val home get() = vm.stateFlow.value
+    private fun live(id: String) = home.session!!.live.channels.single { it.id == id }
+
+    @Before
+    fun startWithASavedAccount() {
+        LocalServices.saveAccount()
+        vm = LocalServices.viewModel()
+        vm.await { it.destination == Screen.HOME }
+    }
+
+    @Test
+    fun restoresTheSavedSessionAtStart() {
+        assertEquals("demo", home.session!!.account.username)
+        assertEquals("101", home.selectedLive!!.id)
+        assertFalse(home.hasParentalPin)
+        assertFalse(vm.onBackPressed())
+    }
+
+    @Test
+    fun choosesLiveThenPlaysAChannelAndGoesBack() {
+        vm.selectType(ContentType.LIVE)
+        assertEquals(Screen.LIVE, home.destination)
+        vm.selectChannel(live("102"))
+        assertEquals("102", home.selectedLive!!.id)
+        assertEquals("101", home.previousLive!!.id)
+        assertEquals("LIVE:102", home.recents.first())
+
+        vm.playItem(ContentType.LIVE, live("102"), true)
+        assertEquals(Screen.PLAYER, home.destination)
+        assertEquals("$base/live/demo/demo/102.ts", home.player!!.url)
+        assertTrue(vm.onBackPressed())
+        assertEquals(Screen.LIVE, home.destination)
+        assertNull(home.player)
+    }
+
+    @Test
+    fun preparesAMovieWithItsDetailsBeforePlaying() {
+        vm.selectType(ContentType.MOVIES)
+        assertEquals(Screen.CATALOG, home.destination)
+        vm.playItem(ContentType.MOVIES, home.session!!.movies.channels.single { it.id == "202" }, true)
+        val playing = vm.await { it.destination == Screen.PLAYER }
+        assertEquals("$base/movie/demo/demo/202.mp4", playing.player!!.url)
+        assertEquals("MOVIES:202", playing.recents.first())
+        vm.onBackPressed()
+        assertEquals(Screen.CATALOG, home.destination)
+    }
+
+    @Test
+    fun opensASeriesPlaysAnEpisodeAndOffersTheNext() {
+        vm.selectType(ContentType.SERIES)
+        vm.playItem(ContentType.SERIES, home.session!!.series.channels.single(), false)
+        val episodes = vm.await { it.destination == Screen.EPISODES && it.episodes.isNotEmpty() }.episodes
+        vm.playEpisode(episodes[0])
+        assertEquals("$base/series/demo/demo/3011.mp4", home.player!!.url)
+        assertEquals("3012", home.player!!.nextEpisode!!.id)
+        vm.playEpisode(home.player!!.nextEpisode!!)
+        assertEquals("3021", home.player!!.nextEpisode!!.id)
+        vm.onBackPressed()
+        assertEquals(Screen.EPISODES, home.destination)
+        vm.onBackPressed()
+        assertEquals(Screen.CATALOG, home.destination)
+    }
+
+    @Test
+    fun playsAnEndedProgrammeOfTheArchiveOnly() = runBlocking<Unit> {
+        val session = home.session!!
+        val archive = withContext(Dispatchers.IO) {
+            runBody<List<EpgProgram>>(EpgLoader(session.account, live("101"), LocalServices.app.repository.api, session.accountInfo.serverTimezone, null))
+        }
+        vm.playCatchup(live("101"), archive.last())
+        assertTrue(home.player!!.url.startsWith("$base/timeshift/demo/demo/70/"))
+        assertEquals("Reportaj", home.player!!.title)
+        vm.onBackPressed()
+        assertEquals(Screen.LIVE, home.destination)
+
+        val now = System.currentTimeMillis() / 1000
+        vm.playCatchup(live("101"), EpgProgram("Știri la prânz", "", now - 600, now + 600))
+        assertEquals("Această emisiune nu mai este disponibilă în arhivă", home.error)
+        assertEquals(Screen.LIVE, home.destination)
+    }
+
+    @Test
+    fun searchesNamesWithoutDiacritics() {
+        vm.search("stiri")
+        assertEquals(listOf("Știri 24"), vm.await { it.searchResults != null }.searchResults!!.map { it.name })
+        vm.search("RADIO unu")
+        assertEquals(listOf("Radio Unu"), vm.await { it.searchResults != null }.searchResults!!.map { it.name })
+    }
+
+    @Test
+    fun togglesAFavouriteAndMarksTheLibraryForSync() {
+        vm.toggleFavorite(ContentType.LIVE, live("103"))
+        assertEquals(setOf("LIVE:103"), home.favorites)
+        assertTrue(LocalServices.app.library.isDirty())
+        vm.toggleFavorite(ContentType.LIVE, live("103"))
+        assertTrue(home.favorites.isEmpty())
+    }
+
+    @Test
+    fun keepsTheSixtyLatestRecents() {
+        val channel = live("101")
+        repeat(61) { vm.playItem(ContentType.LIVE, channel.copy(id = "x$it"), true) }
+        assertEquals(60, home.recents.size)
+        assertEquals("LIVE:x60", home.recents.first())
+        assertEquals("LIVE:x1", home.recents.last())
+    }
+
+    @Test
+    fun goesBackFromEachScreen() {
+        vm.openSettings()
+        assertTrue(vm.onBackPressed())
+        assertEquals(Screen.HOME, home.destination)
+        vm.selectType(ContentType.MOVIES)
+        assertTrue(vm.onBackPressed())
+        assertEquals(Screen.HOME, home.destination)
+        vm.selectType(ContentType.RADIO)
+        assertFalse(vm.onBackPressed())
+    }
+}
