@@ -1,0 +1,53 @@
+package ro.ixvolix.tv
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onRoot
+import app.testing.LocalServices
+import java.io.File
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import ro.ixvolix.tv.mobile.PhoneActivity
+
+/**
+ * The README's start: launches PhoneActivity against the local stand-ins (with the demo account
+ * saved when -Dstart.account=demo), lets it settle, prints the texts on the screen and, in native
+ * graphics mode, writes target/screen.png. Not part of the test suite (run with -Dtest=PhoneStart).
+ */
+@RunWith(RobolectricTestRunner::class)
+class PhoneStart {
+    init {
+        LocalServices.devices
+        if (System.getProperty("start.account") == "demo") LocalServices.saveAccount()
+    }
+
+    @get:Rule
+    val compose = createAndroidComposeRule<PhoneActivity>()
+
+    @Test
+    fun start() {
+        Thread.sleep(1500)
+        compose.waitForIdle()
+        println("=== screen: ${compose.activity.javaClass.simpleName}")
+        printTexts(compose.onRoot(useUnmergedTree = true).fetchSemanticsNode())
+        if (System.getProperty("robolectric.graphicsMode") == GraphicsMode.Mode.NATIVE.name) {
+            val root = compose.activity.window.decorView.rootView
+            val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+            root.draw(Canvas(bitmap))
+            File("target/screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            println("=== picture: target/screen.png")
+        }
+    }
+
+    private fun printTexts(node: SemanticsNode) {
+        node.config.getOrNull(SemanticsProperties.Text)?.forEach { println(it.text) }
+        node.children.forEach(::printTexts)
+    }
+}
