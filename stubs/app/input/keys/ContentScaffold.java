@@ -29,4 +29,24 @@ public final class ContentScaffold {
     public static int mixLong(long value, int acc, int multiplier) {
         return combineLong(value, acc, multiplier);
     }
+
+    /** The tail of Updater.set for the composite key hash (Compose's node setter outline). */
+    public static void setCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        bridge.Nodes.setKeyHash(hash, composer, setter);
+    }
+
+    public static void setCompositeKey(int hash, Object composer, int sameHash, Object setter) {
+        bridge.Nodes.setKeyHash(hash, composer, setter);
+    }
+
+    public static void syncIfChanged(int hash, Object composer, int sameHash, Object setter) {
+        bridge.Nodes.setKeyHash(hash, composer, setter);
+    }
+
+    /** A vector PathBuilder that has moved to (x, y). */
+    public static runtime.PathBuilder newPath(float x, float y) {
+        runtime.PathBuilder path = new runtime.PathBuilder(4);
+        path.moveTo(x, y);
+        return path;
+    }
 }

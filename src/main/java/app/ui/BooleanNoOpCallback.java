@@ -10,6 +10,7 @@ import jvm.Lambda;
  */
 public final class BooleanNoOpCallback extends Lambda implements ClickHandler {
     public static final BooleanNoOpCallback NO_OP_BOOLEAN = new BooleanNoOpCallback(1);
+    public static final BooleanNoOpCallback noOp = NO_OP_BOOLEAN;
     
     public BooleanNoOpCallback(int arity) {
         super(arity);

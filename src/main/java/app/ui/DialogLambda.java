@@ -3,7 +3,7 @@ package app.ui;
 import app.player.ui2.TvScreens;
 import core.Unit;
 import destinations.Destination;
-import epg.EpgProgram;
+import app.model.EpgProgram;
 import functions.Function0;
 import functions.Function2;
 import jvm.Lambda;

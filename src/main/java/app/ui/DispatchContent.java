@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.player.ui2.TvScreens;
-import app.player.ui2.ParentalUi;
-import app.player.ui2.PlayerScreenKt;
+import bridge.ParentalUi;
+import bridge.PlayerScreenKt;
 
 import model.PlaylistEntry;
 import model.SlotLayout;

@@ -11,9 +11,9 @@ import runtime.ComposerKt;
 
 import image.RemoteImage;
 
-import androidx.compose.foundation.BackgroundKt;
+import bridge.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import bridge.SizeKt;
 
 import layout.ColumnScope;
 import layout.MeasurePolicy;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import bridge.FillElement;
 import app.player.ui2.IconLabel;
 import components.IconCache;
 import contentscale.AccountRepository;

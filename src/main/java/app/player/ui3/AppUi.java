@@ -60,9 +60,10 @@ import android.os.Build;
 import android.text.Layout;
 import android.widget.EdgeEffect;
 
-import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
+import bridge.ShadowGraphicsLayerElement;
 
 import app.ui.focus.BackPressCallback;
+import ro.ixvolix.tv.R;
 import activity.MediaItem;
 import activity.ObserverKey;
 
@@ -108,7 +109,7 @@ import vector.VectorDefaults;
 
 import widgets.AppIcon;
 import widgets.BorderModifiers;
-import app.player.ui2.PlayerScreenKt;
+import bridge.PlayerScreenKt;
 
 import app.flowbus.EventBus;
 import interaction.EventCollector;

@@ -1,0 +1,25 @@
+package A;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Click action that flips a boolean state; the activation screen's language button passes its
+ * language state (variant 4 in the wide layout, 3 in the compact one).
+ */
+public final class r extends Lambda implements y3.a_2 {
+    public final runtime.MutableState state;
+    public final int variant;
+
+    public r(runtime.MutableState state, int variant) {
+        super(0);
+        this.state = state;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(!(Boolean) state.getValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands for an R8-merged holder of library functions; A is a material icon getter (refresh: the
+// app's icon is drawn with Icons.Rounded.Refresh from material-icons-core).
+package B3;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static k0.f_2 A() {
+        return bridge.Ref.of(androidx.compose.material.icons.rounded.RefreshKt.getRefresh(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+}

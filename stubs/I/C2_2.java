@@ -1,0 +1,14 @@
+// Stands for androidx.compose.material3.TextKt under its R8 name (b = Text).
+package I;
+
+public final class C2_2 {
+    private C2_2() {
+    }
+
+    public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight,
+            Object fontFamily, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object style, L.p_2 composer, int changed, int changed1, int defaults) {
+        bridge.Ui.text(composer, text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, defaults);
+    }
+}

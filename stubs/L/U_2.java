@@ -1,0 +1,5 @@
+// Stands for the type of Composer.Empty (and the snapshot mutation policies) under its R8 name.
+package L;
+
+public interface U_2 {
+}

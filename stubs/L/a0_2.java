@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.MutableState under its R8 name.
+package L;
+
+public interface a0_2 extends runtime.MutableState {
+}

@@ -1,0 +1,17 @@
+// Stands for androidx.compose.ui.Alignment.Companion under its R8 name: m Center,
+// r Top, s CenterVertically, t Start.
+package X;
+
+import bridge.Align;
+import bridge.AlignH;
+import bridge.AlignV;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static final g_2 m = Align.of(androidx.compose.ui.Alignment.Companion.getCenter());
+    public static final f_2 r = AlignV.of(androidx.compose.ui.Alignment.Companion.getTop());
+    public static final f_2 s = AlignV.of(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+    public static final e_2 t = AlignH.of(androidx.compose.ui.Alignment.Companion.getStart());
+}

@@ -1,0 +1,28 @@
+// Stands for app.player.ui3.AppUi (its composables and sp/icon helpers) under its R8 name:
+// a = ActionTextButton, i = AppLogo, C = the OpenInBrowser icon, G = sp.
+package a;
+
+import app.player.ui3.AppUi;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void a(String text, Object icon, Object onClick, androidx.compose.ui.Modifier modifier, long color,
+            boolean compact, L.p_2 composer, int changed, int defaults) {
+        AppUi.ActionTextButton(text, (vector.ImageVector) bridge.Ref.of(bridge.Ref.unwrap(icon)), bridge.Functions.function0(onClick),
+                bridge.Mod.of(modifier), color, compact, (runtime.Composer) composer, changed, defaults);
+    }
+
+    public static void i(androidx.compose.ui.Modifier modifier, String logoUrl, L.p_2 composer, int changed, int defaults) {
+        AppUi.AppLogo(bridge.Mod.of(modifier), logoUrl, (runtime.Composer) composer, changed, defaults);
+    }
+
+    public static vector.ImageVector C() {
+        return AppUi.getOpenInBrowserIcon();
+    }
+
+    public static long G(int value) {
+        return AppUi.packInt(value);
+    }
+}

@@ -1,0 +1,34 @@
+// Stands for androidx.compose.foundation.layout.SizeKt under its R8 name: c = fillMaxSize(),
+// d = fillMaxWidth(fraction), f = height, j = size, k = size(width, height), m = width.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+import bridge.Mod;
+import bridge.Ui;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static final Mod c = Ui.fillMaxSize(Modifier.Companion, 1f);
+
+    public static Mod d(Modifier modifier, float fraction) {
+        return Ui.fillMaxWidth(modifier, fraction);
+    }
+
+    public static Mod f(Modifier modifier, float height) {
+        return Ui.height(modifier, height);
+    }
+
+    public static Mod j(Modifier modifier, float size) {
+        return Ui.size(modifier, size);
+    }
+
+    public static Mod k(Modifier modifier, float width, float height) {
+        return Ui.size(modifier, width, height);
+    }
+
+    public static Mod m(Modifier modifier, float width) {
+        return Ui.width(modifier, width);
+    }
+}

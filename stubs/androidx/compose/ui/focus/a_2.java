@@ -1,0 +1,16 @@
+// Stands for androidx.compose.ui.focus.FocusChangedModifierKt under its R8 name (b = onFocusChanged).
+package androidx.compose.ui.focus;
+
+import androidx.compose.ui.Modifier;
+import bridge.Mod;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Mod b(Modifier modifier, Object onFocusChanged) {
+        return Mod.of(FocusChangedModifierKt.onFocusChanged(Mod.unwrap(modifier),
+                (kotlin.jvm.functions.Function1<? super FocusState, kotlin.Unit>) onFocusChanged));
+    }
+}

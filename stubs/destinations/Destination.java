@@ -1,0 +1,28 @@
+// Stands for app.player.ui3.AppUi under an R8-merged holder name (header = AppLogo, divider =
+// ProviderLogo, fontSize = sp) together with a material icon getter (chevronIcon:
+// Icons.AutoMirrored.Rounded.KeyboardArrowRight).
+package destinations;
+
+import app.player.ui3.AppUi;
+
+public final class Destination {
+    private Destination() {
+    }
+
+    public static void header(ui.Modifier modifier, String logoUrl, runtime.Composer composer, int changed, int defaults) {
+        AppUi.AppLogo(modifier, logoUrl, composer, changed, defaults);
+    }
+
+    public static void divider(ui.Modifier modifier, runtime.Composer composer, int changed) {
+        AppUi.ProviderLogo(modifier, composer, changed);
+    }
+
+    public static long fontSize(int value) {
+        return AppUi.packInt(value);
+    }
+
+    public static vectors.ImageVector chevronIcon() {
+        return bridge.Ref.of(androidx.compose.material.icons.automirrored.rounded.KeyboardArrowRightKt.getKeyboardArrowRight(
+                androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
+    }
+}

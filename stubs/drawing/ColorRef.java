@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.graphics.Color under its renamed spelling.
+package drawing;
+
+public interface ColorRef {
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.text.font.FontFamily under its renamed spelling.
+package fonts;
+
+public interface FontFamily {
+}

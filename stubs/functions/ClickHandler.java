@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.functions.Function1 under its renamed spelling.
+package functions;
+
+public interface ClickHandler extends app.function.ClickHandler {
+}

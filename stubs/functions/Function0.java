@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.functions.Function0 under its renamed spelling.
+package functions;
+
+public interface Function0 extends kotlin.jvm.functions.Function0 {
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.graphics.Shape under its renamed spelling.
+package graphics;
+
+public interface ShapeRef {
+}

@@ -1,0 +1,5 @@
+// Stands for a ComposeUiNode.Companion setter (SetModifier, SetMeasurePolicy, ...) under its renamed spelling.
+package node;
+
+public interface ComposeNodeSetter {
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.node.ComposeUiNode.Constructor under its renamed spelling.
+package node;
+
+public interface NodeFactory {
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.CompositionLocalMap under its renamed spelling.
+package runtime;
+
+public interface ComposerLayout {
+}

@@ -1,0 +1,6 @@
+// Stands for androidx.compose.runtime.State under its renamed spelling.
+package runtime;
+
+public interface State {
+    Object getValue();
+}

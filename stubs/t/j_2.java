@@ -1,0 +1,12 @@
+// Stands for androidx.compose.foundation.layout.Arrangement under its R8 name (a = Start, d = Center).
+package t;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static final b_2 a = bridge.Ref.of(Arrangement.INSTANCE.getStart());
+    public static final e_2 d = bridge.Ref.of(Arrangement.INSTANCE.getCenter());
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.unit.TextUnitType under its renamed spelling.
+package unit;
+
+public interface TextUnitType {
+}
