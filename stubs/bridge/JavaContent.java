@@ -6,13 +6,20 @@ package bridge;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
 
-public final class JavaContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public final class JavaContent implements FunctionBase<Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object> {
     public final Object java;
 
     public JavaContent(Object java) {
         this.java = java;
+    }
+
+    /** The Java lambda's arity, which Kotlin's casts to a function type check. */
+    @Override
+    public int getArity() {
+        return ((FunctionBase<?>) java).getArity();
     }
 
     static Object adapt(Object argument) {
