@@ -1,13 +1,12 @@
 package interaction;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 /**
  * LaunchedEffect body of a hoverable chip: collects the interaction source and keeps the hovered
  * state true between a hover enter and its exit.
  */
-public final class EventCollector implements Function2<Object, Object, Object> {
+public final class EventCollector implements functions.Function2 {
     public final app.flowbus.EventBus interactionSource;
     public final runtime.ScreenStateRef hovered;
 

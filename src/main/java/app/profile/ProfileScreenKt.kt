@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
+
 package app.profile
 
 import android.text.SpannableStringBuilder
@@ -33,7 +35,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo
 import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierLocal
 import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsState
-import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder
+import bridge.LazySaveableStateHolder
 import androidx.compose.foundation.overscroll
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -128,7 +130,7 @@ fun SessionUpdateScreen(
     // Keyed on Unit, so focus is requested once when the screen enters composition, not on every
     // recomposition. The requester is handed to the TV content below.
     LaunchedEffect(Unit) {
-        focusRequester.requestFocus()
+        androidx.compose.runtime.withFrameNanos { }; focusRequester.requestFocus()
     }
     BoxWithConstraints(Modifier.fillMaxSize().background(ScreenBackground)) {
         TvSessionUpdateContent(
@@ -393,7 +395,7 @@ fun applyScrollIfEnabled(
     }else{
         modifier.then(
             remember(state, beyondBoundsInfo, false, layoutDirection, orientation) {
-                LazyLayoutBeyondBoundsModifierLocal(state, beyondBoundsInfo, layoutDirection, orientation)
+                LazyLayoutBeyondBoundsModifierLocal(state, beyondBoundsInfo, false, layoutDirection, orientation)
             }
         )
     }
