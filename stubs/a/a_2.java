@@ -1,6 +1,8 @@
-// Stands for an R8-merged holder of library functions: w is okhttp3.MediaType.get.
+// Stands for an R8-merged holder: AppUi's composables and sp/icon helpers (a = ActionTextButton,
+// i = AppLogo, C = the OpenInBrowser icon, G = sp) and w = okhttp3.MediaType.get.
 package a;
 
+import app.player.ui3.AppUi;
 import okhttp3.MediaType;
 
 public final class a_2 {
@@ -9,5 +11,23 @@ public final class a_2 {
 
     public static P3.q_2 w(String mediaType) {
         return new P3.q_2(MediaType.get(mediaType));
+    }
+
+    public static void a(String text, Object icon, Object onClick, androidx.compose.ui.Modifier modifier, long color,
+            boolean compact, L.p_2 composer, int changed, int defaults) {
+        AppUi.ActionTextButton(text, (vector.ImageVector) bridge.Ref.of(bridge.Ref.unwrap(icon)), bridge.Functions.function0(onClick),
+                bridge.Mod.of(modifier), color, compact, (runtime.Composer) composer, changed, defaults);
+    }
+
+    public static void i(androidx.compose.ui.Modifier modifier, String logoUrl, L.p_2 composer, int changed, int defaults) {
+        AppUi.AppLogo(bridge.Mod.of(modifier), logoUrl, (runtime.Composer) composer, changed, defaults);
+    }
+
+    public static vector.ImageVector C() {
+        return AppUi.getOpenInBrowserIcon();
+    }
+
+    public static long G(int value) {
+        return AppUi.packInt(value);
     }
 }

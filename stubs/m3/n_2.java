@@ -1,14 +1,9 @@
-// Stands for kotlin.Unit: a is its single instance.
+// Stands for kotlin.Unit under its R8 name (a = INSTANCE).
 package m3;
 
 public final class n_2 {
-    public static final n_2 a = new n_2();
-
     private n_2() {
     }
 
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
 }

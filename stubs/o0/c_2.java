@@ -15,4 +15,10 @@ public final class c_2 {
     public static okhttp3.RequestBody n(String text, P3.q_2 mediaType) {
         return okhttp3.RequestBody.create(text, mediaType.mediaType);
     }
+
+    /** A material icon getter (continue: drawn with Icons.AutoMirrored.Rounded.ArrowForward). */
+    public static k0.f_2 z() {
+        return bridge.Ref.of(androidx.compose.material.icons.automirrored.rounded.ArrowForwardKt.getArrowForward(
+                androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
+    }
 }

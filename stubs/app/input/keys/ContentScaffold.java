@@ -34,4 +34,24 @@ public final class ContentScaffold {
     public static String keyFor(String prefix, long value) {
         return prefix + value;
     }
+
+    /** The tail of Updater.set for the composite key hash (Compose's node setter outline). */
+    public static void setCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        bridge.Nodes.setKeyHash(hash, composer, setter);
+    }
+
+    public static void setCompositeKey(int hash, Object composer, int sameHash, Object setter) {
+        bridge.Nodes.setKeyHash(hash, composer, setter);
+    }
+
+    public static void syncIfChanged(int hash, Object composer, int sameHash, Object setter) {
+        bridge.Nodes.setKeyHash(hash, composer, setter);
+    }
+
+    /** A vector PathBuilder that has moved to (x, y). */
+    public static runtime.PathBuilder newPath(float x, float y) {
+        runtime.PathBuilder path = new runtime.PathBuilder(4);
+        path.moveTo(x, y);
+        return path;
+    }
 }

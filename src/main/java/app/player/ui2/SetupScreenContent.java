@@ -4,7 +4,7 @@ import I.C2_2;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
 import common.AppColors;
-import model.AppUpdate;
+import app.model.AppUpdate;
 import setup.ScanPanel;
 
 /**
