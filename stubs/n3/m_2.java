@@ -18,6 +18,11 @@ public final class m_2 {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
 
+    /** toMutableSet */
+    public static Set f0(Iterable iterable) {
+        return CollectionsKt.toMutableSet(iterable);
+    }
+
     /** toSet */
     public static Set g0(Iterable iterable) {
         return CollectionsKt.toSet(iterable);

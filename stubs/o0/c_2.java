@@ -1,6 +1,9 @@
 // Stands for an R8-merged holder of library functions: I is kotlin.text.CharsKt.isWhitespace, n is
-// okhttp3.RequestBody.create(text, mediaType).
+// okhttp3.RequestBody.create(text, mediaType), B is androidx.compose.ui.input.key's KeyEvent.type
+// (KeyDown 2, KeyUp 1, Unknown 0; the real getter's name is mangled, so its body is written here).
 package o0;
+
+import android.view.KeyEvent;
 
 import kotlin.text.CharsKt;
 
@@ -14,5 +17,16 @@ public final class c_2 {
 
     public static okhttp3.RequestBody n(String text, P3.q_2 mediaType) {
         return okhttp3.RequestBody.create(text, mediaType.mediaType);
+    }
+
+    public static int B(KeyEvent event) {
+        switch (event.getAction()) {
+            case KeyEvent.ACTION_DOWN:
+                return 2;
+            case KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
     }
 }

@@ -138,12 +138,14 @@ class LibraryStore(app: IxvoLixApplication, mode: Int) {
         )
 
     companion object {
+        @JvmStatic
         fun favoriteKey(type: ContentType, id: String): String {
             return "${type.name}:$id"
         }
 
         // Derives a 256-bit PBKDF key over 120,000 iterations, returned as Base64; the PIN copy
         // held by the spec is cleared even when the algorithm is unavailable.
+        @JvmStatic
         fun deriveKey(pin: String, algorithm: String, salt: ByteArray): String {
             val password = pin.toCharArray()
             val spec = PBEKeySpec(password, salt, 120_000, 256)

@@ -1,16 +1,20 @@
 package app.sync
 
 import app.sync.Screen as Destination
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 internal class ProfileSelector(
     private val model: PlayerViewModel,
     private val delayMs: Long
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the key dispatcher launches, with the unused completion of a suspend lambda. */
+    constructor(model: PlayerViewModel, delayMs: Long, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(model, delayMs)
+
     /**
      * Shows the loading screen first so it is visible while the profile is selected.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         model.state.value = model.state.value.copy(
             destination = Destination.LOADING,
             loadingTitle = "Se schimbă lista",

@@ -21,12 +21,14 @@ import app.model.Catalog;
 import app.model.Channel;
 import app.model.ContentType;
 import app.model.Episode;
-import app.model.HomeSelection;
+import app.catalog.HomeSelection;
 import app.playlist.LibraryStore;
 import app.sync.PlayerViewModel;
 import app.sync.ProfileSelector;
 import app.sync.UiState;
 import app.player.ui2.k2_2;
+
+import kotlinx.coroutines.Job;
 
 /**
  * Function reference shared by several callers; {@link #$kind} selects which target is invoked.
@@ -35,12 +37,12 @@ public final class KeyInputDispatcher extends z3.i_2 implements y3.c_2 {
 	public final int $kind;
 
 	/**
-	 * Stores the target selector before the super constructor runs; invoke reads it on every call,
+	 * Stores the target selector after the super constructor runs; invoke reads it on every call,
 	 * so it must never change after construction.
 	 */
 	public KeyInputDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-		this.$kind = kind;
 		super(arity, flags, owner, receiver, name, signature);
+		this.$kind = kind;
 	}
 
 	/**
@@ -346,7 +348,7 @@ public final class KeyInputDispatcher extends z3.i_2 implements y3.c_2 {
 								.putString("pin_hash", LibraryStore.deriveKey(pin, "PBKDF2WithHmacSHA256", salt))
 								.putString("pin_algorithm", "PBKDF2WithHmacSHA256").apply();
 						state.g(null,
-								UiState.copy$default((UiState) state.getValue(), null, null, null, null, false, false, null, null,
+								UiState.copy((UiState) state.getValue(), null, null, null, null, false, false, null, null,
 								null, null, null, null, null, null, null, null, false, null, null, null, null, null,
 								null, null, null, null, null, null, true, true, null, null, null, null, -1610612737,
 								3));
@@ -408,7 +410,7 @@ public final class KeyInputDispatcher extends z3.i_2 implements y3.c_2 {
 						playerViewModel.retryCount = 0;
 						J3.F state = playerViewModel.state;
 						state.g(null,
-								UiState.copy$default((UiState) state.getValue(), null, null, null, null, false, false, null, null,
+								UiState.copy((UiState) state.getValue(), null, null, null, null, false, false, null, null,
 								null, null, null, null, null, null, null, null, false, null, null, null, null, null,
 								null, null, null, null, null, null, false, true, null, null, null, null,
 								-1073741825, 3));
@@ -478,7 +480,7 @@ public final class KeyInputDispatcher extends z3.i_2 implements y3.c_2 {
 						}
 					}
 					state.g(null,
-							UiState.copy$default(value, null, null, null, null, false, false, null, null, selectedLive, null, null, null,
+							UiState.copy(value, null, null, null, null, false, false, null, null, selectedLive, null, null, null,
 							null, null, null, null, false, null, null, null, null, null, null, null, null, null,
 							null, null, false, false, lockedCategories, null, null, null, 2147483391, 7));
 				}
@@ -493,20 +495,20 @@ public final class KeyInputDispatcher extends z3.i_2 implements y3.c_2 {
 			case 11: {
 				long proposedShift = ((Number) obj).longValue();
 				PlayerViewModel playerViewModel = (PlayerViewModel) receiver;
-				G3.f0_2 detailJob = playerViewModel.detailJob;
+				Job detailJob = playerViewModel.detailJob;
 				if (detailJob != null) {
 					// The running detail job is cancelled before state changes so it cannot
 					// overwrite the new state.
-					detailJob.a(null);
+					detailJob.cancel(null);
 				}
 				J3.F state = playerViewModel.state;
 				state.g(null,
-						UiState.copy$default((UiState) state.getValue(), null, null, null, null, false, false, null, null, null,
+						UiState.copy((UiState) state.getValue(), null, null, null, null, false, false, null, null, null,
 						null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
 						null, null, null, null, false, false, null, null, null, null, -33, 7));
-				G3.f0_2 homeJob = playerViewModel.homeJob;
+				Job homeJob = playerViewModel.homeJob;
 				if (homeJob != null) {
-					homeJob.a(null);
+					homeJob.cancel(null);
 				}
 				// A new job is started in the view model's scope after the running home job has
 				// been cancelled.
@@ -532,7 +534,7 @@ public final class KeyInputDispatcher extends z3.i_2 implements y3.c_2 {
 				playerViewModel.getClass();
 				J3.F state = playerViewModel.state;
 				state.g(null,
-						UiState.copy$default((UiState) state.getValue(), null, null, null, null, false, false, null, null, null,
+						UiState.copy((UiState) state.getValue(), null, null, null, null, false, false, null, null, null,
 						null, text, null, null, null, null, null, false, null, null, null, null, null, null, null,
 						null, null, null, null, false, false, null, null, null, null, -3073, 7));
 				return unit;
@@ -547,7 +549,7 @@ public final class KeyInputDispatcher extends z3.i_2 implements y3.c_2 {
 				// updates on repeated focus.
 				if (!z3.k_2.a(((UiState) state.getValue()).liveFocusedChannelId, channel.id)) {
 					state.g(null,
-							UiState.copy$default((UiState) state.getValue(), null, null, null, null, false, false, null, null, null,
+							UiState.copy((UiState) state.getValue(), null, null, null, null, false, false, null, null, null,
 							null, null, channel.id, null, null, null, null, false, null, null, null, null, null, null,
 							null, null, null, null, null, false, false, null, null, null, null, -2049, 7));
 				}
@@ -566,7 +568,7 @@ public final class KeyInputDispatcher extends z3.i_2 implements y3.c_2 {
 				playerViewModel.getClass();
 				J3.F state = playerViewModel.state;
 				state.g(null,
-						UiState.copy$default((UiState) state.getValue(), null, null, null, null, false, false, null, null, null,
+						UiState.copy((UiState) state.getValue(), null, null, null, null, false, false, null, null, null,
 						null, null, null, null, null, null, null, false, text, null, null, null, null, null, null,
 						null, null, null, null, false, false, null, null, null, null, -393217, 7));
 				return unit;
@@ -578,7 +580,7 @@ public final class KeyInputDispatcher extends z3.i_2 implements y3.c_2 {
 				playerViewModel.getClass();
 				J3.F state = playerViewModel.state;
 				state.g(null,
-						UiState.copy$default((UiState) state.getValue(), null, null, null, null, false, false, null, null, null,
+						UiState.copy((UiState) state.getValue(), null, null, null, null, false, false, null, null, null,
 						null, null, null, null, null, null, null, false, null, channel.id, null, null, null, null, null,
 						null, null, null, null, false, false, null, null, null, null, -262145, 3));
 				return unit;

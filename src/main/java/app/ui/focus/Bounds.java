@@ -2,28 +2,27 @@ package app.ui.focus;
 
 import android.content.SharedPreferences;
 
-import androidx.compose.ui.focus.FocusOwnerImpl;
+import androidx.compose.ui.internal.InlineClassHelperKt;
 import androidx.lifecycle.ViewModelKt;
 
-import app.account.AccountRepository;
-import app.catalog.Catalog;
-import app.catalog.Category;
-import app.catalog.CategoryGroup;
+import app.catalog.HomeSelection;
 import app.collection.NodeVector;
 import app.collection.ObjectSet;
 import app.core.Unit;
 import app.focus.FocusEventNode;
 import app.focus.FocusNodeBase;
+import app.focus.FocusOwnerImpl;
 import app.focus.FocusState;
 import app.focus.FocusTargetNode;
 import app.focus.FocusTransaction;
 import app.focus.FocusTransactions;
 import app.function.Function0;
 import app.function.FunctionReference;
+import app.model.Channel;
 import app.node.DelegatingNode;
 import app.node.ModifierNode;
 import app.node.NodeUtils;
-import app.player.ui2.ParentalUi;
+import app.playlist.PortalRepository;
 import app.profile.EmptySet;
 import app.state.StateCell;
 import app.sync.BackgroundTask;
@@ -31,11 +30,12 @@ import app.sync.PlayerViewModel;
 import app.sync.ReloadTask;
 import app.sync.Screen;
 import app.sync.UiState;
-import app.tasks.TaskHandle;
 import app.tasks.TaskLauncher;
 
 import java.util.Iterator;
 import java.util.Set;
+
+import kotlinx.coroutines.Job;
 
 import ro.ixvolix.tv.mobile.PhoneActivity;
 
@@ -414,15 +414,15 @@ public final class Bounds extends FunctionReference implements Function0 {
                 // event or target nodes, an IllegalStateException follows, so it must not enqueue
                 // any.
                 if (!propertiesNodes.isEmpty()) {
-                    ParentalUi.throwIllegalState("Unprocessed FocusProperties nodes");
+                    InlineClassHelperKt.throwIllegalStateException("Unprocessed FocusProperties nodes");
                     throw null;
                 }
                 if (!eventNodes.isEmpty()) {
-                    ParentalUi.throwIllegalState("Unprocessed FocusEvent nodes");
+                    InlineClassHelperKt.throwIllegalStateException("Unprocessed FocusEvent nodes");
                     throw null;
                 }
                 if (!targetNodes.isEmpty()) {
-                    ParentalUi.throwIllegalState("Unprocessed FocusTarget nodes");
+                    InlineClassHelperKt.throwIllegalStateException("Unprocessed FocusTarget nodes");
                     throw null;
                 }
                 return Unit.INSTANCE;
@@ -469,10 +469,10 @@ public final class Bounds extends FunctionReference implements Function0 {
                 PlayerViewModel viewModel = (PlayerViewModel) this.receiver;
                 // The cache is cleared first, and then the state is copied with a user-facing
                 // message set.
-                viewModel.repository.cache.clear();
+                viewModel.repository.getApi().clearCache();
                 StateCell state = viewModel.state;
                 state.updateState(null,
-                        UiState.copy$default((UiState) state.getValue(), null, null, null, null, false, false, null, null, null,
+                        UiState.copy((UiState) state.getValue(), null, null, null, null, false, false, null, null, null,
                         null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
                         null, null,
                         "Cache-ul listelor a fost cur\u0103\u021bat. Actualizarea preg\u0103tit\u0103 \u0219i favoritele au fost p\u0103strate.",
@@ -487,7 +487,7 @@ public final class Bounds extends FunctionReference implements Function0 {
                 // Switches to the parental screen and keeps the rest of the state as the mask
                 // selects.
                 state.updateState(null,
-                        UiState.copy$default((UiState) state.getValue(), Screen.PARENTAL, null, null, null, false, false, null,
+                        UiState.copy((UiState) state.getValue(), Screen.PARENTAL, null, null, null, false, false, null,
                         null, null, null, null, null, null, null, null, null, false, null, null, null, null, null,
                         null, null, null, null, null, null, false, false, null, null, null, null, -2, 3));
                 return Unit.INSTANCE;
@@ -496,31 +496,31 @@ public final class Bounds extends FunctionReference implements Function0 {
                 PlayerViewModel viewModel = (PlayerViewModel) this.receiver;
                 // Every tracked job is cancelled before the request sets, the preferences and the
                 // cache are wiped.
-                TaskHandle searchJob = viewModel.searchJob;
+                Job searchJob = viewModel.searchJob;
                 if (searchJob != null) {
                     searchJob.cancel(null);
                 }
-                TaskHandle detailsJob = viewModel.detailsJob;
+                Job detailsJob = viewModel.detailJob;
                 if (detailsJob != null) {
                     detailsJob.cancel(null);
                 }
-                TaskHandle syncJob = viewModel.syncJob;
+                Job syncJob = viewModel.epgJob;
                 if (syncJob != null) {
                     syncJob.cancel(null);
                 }
-                viewModel.completedRequests.clear();
-                viewModel.pendingRequests.clear();
-                TaskHandle catalogJob = viewModel.catalogJob;
+                viewModel.requestTimes.clear();
+                viewModel.requestedItemIds.clear();
+                Job catalogJob = viewModel.sessionJob;
                 if (catalogJob != null) {
                     catalogJob.cancel(null);
                 }
-                TaskHandle reloadJob = viewModel.reloadJob;
+                Job reloadJob = viewModel.reloadJob;
                 if (reloadJob != null) {
                     reloadJob.cancel(null);
                 }
-                AccountRepository repository = viewModel.repository;
-                ((SharedPreferences) repository.storage.preferences).edit().clear().apply();
-                repository.cache.clear();
+                PortalRepository repository = viewModel.repository;
+                ((SharedPreferences) repository.getActivation().preferences).edit().clear().apply();
+                repository.getApi().clearCache();
                 // The state is replaced by a fresh UiState rather than a copy, so no field
                 // survives the reset; settings reopen on top of it.
                 UiState initialState = new UiState(null, -1);
@@ -532,52 +532,50 @@ public final class Bounds extends FunctionReference implements Function0 {
             }
             case 15: {
                 PlayerViewModel viewModel = (PlayerViewModel) this.receiver;
-                // Reapplies the locked set before showing settings. A selected or highlighted
-                // category that is now locked must not stay selected.
-                Set lockedCategories = viewModel.parentalSettings.getLockedCategories();
+                // Reapplies the locked set before showing settings. A selected or previous channel
+                // whose category is now locked must not stay selected.
+                Set lockedCategories = viewModel.library.getLockedCategories();
                 StateCell state = viewModel.state;
                 // The state is read once here and used as the base of the copy, while later reads
                 // pick single fields from it.
                 UiState value = (UiState) state.getValue();
-                Category selected = ((UiState) state.getValue()).selectedCategory;
+                Channel selected = ((UiState) state.getValue()).selectedLive;
                 selection: {
-                    // A selection survives only if its id is not in the locked set.
+                    // A selection survives only if its category id is not in the locked set.
                     if (selected != null) {
-                        if (lockedCategories.contains(selected.id)) {
+                        if (lockedCategories.contains(selected.categoryId)) {
                             selected = null;
                         }
                         if (selected != null) {
                             break selection;
                         }
                     }
-                    // Fall back to the first category that is not locked
-                    Catalog catalog = ((UiState) state.getValue()).catalog;
-                    CategoryGroup categoryGroup;
-                    Iterable categories;
-                    // Without a catalog, a group or a category list, nothing is selected.
-                    if (catalog != null && (categoryGroup = catalog.categoryGroup) != null && (categories = categoryGroup.categories) != null) {
-                        Iterator iterator = categories.iterator();
+                    // Fall back to the first live channel whose category is not locked
+                    HomeSelection session = ((UiState) state.getValue()).session;
+                    // Without a session, nothing is selected.
+                    if (session != null) {
+                        Iterator iterator = session.live.channels.iterator();
                         Object candidate;
                         do {
-                            // If every category is locked, nothing is selected. For example, with
-                            // A locked and B, C unlocked, B is chosen; if A, B and C are all
-                            // locked, nothing is.
+                            // If every channel's category is locked, nothing is selected. For
+                            // example, with A locked and B, C unlocked, B's first channel is
+                            // chosen; if A, B and C are all locked, nothing is.
                             if (!iterator.hasNext()) {
                                 candidate = null;
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (lockedCategories.contains(((Category) candidate).id));
-                        selected = (Category) candidate;
+                        } while (lockedCategories.contains(((Channel) candidate).categoryId));
+                        selected = (Channel) candidate;
                     } else {
                         selected = null;
                     }
                 }
-                Category highlighted = ((UiState) state.getValue()).highlightedCategory;
+                Channel highlighted = ((UiState) state.getValue()).previousLive;
                 // A locked highlight is dropped; an unlocked one is kept as it is.
-                Category unlockedHighlight = highlighted != null && !lockedCategories.contains(highlighted.id) ? highlighted : null;
+                Channel unlockedHighlight = highlighted != null && !lockedCategories.contains(highlighted.categoryId) ? highlighted : null;
                 state.updateState(null,
-                        UiState.copy$default(value, Screen.SETTINGS, null, null, null, false, false, null, null, selected, unlockedHighlight, null,
+                        UiState.copy(value, Screen.SETTINGS, null, null, null, false, false, null, null, selected, unlockedHighlight, null,
                         null, null, null, null, null, false, null, null, null, null, null, null, null, null, null,
                         null, null, false, false, null, null, null, null, -1073742594, 7));
                 return Unit.INSTANCE;
@@ -586,14 +584,14 @@ public final class Bounds extends FunctionReference implements Function0 {
                 PlayerViewModel viewModel = (PlayerViewModel) this.receiver;
                 StateCell state = viewModel.state;
                 // Does nothing unless the PIN has been verified.
-                if (((UiState) state.getValue()).pinVerified) {
-                    viewModel.parentalSettings.preferences.edit().remove("pin_hash").remove("pin_salt").remove("pin_algorithm")
+                if (((UiState) state.getValue()).parentalUnlocked) {
+                    viewModel.library.preferences.edit().remove("pin_hash").remove("pin_salt").remove("pin_algorithm")
                             .remove("locked_categories").apply();
                     UiState value = (UiState) state.getValue();
                     // The state gets an empty locked set to match the preferences just removed.
                     EmptySet noLockedCategories = EmptySet.INSTANCE;
                     state.updateState(null,
-                            UiState.copy$default(value, Screen.SETTINGS, null, null, null, false, false, null, null, null, null,
+                            UiState.copy(value, Screen.SETTINGS, null, null, null, false, false, null, null, null, null,
                             null, null, null, null, null, null, false, null, null, null, null, null, null, null,
                             null, null, null, null, false, false, noLockedCategories, null, null, null, 536870910, 7));
                 }
@@ -612,7 +610,7 @@ public final class Bounds extends FunctionReference implements Function0 {
             case 20: {
                 StateCell state = ((PlayerViewModel) this.receiver).state;
                 state.updateState(null,
-                        UiState.copy$default((UiState) state.getValue(), Screen.CATCHUP, null, null, null, false, false, null, null,
+                        UiState.copy((UiState) state.getValue(), Screen.CATCHUP, null, null, null, false, false, null, null,
                         null, null, null, null, null, null, null, null, false, null, null, null, null, null, null,
                         null, null, null, null, null, false, false, null, null, null, null, -2, 3));
                 return Unit.INSTANCE;
@@ -624,11 +622,11 @@ public final class Bounds extends FunctionReference implements Function0 {
                 PlayerViewModel viewModel = (PlayerViewModel) this.receiver;
                 // The details job and the previous reload are cancelled first. With the handle
                 // stored below, at most one reload started here runs at a time.
-                TaskHandle detailsJob = viewModel.detailsJob;
+                Job detailsJob = viewModel.detailJob;
                 if (detailsJob != null) {
                     detailsJob.cancel(null);
                 }
-                TaskHandle reloadJob = viewModel.reloadJob;
+                Job reloadJob = viewModel.reloadJob;
                 if (reloadJob != null) {
                     reloadJob.cancel(null);
                 }
@@ -638,7 +636,7 @@ public final class Bounds extends FunctionReference implements Function0 {
             case 23: {
                 StateCell state = ((PlayerViewModel) this.receiver).state;
                 state.updateState(null,
-                        UiState.copy$default((UiState) state.getValue(), Screen.FAVORITES, null, null, null, false, false, null,
+                        UiState.copy((UiState) state.getValue(), Screen.FAVORITES, null, null, null, false, false, null,
                         null, null, null, null, null, null, null, null, null, false, null, null, null, null, null,
                         null, null, null, null, null, null, false, false, null, null, null, null, -2, 3));
                 return Unit.INSTANCE;
@@ -646,7 +644,7 @@ public final class Bounds extends FunctionReference implements Function0 {
             case 24: {
                 StateCell state = ((PlayerViewModel) this.receiver).state;
                 state.updateState(null,
-                        UiState.copy$default((UiState) state.getValue(), Screen.RECENTS, null, null, null, false, false, null, null,
+                        UiState.copy((UiState) state.getValue(), Screen.RECENTS, null, null, null, false, false, null, null,
                         null, null, null, null, null, null, null, null, false, null, null, null, null, null, null,
                         null, null, null, null, null, false, false, null, null, null, null, -2, 3));
                 return Unit.INSTANCE;

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.text.AnnotatedString.
+package F0;
+
+public final class f_2 {
+}

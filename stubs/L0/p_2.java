@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.text.input.OffsetMapping.
+package L0;
+
+public interface p_2 {
+}

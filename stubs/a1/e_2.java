@@ -1,0 +1,19 @@
+// Stands for an R8-merged holder of library functions: x is okio ByteString.of(data), p is okio
+// ByteString.decodeBase64(text), null when the text is not base64.
+package a1;
+
+import okio.ByteString;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static c4.k_2 x(byte[] data) {
+        return new c4.k_2(ByteString.of(data).toByteArray());
+    }
+
+    public static c4.k_2 p(String text) {
+        ByteString bytes = ByteString.decodeBase64(text);
+        return bytes == null ? null : new c4.k_2(bytes.toByteArray());
+    }
+}

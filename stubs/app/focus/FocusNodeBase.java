@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.focus.FocusPropertiesModifierNode.
+package app.focus;
+
+public interface FocusNodeBase {
+}

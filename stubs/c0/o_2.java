@@ -1,0 +1,8 @@
+// Stands for androidx.compose.ui.focus.FocusRequester: b is FocusRequester.Default, c is
+// FocusRequester.Cancel.
+package c0;
+
+public final class o_2 {
+    public static final o_2 b = new o_2();
+    public static final o_2 c = new o_2();
+}
