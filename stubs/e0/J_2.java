@@ -1,10 +1,18 @@
-// Stands for androidx.compose.ui.graphics.ColorKt and RectangleShapeKt merged under one R8 holder
-// (a_3 = RectangleShape).
+// Stands for an R8 holder of androidx.compose.ui.graphics helpers: a_3 = RectangleShape,
+// x = RectHelper_androidKt.toAndroidRect.
 package e0;
+
+import android.graphics.Rect;
+
+import androidx.compose.ui.graphics.RectHelper_androidKt;
 
 public final class J_2 {
     private J_2() {
     }
 
     public static final shape.Shape a_3 = bridge.Ui.rectangle;
+
+    public static Rect x(d0.d_2 rect) {
+        return RectHelper_androidKt.toAndroidRect(new androidx.compose.ui.geometry.Rect(rect.a, rect.b, rect.c, rect.d));
+    }
 }
