@@ -5,10 +5,10 @@ package bridge;
 
 public class Ref implements runtime.LocalMap, runtime.ComposerLayout, L.l0_2, painter.Painter, painting.ImagePainter,
         painting.Painter, vector.ImageVector, k0.f_2, measure.ScaleMode, contentscale.AccountRepository,
-        fonts.FontFamily, graphics.FontFamily, text.TextStyleRef, shape.Shape, outline.AlignmentSpec, geometry.Shape,
+        font.FontFamily, graphics.FontFamily, text.TextStyleRef, shape.Shape, outline.AlignmentSpec, geometry.Shape,
         graphics.ShapeRef, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, measure.BoxLayout, t.P_2, t.u_2,
         node.ComposeNodeFactory, node.NodeFactory, node.ComposeNode, w0.n_2, node.ComposeNodeSetter, node.NodeSetter,
-        t.b_2, t.e_2, runtime.EmptyValue, L.U_2, font.FontWeight, fonts.FontWeight, K0.k_2, model.PlaylistEntry,
+        t.b_2, t.e_2, runtime.EmptyValue, L.U_2, font.FontWeight, K0.k_2, model.PlaylistEntry,
         model.SlotLayout, drawing.ColorRef {
     /** Composer.Empty, which rememberedValue returns for an empty slot. */
     public static final Ref EMPTY = new Ref(androidx.compose.runtime.Composer.Companion.getEmpty());

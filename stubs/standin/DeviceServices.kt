@@ -14,6 +14,12 @@ class DeviceServices : LocalServer() {
     private val tokens = ConcurrentHashMap<String, String>()
     private val secrets = ConcurrentHashMap<String, String>()
     private val libraries = ConcurrentHashMap<String, JSONObject>()
+    private val profiles = ConcurrentHashMap<String, List<String>>()
+
+    /** Lists profiles (ids 1, 2, ... by name) for a device, as linked on the site; it stays pending. */
+    fun listProfiles(deviceId: String, vararg names: String) {
+        profiles[deviceId] = names.toList()
+    }
 
     override fun handle(exchange: HttpExchange) {
         val path = exchange.requestURI.path
@@ -37,7 +43,8 @@ class DeviceServices : LocalServer() {
         if (request.optString("action") !in setOf("register", "select_profile")) return 400 to failure("Acțiune necunoscută")
         val token = tokens.computeIfAbsent(device) { (1..8).map { TOKEN_CHARS.random() }.joinToString("") }
         return 200 to JSONObject().put("ok", true).put("status", "pending").put("pairing_token", token)
-            .put("revision", 0).put("message", "Dispozitivul așteaptă asocierea").put("profiles", JSONArray())
+            .put("revision", 0).put("message", "Dispozitivul așteaptă asocierea")
+            .put("profiles", JSONArray(profiles[device].orEmpty().mapIndexed { index, name -> JSONObject().put("id", index + 1).put("name", name) }))
     }
 
     private fun library(request: JSONObject): Pair<Int, JSONObject> {

@@ -2,12 +2,7 @@
 
 package setup
 
-import android.content.ClipData
-import android.content.ClipboardManager
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
-import android.widget.Toast
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -24,6 +19,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.pairing.QrCode
+import app.player.ui2.IntentOrClipboardAction
 import app.player.ui2.ListScreenComposables
 import app.player.ui3.AppUi
 import app.theme.SecondaryText
@@ -82,15 +78,8 @@ fun ScanPanel(mac: String, scanData: String, showMac: Boolean, compact: Boolean,
     }
 }
 
-/** Copies a non-blank MAC to the clipboard and opens the pairing link; says "MAC copiat" when no app opens it. */
+/** Copies the MAC to the clipboard and opens the pairing link (IntentOrClipboardAction 1, then 0). */
 fun openPairingSite(context: Context, mac: String, url: String) {
-    if (mac.isNotBlank()) {
-        (context.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager)
-            ?.setPrimaryClip(ClipData.newPlainText("Anume Player MAC", mac))
-    }
-    runCatching {
-        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-    }.onFailure {
-        Toast.makeText(context, "MAC copiat", Toast.LENGTH_SHORT).show()
-    }
+    if (mac.isNotBlank()) IntentOrClipboardAction(1, context, mac).invoke()
+    IntentOrClipboardAction(0, context, url).invoke()
 }

@@ -41,7 +41,7 @@ class PlayerViewModel(
     val diagnostics: DiagnosticsSink,
 ) : ViewModel() {
 
-    private val _state = StateCell(UiState(null, -1))
+    private val _state = StateCell(UiState(repository.deviceIds.currentDeviceId(), 0))
     @JvmField val state = _state
     val stateFlow = _state.asStateFlow()
 

@@ -6,7 +6,7 @@ import app.input.keys.ContentScaffold;
 import app.screens.AppColors;
 import core.Unit;
 import destinations.Destination;
-import fonts.FontWeight;
+import font.FontWeight;
 import functions.Function3;
 import geometry.Shape;
 import graphics.AlignmentStyle;

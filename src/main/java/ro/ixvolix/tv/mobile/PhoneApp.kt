@@ -1,18 +1,72 @@
 package ro.ixvolix.tv.mobile
 
 import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import app.input.keys.KeyInputDispatcher
+import app.player.ui2.SetupScreenContent
+import app.player.ui3.AppUi
+import app.profile.ProfileListScreen
 import app.sync.PlayerViewModel
+import app.sync.Screen
+import app.sync.UiState
+import app.theme.Accent
+import app.theme.CardBackground
+import app.theme.ErrorColor
+import app.theme.LocalThemeColor
+import app.theme.ScreenBackground
+import app.ui.focus.Bounds
 
 /** The phone UI: shows the screen of the state's destination and hands back presses to the model. */
 @Composable
 fun PhoneApp(viewModel: PlayerViewModel, activity: PhoneActivity) {
     val state by viewModel.stateFlow.collectAsState()
     BackHandler { if (!viewModel.onBackPressed()) activity.finish() }
+    // The provider's branding accent, when the session has one, colours the cards and chips.
+    val accent = state.session?.account?.branding?.accent?.let { Color(android.graphics.Color.parseColor(it)) } ?: Accent
+    MaterialTheme(darkColorScheme(primary = accent, background = ScreenBackground, surface = CardBackground, error = ErrorColor)) {
+        CompositionLocalProvider(LocalContentColor provides Color.White, LocalThemeColor provides accent) {
+            Screens(viewModel, state)
+        }
+    }
+}
+
+@Composable
+private fun Screens(viewModel: PlayerViewModel, state: UiState) {
     when (state.destination) {
-        // The screens of the destinations come into the build with the Compose bridge.
+        Screen.BOOT, Screen.LOADING ->
+            AppUi.TitleAndDetail(state.loadingTitle, state.loadingDetail, ui.ModifierCompanion.INSTANCE, bridge.adapter(), 0)
+        Screen.ACTIVATION -> {
+            val language = remember { bridge.StateRef.of(mutableStateOf(false)) }
+            val reload = remember(viewModel) { action(viewModel, "reload", 22) }
+            val content = SetupScreenContent(
+                state.deviceId, state.pairingToken.ifBlank { state.deviceId }, state.error, state.appUpdate, "Anume Player",
+                object : c.u_2 { override fun invoke(): Any? = reload.invoke() }, language, "1.0.4", null, "",
+                state.refreshing || state.contentLoading,
+            )
+            BoxWithConstraints(Modifier.fillMaxSize()) { bridge.javaContent(content, this) }
+        }
+        Screen.PROFILES -> ProfileListScreen(
+            state.profiles, state.deviceId, state.pairingToken, state.profilesLoading, state.error,
+            remember(viewModel) { KeyInputDispatcher(1, viewModel, PlayerViewModel::class.java, "selectProfile", "selectProfile(J)V", 0, 11) },
+            remember(viewModel) { action(viewModel, "goHome", 5) },
+        )
+        // The screens of the other destinations are not in the build yet.
         else -> Unit
     }
 }
+
+/** A model action as the screens take it: a function reference that Bounds runs by its kind. */
+private fun action(viewModel: PlayerViewModel, name: String, kind: Int) =
+    Bounds(0, viewModel, PlayerViewModel::class.java, name, "$name()V", 0, kind)

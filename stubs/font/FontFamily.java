@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.text.font.FontFamily under its renamed spelling.
-package fonts;
+package font;
 
 public interface FontFamily {
 }

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.text.font.FontFamily.Companion (family = SansSerif) under its renamed spelling.
-package fonts;
+package font;
 
 public final class FontFamilies {
     private FontFamilies() {
