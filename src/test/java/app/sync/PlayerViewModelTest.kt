@@ -7,6 +7,7 @@ import app.playlist.EpgLoader
 import app.playlist.runBody
 import app.testing.LocalServices
 import app.testing.await
+import app.ui.focus.Bounds
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
@@ -140,5 +141,33 @@ class PlayerViewModelTest {
         assertEquals(Screen.HOME, home.destination)
         vm.selectType(ContentType.RADIO)
         assertFalse(vm.onBackPressed())
+    }
+
+    private fun action(name: String, kind: Int) = Bounds(0, vm, PlayerViewModel::class.java, name, "$name()V", 0, kind)
+
+    @Test
+    fun reloadsTheListsKeepingTheSelection() {
+        val before = home.session!!
+        vm.selectChannel(live("103"))
+        action("reload", 22).invoke()
+        val reloaded = vm.await { it.session !== before && !it.contentLoading }
+        assertEquals(before.account, reloaded.session!!.account)
+        assertEquals("103", reloaded.selectedLive!!.id)
+    }
+
+    @Test
+    fun clearsTheCacheThenLogsOutKeepingTheLibrary() {
+        val cache = java.io.File(LocalServices.app.cacheDir, "api-cache")
+        assertTrue(cache.list()!!.isNotEmpty())
+        action("clearCache", 11).invoke()
+        assertTrue(cache.list()!!.isEmpty())
+        assertTrue(home.maintenanceMessage.startsWith("Cache-ul listelor a fost curățat."))
+
+        vm.toggleFavorite(ContentType.LIVE, live("101"))
+        action("logout", 14).invoke()
+        assertNull(LocalServices.app.repository.loadSavedAccount())
+        assertNull(home.session)
+        assertEquals(Screen.SETTINGS, home.destination)
+        assertEquals(setOf("LIVE:101"), LocalServices.app.library.favorites)
     }
 }
