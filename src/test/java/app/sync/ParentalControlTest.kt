@@ -1,22 +1,19 @@
 package app.sync
 
-import androidx.test.core.app.ApplicationProvider
 import app.input.keys.KeyInputDispatcher
 import app.model.Channel
+import app.testing.LocalServices
 import app.ui.focus.Bounds
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowSystemClock
-import ro.ixvolix.tv.IxvoLixApplication
-import viewmodel.PlayerViewModelFactory
 
 /** J19: the parental PIN and the category locks, through the dispatchers the parental screen binds. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,19 +22,9 @@ class ParentalControlTest {
     private val sport = channel("102", "Sport Plus", "2")
     private lateinit var vm: PlayerViewModel
     private val state get() = vm.state.value
-    private val servicesUrl: String? = System.getProperty("ixvolix.services.url")
-
     @Before
     fun createViewModel() {
-        // No saved account: the activation poll that init starts fails at once on a closed local port.
-        System.setProperty("ixvolix.services.url", "http://127.0.0.1:9/")
-        val app = ApplicationProvider.getApplicationContext<IxvoLixApplication>()
-        vm = PlayerViewModelFactory(app.repository, app.library, app.diagnostics).create(PlayerViewModel::class.java)
-    }
-
-    @After
-    fun restoreServicesUrl() {
-        if (servicesUrl != null) System.setProperty("ixvolix.services.url", servicesUrl) else System.clearProperty("ixvolix.services.url")
+        vm = LocalServices.viewModel()
     }
 
     private fun key(kind: Int, name: String, signature: String) =
