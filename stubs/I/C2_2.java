@@ -1,8 +1,12 @@
-// Stands for androidx.compose.material3.TextKt under its R8 name (b = Text).
+// Stands for androidx.compose.material3.TextKt under its R8 name (a = ProvideTextStyle, b = Text).
 package I;
 
 public final class C2_2 {
     private C2_2() {
+    }
+
+    public static void a(F0.L_2 style, y3.e_2 content, L.p_2 composer, int changed) {
+        bridge.Ui.provideTextStyle(composer, style, content);
     }
 
     public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight,

@@ -1,6 +1,7 @@
 // Stands for androidx.compose.runtime.ComposerImpl under its R8 letters: the root of the one adapter
 // per real Composer that every spelling of the composer shares. Each call goes to the real composer;
 // the fields the decompiled code reads (O = inserting, P = compoundKeyHash) are refreshed after it.
+// ComposerImpl's private state (reader, change list, invalidations) is not reachable through it.
 package L;
 
 import androidx.compose.runtime.Composer;
@@ -197,6 +198,12 @@ public class p_2 {
 
     /** consume */
     public Object k(Object local) {
-        return done(bridge.Values.boxed(real.consume((CompositionLocal<?>) local)));
+        return done(bridge.Values.boxed(real.consume((CompositionLocal<?>) bridge.Ref.unwrap(local))));
+    }
+
+    /** startReusableGroup(ReuseKey, dataKey), as ReusableContentHost opens its group */
+    public void X(Object dataKey) {
+        real.startReusableGroup(207, dataKey);
+        refresh();
     }
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.Alignment.Companion under its R8 name: m Center,
+// Stands for androidx.compose.ui.Alignment.Companion under its R8 name: i TopStart, m Center,
 // r Top, s CenterVertically, t Start.
 package X;
 
@@ -10,6 +10,7 @@ public final class b_2 {
     private b_2() {
     }
 
+    public static final g_2 i = Align.of(androidx.compose.ui.Alignment.Companion.getTopStart());
     public static final g_2 m = Align.of(androidx.compose.ui.Alignment.Companion.getCenter());
     public static final f_2 r = AlignV.of(androidx.compose.ui.Alignment.Companion.getTop());
     public static final f_2 s = AlignV.of(androidx.compose.ui.Alignment.Companion.getCenterVertically());

@@ -14,6 +14,8 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.fillMaxHeight
@@ -30,6 +32,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.ProvideTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -84,6 +87,12 @@ fun border(modifier: Any?, width: Float, color: Long, shape: Any?): Mod =
 
 fun padding(modifier: Any?, all: Float): Mod = Mod.of(m(modifier).padding(all.dp))
 
+fun defaultMinSize(modifier: Any?, minWidth: Float, minHeight: Float): Mod =
+    Mod.of(m(modifier).defaultMinSize(minWidth.dp, minHeight.dp))
+
+fun sizeIn(modifier: Any?, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float): Mod =
+    Mod.of(m(modifier).sizeIn(minWidth.dp, minHeight.dp, maxWidth.dp, maxHeight.dp))
+
 fun padding(modifier: Any?, horizontal: Float, vertical: Float): Mod =
     Mod.of(m(modifier).padding(horizontal = horizontal.dp, vertical = vertical.dp))
 
@@ -120,8 +129,8 @@ fun clickable(modifier: Any?, onClick: Any): Mod = Mod.of(m(modifier).clickable 
 @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 fun marquee(modifier: Any?): Mod = Mod.of(m(modifier).basicMarquee())
 
-fun graphicsLayer(modifier: Any?, scaleX: Float, scaleY: Float): Mod =
-    Mod.of(m(modifier).graphicsLayer(scaleX = scaleX, scaleY = scaleY))
+fun graphicsLayer(modifier: Any?, scaleX: Float, scaleY: Float, alpha: Float): Mod =
+    Mod.of(m(modifier).graphicsLayer(scaleX = scaleX, scaleY = scaleY, alpha = alpha))
 
 fun shadow(modifier: Any?, elevation: Float, shape: Any?, clip: Boolean, ambientColor: Long, spotColor: Long): Mod =
     Mod.of(m(modifier).shadow(elevation.dp, shapeOf(shape), clip, color(ambientColor), color(spotColor)))
@@ -216,6 +225,19 @@ fun animateColor(composer: L.p_2, target: Long, label: String): StateRef =
 fun animateFloat(composer: L.p_2, target: Float): StateRef = StateRef.of(call(composer) { animateFloatAsState(target) })
 
 /** material3 indeterminate LinearProgressIndicator (zero colours take the defaults). */
+/** LinearProgressIndicator(progress) with the default colours, cap, gap and stop indicator. */
+fun linearProgress(composer: L.p_2, progress: Any, modifier: Any?) = emit(composer) {
+    LinearProgressIndicator({ ((progress as Function0<*>).invoke() as Number).toFloat() }, m(modifier))
+}
+
+/** ProvideTextStyle(style) around Java content, which receives the composer adapter. */
+fun provideTextStyle(composer: L.p_2, style: Any?, content: Any) = emit(composer) {
+    ProvideTextStyle(Ref.unwrap(style) as TextStyle) {
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Any?, Any?, Any?>).invoke(adapter(), 0)
+    }
+}
+
 fun linearProgress(composer: L.p_2, modifier: Any?, color: Long, trackColor: Long) = emit(composer) {
     if (color == 0L && trackColor == 0L) {
         LinearProgressIndicator(m(modifier))

@@ -18,6 +18,11 @@ public final class m_2 {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
 
+    /** take */
+    public static List a0(Iterable iterable, int count) {
+        return CollectionsKt.take(iterable, count);
+    }
+
     /** toMutableSet */
     public static Set f0(Iterable iterable) {
         return CollectionsKt.toMutableSet(iterable);

@@ -1,4 +1,5 @@
-// Stands for kotlin.collections.builders.ListBuilder: g() is build().
+// Stands for kotlin.collections.builders.ListBuilder: g() is build(); its list iterators are the
+// renamed spelling V.v_2.
 package o3;
 
 import java.util.ArrayList;
@@ -10,5 +11,10 @@ public class b_2 extends ArrayList {
 
     public b_2 g() {
         return this;
+    }
+
+    @Override
+    public java.util.ListIterator listIterator(int index) {
+        return new V.v_2(super.listIterator(index));
     }
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.Arrangement under its R8 name (a = Start, d = Center).
+// Stands for androidx.compose.foundation.layout.Arrangement under its R8 name (a = Start, c = Top, d = Center).
 package t;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -8,5 +8,6 @@ public final class j_2 {
     }
 
     public static final b_2 a = bridge.Ref.of(Arrangement.INSTANCE.getStart());
+    public static final bridge.Ref c = bridge.Ref.of(Arrangement.INSTANCE.getTop());
     public static final e_2 d = bridge.Ref.of(Arrangement.INSTANCE.getCenter());
 }

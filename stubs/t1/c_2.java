@@ -1,10 +1,19 @@
-// Stands for an R8-merged holder of library functions: E is okhttp3.CacheControl.parse(headers).
+// Stands for an R8-merged holder of library functions: E is okhttp3.CacheControl.parse(headers), F is
+// androidx.compose.runtime.saveable.rememberSaveable(inputs, saver, init) (no key).
 package t1;
 
 import okhttp3.CacheControl;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Object F(Object[] inputs, Object saver, y3.a_2 init, L.p_2 composer, int changed, int defaults) {
+        Object value = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs,
+                (androidx.compose.runtime.saveable.Saver) saver, null, init, composer.real, 0, 4);
+        composer.refresh();
+        return value;
     }
 
     public static P3.c_2 E(P3.m_2 headers) {

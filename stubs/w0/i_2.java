@@ -10,8 +10,8 @@ public final class i_2 {
     }
 
     public static final n_2 b = Nodes.constructor;
-    public static final Object c = Nodes.setModifier;
-    public static final Object d = Nodes.setLocals;
-    public static final Object e = Nodes.setMeasurePolicy;
-    public static final Object f = Nodes.setKeyHash;
+    public static final h_2 c = Nodes.setModifier;
+    public static final h_2 d = Nodes.setLocals;
+    public static final h_2 e = Nodes.setMeasurePolicy;
+    public static final h_2 f = Nodes.setKeyHash;
 }

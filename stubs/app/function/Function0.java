@@ -1,6 +1,6 @@
-// Stands for kotlin.jvm.functions.Function0 under its renamed spelling; raw, as the real
-// FunctionReference that its implementer extends is a raw Function.
+// Stands for kotlin.jvm.functions.Function0 under its renamed spelling; it is also the spelling y3.a_2,
+// which the decompiled code casts such functions to.
 package app.function;
 
-public interface Function0 extends kotlin.jvm.functions.Function0 {
+public interface Function0 extends y3.a_2 {
 }

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.foundation.layout.PaddingKt (and AspectRatioKt) under its R8 name:
-// d = aspectRatio(16:9) outlined, j = padding(all),
+// d = aspectRatio(16:9) outlined, i = padding(paddingValues), j = padding(all),
 // k = padding(horizontal, vertical), l = padding(horizontal, vertical) with a defaults mask,
 // m = padding(start, top, end, bottom) with a defaults mask (a defaulted side arrives as 0).
 package androidx.compose.foundation.layout;
@@ -14,6 +14,10 @@ public final class a_2 {
 
     public static Mod d(Modifier modifier) {
         return Ui.aspectRatio(modifier, 16f / 9f);
+    }
+
+    public static Mod i(Modifier modifier, t.K_2 padding) {
+        return Mod.of(PaddingKt.padding(Mod.unwrap(modifier), (PaddingValues) bridge.Ref.unwrap(padding)));
     }
 
     public static Mod j(Modifier modifier, float all) {

@@ -1,5 +1,6 @@
 // Stands for androidx.compose.foundation.layout.BoxWithConstraintsScope under its R8 name
-// (b = maxWidth, c = maxHeight, in dp).
+// (b = maxWidth, c = maxHeight, in dp); the scope built from a measure scope and constraints is only
+// made by real Compose.
 package androidx.compose.foundation.layout;
 
 public class c_2 {
@@ -7,6 +8,10 @@ public class c_2 {
 
     public c_2(BoxWithConstraintsScope real) {
         this.real = real;
+    }
+
+    public c_2(u0.Z_2 scope, long constraints) {
+        throw new UnsupportedOperationException("BoxWithConstraints' scope needs the real measure scope");
     }
 
     public float b() {

@@ -1,5 +1,7 @@
-// Stands for androidx.compose.foundation.layout.SizeKt under its R8 name: c = fillMaxSize(),
-// d = fillMaxWidth(fraction), f = height, j = size, k = size(width, height), m = width.
+// Stands for androidx.compose.foundation.layout.SizeKt under its R8 name: a = defaultMinSize,
+// c = fillMaxSize(),
+// d = fillMaxWidth(fraction), f = height, j = size, k = size(width, height), l = sizeIn, m = width (NaN is
+// Dp.Unspecified).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -11,6 +13,10 @@ public final class d_2 {
     }
 
     public static final Mod c = Ui.fillMaxSize(Modifier.Companion, 1f);
+
+    public static Mod a(Modifier modifier, float minWidth, float minHeight) {
+        return Ui.defaultMinSize(modifier, minWidth, minHeight);
+    }
 
     public static Mod d(Modifier modifier, float fraction) {
         return Ui.fillMaxWidth(modifier, fraction);
@@ -26,6 +32,10 @@ public final class d_2 {
 
     public static Mod k(Modifier modifier, float width, float height) {
         return Ui.size(modifier, width, height);
+    }
+
+    public static Mod l(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
+        return Ui.sizeIn(modifier, minWidth, minHeight, maxWidth, maxHeight);
     }
 
     public static Mod m(Modifier modifier, float width) {

@@ -16,7 +16,7 @@ import L.Q0_2;
 import L.R0_2;
 import L.l0_2;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import bridge.AndroidCompositionLocals_androidKt;
 
 import app.playlist.LibraryStore;
 
@@ -32,9 +32,9 @@ import java.util.Set;
 import app.player.ui2.W1;
 import app.player.ui2.k2_2;
 
-import model.ContentType;
-import model.Episode;
-import model.ResumePoint;
+import app.model.ContentType;
+import app.model.Episode;
+import app.model.ResumePoint;
 
 import org.json.JSONObject;
 
@@ -42,7 +42,7 @@ import app.sync.EpisodePlaybackState;
 import app.sync.PlayerViewModel;
 import app.sync.UiState;
 
-import refs.Bounds;
+import app.ui.focus.Bounds;
 
 import ro.ixvolix.tv.mobile.PhoneActivity;
 
@@ -109,9 +109,7 @@ public final class ComposeContentLambda extends z3.l_2 implements y3.e_2 {
             t.Q_2 rowScope = t.Q_2.a;
             X.l_2 modifierCompanion = X.l_2.a;
             L.U_2 empty = L.l_2.a;
-            // This value is only used by the group check in case 21.
-            int one = 1;
-            m3.n_2 unit = m3.n_2.a;
+            kotlin.Unit unit = m3.n_2.a;
             Object secondArg = this.secondArg;
             Object firstArg = this.firstArg;
             switch (tag) {
@@ -401,11 +399,11 @@ public final class ComposeContentLambda extends z3.l_2 implements y3.e_2 {
                     // reading or writing the store.
                     if (contentType == movies || contentType == ContentType.SERIES) {
                         String id = request.item.id;
-                        LibraryStore store = viewModel.store;
+                        LibraryStore store = viewModel.library;
                         store.getClass();
                         z3.k_2.e(contentType, "type");
                         z3.k_2.e(id, "itemId");
-                        LinkedHashMap currentMap = n3.x_2.q(store.loadProgress());
+                        LinkedHashMap currentMap = n3.x_2.q(store.getProgress());
                         // Progress is only touched when the duration is at least 60 s and the
                         // position at least 10 s, both in milliseconds. Otherwise nothing is
                         // written, and currentMap stays the copy loaded from the store, which is
@@ -434,13 +432,13 @@ public final class ComposeContentLambda extends z3.l_2 implements y3.e_2 {
                             // non-blank seriesId, the series key too. A series episode therefore
                             // updates or clears both entries at once.
                             o3.b_2 keys = k2_2.s();
-                            keys.add(LibraryStore.buildFavoriteKey(contentType, id));
+                            keys.add(LibraryStore.favoriteKey(contentType, id));
                             if (contentType == ContentType.SERIES) {
                                 String seriesId = request.seriesId;
                                 // A null or blank seriesId adds no second key. Only the item key
                                 // is written.
                                 if (seriesId != null && !F3.i_2.e0(seriesId)) {
-                                    keys.add(LibraryStore.buildFavoriteKey(contentType, seriesId));
+                                    keys.add(LibraryStore.favoriteKey(contentType, seriesId));
                                 }
                             }
                             ListIterator storeIterator = k2_2.p(keys).listIterator(0);
@@ -483,20 +481,20 @@ public final class ComposeContentLambda extends z3.l_2 implements y3.e_2 {
                             }
                             // The progress JSON and the library_dirty flag go in one editor, so
                             // both are applied together.
-                            store.prefs.edit().putString("playback_progress", json.toString())
+                            store.preferences.edit().putString("playback_progress", json.toString())
                                     .putBoolean("library_dirty", true).apply();
                         }
                         J3.F stateFlow = viewModel.state;
                         // The UI state and refresh are only touched when the map differs from the
                         // current progress. Equal maps, including the unchanged loaded copy, cause
                         // no state emission.
-                        if (!currentMap.equals(((UiState) stateFlow.getValue()).progress)) {
+                        if (!currentMap.equals(((UiState) stateFlow.getValue()).playbackProgress)) {
                             stateFlow.g(null,
-                                    UiState.copy$default((UiState) stateFlow.getValue(), null, null, null, null, false, false, null,
+                                    UiState.copy((UiState) stateFlow.getValue(), null, null, null, null, false, false, null,
                                     null, null, null, null, null, null, null, null, null, false, null, null, null,
                                     null, null, null, null, currentMap, null, null, null, false, false, null, null, null,
                                     null, -16777217, 7));
-                            viewModel.refresh(false);
+                            viewModel.refreshEpg(false);
                         }
                     }
                     return unit;
@@ -681,43 +679,17 @@ public final class ComposeContentLambda extends z3.l_2 implements y3.e_2 {
                             Integer changedFlags = 0;
                             ((y3.e_2) secondArg).e(composer, changedFlags);
                         } else {
-                            // When composer.k_3 is non-zero, v() is called with the message before
-                            // the null throw.
-                            if ((composer.k_3 != 0 ? 0 : one) == 0) {
-                                L.d_2.v("No nodes can be emitted before calling dactivateToEndGroup");
-                                throw null;
-                            }
                             // While inserting there is nothing to deactivate. Otherwise an
-                            // unchanged value only calls O(), and a changed value records a
-                            // deactivation over the current group range before the reader moves
-                            // on.
-                            if (!composer.O) {
-                                if (!changed) {
-                                    composer.O();
-                                } else {
-                                    C0_2 reader = composer.F;
-                                    int groupStart = reader.g;
-                                    int groupEnd = reader.h;
-                                    M.b_2 changeList = composer.L_3;
-                                    changeList.getClass();
-                                    changeList.d(false);
-                                    M.a_2 operations = changeList.b;
-                                    operations.getClass();
-                                    M.f_2 operation = M.f_2.c;
-                                    operations.h.m0(operation);
-                                    L.d_2.r(composer.r_2, groupStart, groupEnd);
-                                    composer.F.m();
-                                }
-                            }
+                            // unchanged value only skips to the group end, and a changed value
+                            // records a deactivation over the current group range before the reader
+                            // moves on.
+                            composer.real.deactivateToEndGroup(changed);
                         }
                         composer.p(false);
-                        // The pending marker is cleared once the reader reaches the recorded
-                        // position y.
-                        if (composer.x && composer.F.i == composer.y) {
-                            composer.y = -1;
-                            composer.x = false;
-                        }
-                        composer.p(false);
+                        // The pending reusing marker is cleared once the reader is back at the
+                        // reused group.
+                        composer.real.endReusableGroup();
+                        composer.refresh();
                     } else {
                         composer.P();
                     }

@@ -35,6 +35,9 @@ fun screenHeader(title: String, onBack: Any?, actions: Any?, composer: L.p_2, ch
 fun programmeRow(program: EpgProgram, onClick: Any, composer: L.p_2, changed: Int, defaults: Int) =
     bridge.emit(composer) { ProgrammeRow(program) { (onClick as () -> Any?).invoke() } }
 
+fun textPair(label: String, value: String, composer: L.p_2, changed: Int) =
+    bridge.emit(composer) { TextPair(label, value) }
+
 /** A screen's top bar: the back button when there is a back action, the title, then the actions. */
 @Composable
 fun ScreenHeader(title: String, onBack: (() -> Any?)?, actions: Any?) {
@@ -56,5 +59,14 @@ fun ProgrammeRow(program: EpgProgram, onClick: () -> Unit) {
     Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 12.dp, vertical = 8.dp)) {
         Text(start, Modifier.width(56.dp), color = SecondaryText, fontSize = 13.sp)
         Text(program.title, fontSize = 14.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+    }
+}
+
+/** A label and its value on one line, the label dimmed. */
+@Composable
+fun TextPair(label: String, value: String) {
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(label, color = SecondaryText, fontSize = 14.sp)
+        Text(value, fontSize = 14.sp)
     }
 }

@@ -1,6 +1,5 @@
 package ro.ixvolix.tv.mobile
 
-import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.LocalContentColor
@@ -15,6 +14,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import app.input.keys.KeyInputDispatcher
+import app.player.ui.ComposeContentLambda
 import app.player.ui2.SetupScreenContent
 import app.player.ui3.AppUi
 import app.profile.ProfileListScreen
@@ -32,12 +32,13 @@ import app.ui.focus.Bounds
 @Composable
 fun PhoneApp(viewModel: PlayerViewModel, activity: PhoneActivity) {
     val state by viewModel.stateFlow.collectAsState()
-    BackHandler { if (!viewModel.onBackPressed()) activity.finish() }
     // The provider's branding accent, when the session has one, colours the cards and chips.
     val accent = state.session?.account?.branding?.accent?.let { Color(android.graphics.Color.parseColor(it)) } ?: Accent
     MaterialTheme(darkColorScheme(primary = accent, background = ScreenBackground, surface = CardBackground, error = ErrorColor)) {
         CompositionLocalProvider(LocalContentColor provides Color.White, LocalThemeColor provides accent) {
             Screens(viewModel, state)
+            // Back goes to the model first, then to the exit dialog, whose exit finishes the activity.
+            ComposeContentLambda(10, viewModel, activity).invoke(bridge.adapter(), 0)
         }
     }
 }

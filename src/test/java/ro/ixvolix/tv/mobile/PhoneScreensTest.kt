@@ -18,6 +18,7 @@ import java.io.File
 import java.net.ServerSocket
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -117,5 +118,17 @@ class PhoneScreensTest {
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals(deviceId, opened.data.toString())
+    }
+
+    @Test
+    fun backOnHomeAsksToExitAndTheExitFinishesTheActivity() {
+        LocalServices.saveAccount()
+        val vm = start()
+        waitFor(vm, Screen.HOME)
+        var activity: PhoneActivity? = null
+        scenario!!.onActivity { activity = it; it.onBackPressedDispatcher.onBackPressed() }
+        compose.onNodeWithText("Ieși din aplicație?").assertIsDisplayed()
+        compose.onNodeWithText("IEȘIRE").performClick()
+        assertTrue(activity!!.isFinishing)
     }
 }

@@ -1,0 +1,12 @@
+package theme;
+
+import androidx.compose.material3.ContentColorKt;
+
+/** The library composition locals that the Java composables read their colours from. */
+public final class ThemeLocals {
+    private ThemeLocals() {
+    }
+
+    /** material3's LocalContentColor: the colour of text and icons on the current surface. */
+    public static final L.R0_2 LocalContentColor = bridge.Ref.of(ContentColorKt.getLocalContentColor());
+}

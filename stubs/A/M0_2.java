@@ -1,0 +1,21 @@
+// Stands for an R8 lambda group of androidx.compose.foundation.contextmenu (kind 14: ContextMenuPopup's
+// column content, which builds the scope with the block and shows it in the colours).
+package A;
+
+public final class M0_2 extends z3.l_2 implements y3.e_2 {
+    private final int kind;
+    private final W_2 block;
+    private final p.a_2 colors;
+
+    public M0_2(int kind, W_2 block, p.a_2 colors) {
+        super(2);
+        this.kind = kind;
+        this.block = block;
+        this.colors = colors;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        throw new UnsupportedOperationException("the context menu's scope is internal to the real foundation library");
+    }
+}

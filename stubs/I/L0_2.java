@@ -1,0 +1,25 @@
+// Stands for an R8 lambda group of androidx.compose.material3 (kind 3: a popup's content, which runs
+// the content held in a MutableState).
+package I;
+
+public final class L0_2 extends z3.l_2 implements y3.e_2 {
+    private final L.a0_2 content;
+    private final int kind;
+
+    public L0_2(L.a0_2 content, int kind) {
+        super(2);
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        L.p_2 adapter = (L.p_2) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && adapter.B()) {
+            adapter.P();
+        } else {
+            ((kotlin.jvm.functions.Function2) content.getValue()).invoke(composer, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands for an R8-merged holder of androidx.compose functions (icons, composables): e is the
+// restart of a composable of (modifier, content) whose body this build does not have.
+package X3;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static void e(X.o_2 modifier, T.a_2 content, L.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("this merged composable is not in the build");
+    }
+}

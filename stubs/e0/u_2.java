@@ -1,0 +1,10 @@
+// Stands for androidx.compose.ui.graphics.Color, boxed, under its R8 name: a is the packed colour.
+package e0;
+
+public abstract class u_2 {
+    public final long a;
+
+    protected u_2(long value) {
+        this.a = value;
+    }
+}

@@ -1,0 +1,19 @@
+// Stands for an R8 lambda group of androidx.compose.foundation.lazy.layout (kind 14: the cached item's
+// DisposableEffect, which clears the item's private content on dispose).
+package n3;
+
+public final class a_2 extends z3.l_2 implements y3.c_2 {
+    private final int kind;
+    private final Object item;
+
+    public a_2(int kind, Object item) {
+        super(1);
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        throw new UnsupportedOperationException("the cached item's content is private to the real lazy layout");
+    }
+}
