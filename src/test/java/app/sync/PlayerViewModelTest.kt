@@ -133,7 +133,9 @@ class PlayerViewModelTest {
 
     @Test
     fun goesBackFromEachScreen() {
-        vm.openSettings()
+        action("openParental", 13).invoke()
+        assertTrue(vm.onBackPressed())
+        assertEquals(Screen.SETTINGS, home.destination)
         assertTrue(vm.onBackPressed())
         assertEquals(Screen.HOME, home.destination)
         vm.selectType(ContentType.MOVIES)
