@@ -120,39 +120,39 @@ class PlayerViewModel(
     }
 
     companion object {
-    fun describeError(prefix: String, error: Throwable): String {
-        // The error together with its chain of causes
-        val leaves = generateSequence(error) { it.cause }.toList()
-        // Checks run in order and the first match wins, so an UnknownHostException wrapped inside
-        // an SSLException still reports the host lookup problem.
-        val reason = when {
-            leaves.any { it is UnknownHostException } ->
-                "Adresa serverului nu poate fi găsită"
-            leaves.any { it is SocketTimeoutException } ->
-                "Serverul răspunde prea lent"
-            leaves.any { it is ConnectException } ->
-                "Serverul nu acceptă conexiunea"
-            leaves.any { it is SSLException } ->
-                "Conexiunea HTTPS a serverului nu este configurată corect"
-            // Matched on message text because this case has no dedicated exception type here.
-            leaves.any { it.message?.contains("CLEARTEXT communication", ignoreCase = true) == true } ->
-                "Dispozitivul nu permite conexiuni HTTP"
-            leaves.any {
-                it is EOFException ||
-                    it.message?.contains("unexpected end of stream", ignoreCase = true) == true
-            } -> "Serverul a întrerupt conexiunea; verifică sursa"
-            // Both conditions must hold on the same throwable; a 404 from any other endpoint falls
-            // through to the generic hint.
-            leaves.any {
-                val message = it.message.orEmpty()
-                message.contains("player_api.php", ignoreCase = true) &&
-                    message.contains("404")
-            } -> "API-ul player_api.php nu există la adresa configurată"
-            else -> "Verifică conexiunea și încearcă din nou"
+        fun describeError(prefix: String, error: Throwable): String {
+            // The error together with its chain of causes
+            val leaves = generateSequence(error) { it.cause }.toList()
+            // Checks run in order and the first match wins, so an UnknownHostException wrapped inside
+            // an SSLException still reports the host lookup problem.
+            val reason = when {
+                leaves.any { it is UnknownHostException } ->
+                    "Adresa serverului nu poate fi găsită"
+                leaves.any { it is SocketTimeoutException } ->
+                    "Serverul răspunde prea lent"
+                leaves.any { it is ConnectException } ->
+                    "Serverul nu acceptă conexiunea"
+                leaves.any { it is SSLException } ->
+                    "Conexiunea HTTPS a serverului nu este configurată corect"
+                // Matched on message text because this case has no dedicated exception type here.
+                leaves.any { it.message?.contains("CLEARTEXT communication", ignoreCase = true) == true } ->
+                    "Dispozitivul nu permite conexiuni HTTP"
+                leaves.any {
+                    it is EOFException ||
+                        it.message?.contains("unexpected end of stream", ignoreCase = true) == true
+                } -> "Serverul a întrerupt conexiunea; verifică sursa"
+                // Both conditions must hold on the same throwable; a 404 from any other endpoint falls
+                // through to the generic hint.
+                leaves.any {
+                    val message = it.message.orEmpty()
+                    message.contains("player_api.php", ignoreCase = true) &&
+                        message.contains("404")
+                } -> "API-ul player_api.php nu există la adresa configurată"
+                else -> "Verifică conexiunea și încearcă din nou"
+            }
+            // Example: "Lista alocată nu poate fi autentificată: Serverul răspunde prea lent".
+            return "$prefix: $reason"
         }
-        // Example: "Lista alocată nu poate fi autentificată: Serverul răspunde prea lent".
-        return "$prefix: $reason"
-    }
     }
 
     /**
