@@ -118,6 +118,11 @@ class PhoneScreensTest {
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals(deviceId, opened.data.toString())
+
+        // Once a working list is saved again, RELOAD logs in with it.
+        LocalServices.saveAccount()
+        compose.onNodeWithText("REÎNCARCĂ").performClick()
+        assertEquals("demo", vm.await { it.destination == Screen.HOME }.session!!.account.username)
     }
 
     @Test
