@@ -23,14 +23,19 @@ public final class HomeSelectionInit implements Function0 {
 
     @Override
     public Object invoke() {
-        Map<String, String> byChannel = new LinkedHashMap<>();
+        if (kind == 0) {
+            Map<String, String> byChannel = new LinkedHashMap<>();
+            for (Channel channel : session.live.channels) {
+                byChannel.put(channel.id, channel.epgChannelId);
+            }
+            return byChannel;
+        }
         Set<String> guideIds = new LinkedHashSet<>();
         for (Channel channel : session.live.channels) {
-            byChannel.put(channel.id, channel.epgChannelId);
             if (!channel.epgChannelId.isBlank()) {
                 guideIds.add(channel.epgChannelId);
             }
         }
-        return kind == 0 ? byChannel : guideIds;
+        return guideIds;
     }
 }

@@ -461,7 +461,6 @@ class PlayerViewModel(
 
     /** Opens the series on EPISODES and loads its episodes; autoPlay then plays the first. */
     private suspend fun selectEpisodeSeries(item: Channel, session: HomeSelection, autoPlay: Boolean) {
-        currentScreen = _state.value.destination
         _state.value = _state.value.copy(destination = Screen.EPISODES, selectedSeries = item, episodes = emptyList(), error = null)
         runCatching {
             withContext(Dispatchers.IO) { runBody<List<Episode>>(SeriesEpisodesLoader(session.account, repository.api, item.id, null)) }
