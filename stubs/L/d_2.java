@@ -1,5 +1,5 @@
 // Stands for androidx.compose.runtime top-level functions merged under one R8 holder (T = Updater.set,
-// X = updateChangedFlags, d = DisposableEffect(key, effect)).
+// X = updateChangedFlags, d = DisposableEffect(key, effect), e = LaunchedEffect(key, block)).
 package L;
 
 public final class d_2 {
@@ -20,6 +20,13 @@ public final class d_2 {
     @SuppressWarnings("unchecked")
     public static void d(Object key, y3.c_2 effect, p_2 composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer.real, 0);
+        composer.refresh();
+    }
+
+    /** LaunchedEffect(key, block) */
+    @SuppressWarnings("unchecked")
+    public static void e(p_2 composer, Object key, kotlin.jvm.functions.Function2 block) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer.real, 0);
         composer.refresh();
     }
 }

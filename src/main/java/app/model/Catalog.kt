@@ -7,4 +7,6 @@ data class Catalog(
     @JvmField val channels: List<Channel>,
 ) {
     @JvmField val contentType: ContentType = type
+    /** The kind's name, which prefixes the library keys of its items (LibraryStore.favoriteKey). */
+    @JvmField val id: String = type.name
 }

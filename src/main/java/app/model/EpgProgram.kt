@@ -6,4 +6,7 @@ data class EpgProgram(
     @JvmField val description: String,
     @JvmField val startTime: Long,
     @JvmField val stopTime: Long,
-)
+) {
+    @JvmField val start: Long = startTime
+    @JvmField val end: Long = stopTime
+}

@@ -1,8 +1,8 @@
 package app.player.ui2;
 
-import app.catalog.Catalog;
-import app.catalog.Channel;
-import app.catalog.EpgProgram;
+import app.model.Catalog;
+import app.model.Channel;
+import app.model.EpgProgram;
 import app.input.keys.KeyInputDispatcher;
 import app.screens.Option;
 import java.util.Iterator;

@@ -1,7 +1,7 @@
 package app.player.ui2;
 
 /**
- * Exposes model.Channel.id as a property reference object, resolved through the owner class, name
+ * Exposes app.model.Channel.id as a property reference object, resolved through the owner class, name
  * and getter signature below.
  */
 public final class IdPropertyReference extends z3.p_2 {
@@ -9,12 +9,12 @@ public final class IdPropertyReference extends z3.p_2 {
 
     @Override
     public final Object get(Object receiver) {
-        // The receiver must be a model.Channel; any other type throws ClassCastException.
-        return ((model.Channel) receiver).id;
+        // The receiver must be a app.model.Channel; any other type throws ClassCastException.
+        return ((app.model.Channel) receiver).id;
     }
 
     static {
-        ID = new IdPropertyReference(model.Channel.class, "id", "getId()Ljava/lang/String;", 0);
+        ID = new IdPropertyReference(app.model.Channel.class, "id", "getId()Ljava/lang/String;", 0);
     }
 
     public IdPropertyReference(Class owner, String name, String signature, int flags) {

@@ -2,7 +2,7 @@ package app.player.ui2
 
 import androidx.compose.runtime.MutableState
 import app.input.keys.KeyInputDispatcher
-import app.playlist.Channel
+import app.model.Channel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 

@@ -1,6 +1,6 @@
 package app.player.ui2;
 
-import app.player.model.Channel;
+import app.model.Channel;
 import app.screens.Option;
 
 /**

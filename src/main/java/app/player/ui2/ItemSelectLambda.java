@@ -1,6 +1,6 @@
 package app.player.ui2;
 
-import model.Channel;
+import app.model.Channel;
 
 /**
  * A no-argument callback that passes the captured item to $onSelect. Both variants behave the
@@ -8,10 +8,10 @@ import model.Channel;
  */
 public final class ItemSelectLambda extends z3.l_2 implements y3.a_2 {
     public final int variant;
-    public final y3.c_2 $onSelect;
+    public final kotlin.jvm.functions.Function1 $onSelect;
     public final Channel $item;
 
-    public ItemSelectLambda(y3.c_2 $onSelect, Channel $item, int variant) {
+    public ItemSelectLambda(kotlin.jvm.functions.Function1 $onSelect, Channel $item, int variant) {
         super(0);
         this.variant = variant;
         this.$onSelect = $onSelect;

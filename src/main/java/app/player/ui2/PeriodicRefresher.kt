@@ -1,7 +1,7 @@
 package app.player.ui2
 
 import app.input.keys.KeyInputDispatcher
-import app.playlist.Channel
+import app.model.Channel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive

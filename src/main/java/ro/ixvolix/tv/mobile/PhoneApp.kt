@@ -15,9 +15,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import app.input.keys.KeyInputDispatcher
 import app.player.ui.ComposeContentLambda
+import app.player.ui2.ChannelListScreen
 import app.player.ui2.SetupScreenContent
 import app.player.ui3.AppUi
 import app.profile.ProfileListScreen
+import app.model.ContentType
 import app.sync.PlayerViewModel
 import app.sync.Screen
 import app.sync.UiState
@@ -63,9 +65,26 @@ private fun Screens(viewModel: PlayerViewModel, state: UiState) {
             remember(viewModel) { KeyInputDispatcher(1, viewModel, PlayerViewModel::class.java, "selectProfile", "selectProfile(J)V", 0, 11) },
             remember(viewModel) { action(viewModel, "goHome", 5) },
         )
+        Screen.LIVE -> LiveScreen(viewModel, state)
         // The screens of the other destinations are not in the build yet.
         else -> Unit
     }
+}
+
+/** LIVE: the phone's channel list; a row plays its channel, or opens the PIN screen for a locked category. */
+@Composable
+private fun LiveScreen(viewModel: PlayerViewModel, state: UiState) {
+    val session = state.session ?: return
+    @Composable fun kind(name: String, kind: Int) = remember(viewModel) {
+        KeyInputDispatcher(1, viewModel, PlayerViewModel::class.java, name, "$name(Lapp/model/Channel;)V", 0, kind)
+    }
+    val parental = remember(viewModel) { action(viewModel, "openParental", 13) }
+    ChannelListScreen.LiveList(
+        state.selectedType, session.live, state.liveCategoryId, state.epg, state.selectedLive, state.favorites,
+        kind("selectLiveCategory", 14), kind("selectChannel", 13), kind("focusLiveChannel", 15), kind("refreshItemIfStale", 16),
+        onPlay = { if (viewModel.isAccessible(it)) viewModel.playItem(state.selectedType, it, true) else parental.invoke() },
+        onFavorite = { viewModel.toggleFavorite(ContentType.LIVE, it) },
+    )
 }
 
 /** A model action as the screens take it: a function reference that Bounds runs by its kind. */
