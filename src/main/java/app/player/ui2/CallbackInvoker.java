@@ -20,10 +20,10 @@ public final class CallbackInvoker extends Lambda implements Function0 {
      * the other constructor selects id 1.
      */
     public CallbackInvoker(Channel channel, KeyInputDispatcher keyInputDispatcher) {
+        super(0);
         this.$r8$classId = 0;
         this.$item = channel;
         this.$callback = keyInputDispatcher;
-        super(0);
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -42,9 +42,9 @@ public final class CallbackInvoker extends Lambda implements Function0 {
     }
 
     public CallbackInvoker(KeyInputDispatcher keyInputDispatcher, Channel channel) {
+        super(0);
         this.$r8$classId = 1;
         this.$callback = keyInputDispatcher;
         this.$item = channel;
-        super(0);
     }
 }

@@ -1,7 +1,7 @@
 package app.player.ui2;
 
-import app.player.data.Category;
-import z3.PropertyReference1Impl;
+import app.model.Category;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * A property reference that reads Category.id, so code can pass a category's id accessor as a

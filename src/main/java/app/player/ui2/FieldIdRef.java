@@ -1,6 +1,6 @@
 package app.player.ui2;
 
-import app.domain.model.Episode;
+import app.model.Episode;
 
 /**
  * Property reference that reads an Episode id, used where a key selector function is expected.

@@ -1,7 +1,7 @@
 package app.player.ui2;
 
 import app.model.Category;
-import z3.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Property reference to a category's id, used wherever a key selector function over categories is

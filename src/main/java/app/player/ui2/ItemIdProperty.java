@@ -1,6 +1,6 @@
 package app.player.ui2;
 
-import model.Channel;
+import app.model.Channel;
 
 /**
  * A property reference to Channel.id, used to read the id from a channel by reflection or as a key

@@ -1,7 +1,7 @@
 package app.player.ui2;
 
-import app.player.data.Channel;
-import z3.PropertyReference1Impl;
+import app.model.Channel;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * A property reference that reads Channel.id, so code can pass a channel's id accessor as a value.

@@ -1,6 +1,6 @@
 package app.player.ui2;
 
-import app.domain.model.Category;
+import app.model.Category;
 
 /**
  * Property reference that reads a Category id, used where a key selector function is expected.

@@ -4,7 +4,7 @@ import app.input.keys.KeyInputDispatcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import model.Channel;
+import app.model.Channel;
 
 /**
  * Click handler that passes the captured channel to $onItem. Both variants are the same.

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import model.Channel;
+import app.model.Channel;
 
 /**
  * Suspend block that delivers the captured channel to $onItem once, without suspending. create

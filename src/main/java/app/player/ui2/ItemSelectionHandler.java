@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import model.Channel;
+import app.model.Channel;
 
 /**
  * Handles a channel choice. The consumer is always notified first, and what follows depends on

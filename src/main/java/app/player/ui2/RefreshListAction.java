@@ -1,6 +1,6 @@
 package app.player.ui2;
 
-import app.catalog.Channel;
+import app.model.Channel;
 import app.input.keys.KeyInputDispatcher;
 import java.util.List;
 import kotlin.Unit;

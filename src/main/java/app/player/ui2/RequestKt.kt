@@ -15,3 +15,10 @@ fun throwOnFailure(result: Any?) {
 
 /** A guide time (epoch seconds) as the device's local "HH:mm". */
 fun formatTime(epochSeconds: Long): String = SimpleDateFormat("HH:mm", Locale.ROOT).format(Date(epochSeconds * 1000))
+
+/** Hands [dispatcher] the channel [step] places after [channel] in [channels], going round the ends (previous/next channel). */
+fun selectAdjacent(channels: List<*>, channel: app.model.Channel?, step: Int, dispatcher: app.input.keys.KeyInputDispatcher) {
+    if (channels.isEmpty()) return
+    val index = channels.indexOfFirst { (it as app.model.Channel).id == channel?.id }
+    dispatcher.invoke(channels[if (index < 0) 0 else (index + step).mod(channels.size)])
+}
