@@ -1,8 +1,11 @@
 // Stands for androidx.compose.ui.text.TextRange (a value class packed in a long): a is its
-// equals-impl0, whose mangled name Java cannot call.
+// equals-impl0, whose mangled name Java cannot call; b is its Zero.
 package F0;
 
 public final class K_2 {
+    /** TextRange.Zero */
+    public static final long b = 0L;
+
     private K_2() {
     }
 

@@ -2,4 +2,6 @@
 package L;
 
 public interface U_2 {
+    /** structuralEqualityPolicy() */
+    androidx.compose.runtime.SnapshotMutationPolicy n = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
 }

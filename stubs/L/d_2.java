@@ -22,4 +22,21 @@ public final class d_2 {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer.real, 0);
         composer.refresh();
     }
+
+    /** mutableFloatStateOf(value) */
+    public static d0_2 I(float value) {
+        return d0_2.of(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
+    }
+
+    /** mutableStateOf(value, policy) */
+    @SuppressWarnings("unchecked")
+    public static h0_2 L(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return bridge.StateRef.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy));
+    }
+
+    /** derivedStateOf(calculation) */
+    @SuppressWarnings("unchecked")
+    public static E_2 C(y3.a_2 calculation) {
+        return bridge.StateRef.of(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation));
+    }
 }

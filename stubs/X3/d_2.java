@@ -1,5 +1,6 @@
 // Stands for an R8-merged holder of androidx.compose functions (icons, composables): e is the
-// restart of a composable of (modifier, content) whose body this build does not have.
+// restart of a composable of (modifier, content) whose body this build does not have; c packs an
+// IntOffset(x, y).
 package X3;
 
 public final class d_2 {
@@ -8,5 +9,10 @@ public final class d_2 {
 
     public static void e(X.o_2 modifier, T.a_2 content, L.p_2 composer, int changed) {
         throw new UnsupportedOperationException("this merged composable is not in the build");
+    }
+
+    /** IntOffset(x, y), packed */
+    public static long c(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 }

@@ -9,7 +9,7 @@ public final class n_2 {
     private n_2() {
     }
 
-    public static List D(Object[] elements) {
+    public static List D(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 

@@ -1,6 +1,7 @@
 // Stands for an R8-merged holder of library functions: I is kotlin.text.CharsKt.isWhitespace, n is
 // okhttp3.RequestBody.create(text, mediaType), B is androidx.compose.ui.input.key's KeyEvent.type
-// (KeyDown 2, KeyUp 1, Unknown 0; the real getter's name is mangled, so its body is written here).
+// (KeyDown 2, KeyUp 1, Unknown 0; the real getter's name is mangled, so its body is written here),
+// K is androidx.compose.runtime.saveable's listSaver(save, restore).
 package o0;
 
 import android.view.KeyEvent;
@@ -34,5 +35,12 @@ public final class c_2 {
             default:
                 return 0;
         }
+    }
+
+    /** listSaver(save, restore) */
+    @SuppressWarnings("unchecked")
+    public static C.w_2 K(y3.e_2 save, y3.c_2 restore) {
+        return new C.w_2(androidx.compose.runtime.saveable.ListSaverKt.listSaver(
+                (scope, value) -> (java.util.List<Object>) save.e(U.b_2.of(scope), value), restore));
     }
 }
