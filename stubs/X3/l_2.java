@@ -1,5 +1,5 @@
 // Stands for an R8-merged holder of library functions: t and r are kotlin.ranges.RangesKt.coerceIn
-// (Long, Float).
+// (Long, Float), a is androidx.activity.compose.BackHandler, c foundation's text HandlePopup.
 package X3;
 
 import kotlin.ranges.RangesKt;
@@ -15,5 +15,17 @@ public final class l_2 {
     /** coerceIn(Float) */
     public static float r(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** androidx.activity.compose.BackHandler(enabled, onBack) */
+    @SuppressWarnings("unchecked")
+    public static void a(boolean enabled, y3.a_2 onBack, L.p_2 composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, composer.real, changed, defaults);
+        composer.refresh();
+    }
+
+    /** HandlePopup(positionProvider, alignment, content): its position provider is internal to Compose. */
+    public static void c(E.m_2 positionProvider, X.g_2 alignment, T.a_2 content, L.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("the handle popup is internal to Compose");
     }
 }

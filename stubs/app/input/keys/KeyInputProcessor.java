@@ -1,13 +1,14 @@
 // Stands for androidx.compose.foundation.text.TextFieldKeyInput: dispatch is its apply(commands);
 // keyMapper stands for its KeyMapping and focusNode for its LegacyTextFieldState, whose
-// focusTarget() is the layoutResult.
+// focusTarget() is the layoutResult. Its platform key mapping and the EditProcessor that dispatch
+// hands the commands to are internal to Compose, so both throw.
 package app.input.keys;
 
 import android.view.KeyEvent;
 
 import java.util.List;
 
-public abstract class KeyInputProcessor {
+public class KeyInputProcessor {
     public DeadKeyState deadKey;
     public E.a0_2 pendingKey;
     public boolean dispatchEnabled;
@@ -18,7 +19,25 @@ public abstract class KeyInputProcessor {
     public y3.c_2 sessionCallback;
     public FocusEventSink eventSink;
 
-    public abstract void dispatch(List commands);
+    public KeyInputProcessor(TextFieldState state, E.T_2 selectionManager, L0.v_2 value, boolean editable,
+            boolean singleLine, E.a0_2 preparedSelectionState, L0.p_2 offsetMapping, FocusEventSink undoManager,
+            DeadKeyState keyCombiner, y3.c_2 onValueChange, int imeAction) {
+        this.focusNode = state;
+        this.session = value;
+        this.dispatchEnabled = editable;
+        this.pendingKey = preparedSelectionState;
+        this.config = offsetMapping;
+        this.eventSink = undoManager;
+        this.deadKey = keyCombiner;
+        this.sessionCallback = onValueChange;
+        this.keyMapper = event -> {
+            throw new UnsupportedOperationException("the platform key mapping is internal to Compose");
+        };
+    }
+
+    public void dispatch(List commands) {
+        throw new UnsupportedOperationException("the text field's EditProcessor is private to Compose");
+    }
 
     public interface KeyMapping {
         int map(KeyEvent event);

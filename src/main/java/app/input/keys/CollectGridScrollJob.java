@@ -22,7 +22,7 @@ public final class CollectGridScrollJob extends s3.i_2 implements y3.e_2 {
     public final Object e(Object obj, Object obj2) {
         // A fresh job is built for each call and run at once with unit.
         CollectGridScrollJob job = (CollectGridScrollJob) f((G3.w_2) obj, (q3.d_2) obj2);
-        m3.n_2 unit = m3.n_2.a;
+        kotlin.Unit unit = m3.n_2.a;
         job.j(unit);
         return unit;
     }
@@ -41,10 +41,10 @@ public final class CollectGridScrollJob extends s3.i_2 implements y3.e_2 {
 
     @Override
     public final Object j(Object obj) {
-        r3.a_2 coroutineSingletons = r3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.player.ui2.N0_2.I(obj);
         G3.w_2 coroutineScope = (G3.w_2) scope;
-        G3.x_2 start = G3.x_2.DEFAULT;
+        kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.DEFAULT;
         G3.z_2.p(coroutineScope, null, new CollectCallbacksJob(scrollState, lazyState, null), 1);
         G3.z_2.p(coroutineScope, null, new CollectTargetJob(scrollState, listState, null), 1);
         return m3.n_2.a;

@@ -41,7 +41,7 @@ public final class GridSlotContent extends z3.l_2 implements y3.e_2 {
     @Override
     public final Object e(Object first, Object second) {
         X.l_2 modifier = X.l_2.a;
-        m3.n_2 unit = m3.n_2.a;
+        kotlin.Unit unit = m3.n_2.a;
         Object content = this.content;
         Object scope = this.scope;
         Object state = this.state;

@@ -39,7 +39,7 @@ public final class DispatchLambda extends z3.l_2 implements y3.c_2 {
 
     @Override
     public final Object invoke(final Object arg) {
-        m3.n_2 unit = m3.n_2.a;
+        kotlin.Unit unit = m3.n_2.a;
         // An unknown kind falls through to the default branch, so a kind past 28 never fails here;
         // it runs the removal case instead.
         switch(this.kind) {

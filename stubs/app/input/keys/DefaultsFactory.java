@@ -1,0 +1,17 @@
+// Stands for the default factory of a composition local under an R8-merged lambda name: kind 0 is
+// read where no value was provided, which is an error.
+package app.input.keys;
+
+public final class DefaultsFactory extends z3.l_2 implements y3.a_2 {
+    private final int kind;
+
+    public DefaultsFactory(int kind) {
+        super(0);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new IllegalStateException("CompositionLocal not present (kind " + kind + ")");
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.input.pointer.PointerInputScope under its R8 name.
+package q0;
+
+public interface D_2 {
+}
