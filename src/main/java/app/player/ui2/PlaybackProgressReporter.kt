@@ -7,11 +7,11 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import ro.ixvolix.tv.player.HybridPlayerView
 
-private suspend fun CoroutineScope.reportPlaybackProgress(
+internal suspend fun CoroutineScope.reportPlaybackProgress(
     playerState: MutableState<HybridPlayerView?>,
     positionState: MutableLongState,
     durationState: MutableLongState,
-    listenerState: MutableState<(Long, Long) -> Unit>,
+    listenerState: MutableState<(Long, Long) -> Any?>,
 ) {
     // Samples the player once per second; the listener fires on every fifth sample.
     var tick = 0
