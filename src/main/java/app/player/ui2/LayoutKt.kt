@@ -49,7 +49,7 @@ fun channelItem(
                 Text("Program indisponibil", color = SecondaryText, fontSize = 13.sp)
             } else {
                 Text(program.title, fontSize = 13.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
-                Text("${formatTime(program.start)} - ${formatTime(program.end)}", color = SecondaryText, fontSize = 12.sp)
+                Text("${RequestKt.formatTime(program.start)} - ${RequestKt.formatTime(program.end)}", color = SecondaryText, fontSize = 12.sp)
                 val length = (program.end - program.start).coerceAtLeast(1)
                 LinearProgressIndicator(
                     progress = { ((now - program.start).toFloat() / length).coerceIn(0f, 1f) },
