@@ -6,7 +6,9 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
 import app.testing.LocalServices
 import java.io.File
 import org.junit.Rule
@@ -35,6 +37,12 @@ class PhoneStart {
     fun start() {
         Thread.sleep(1500)
         compose.waitForIdle()
+        // -Dstart.press=TEXT presses the button with that text first (e.g. "Live TV" on HOME).
+        System.getProperty("start.press")?.let {
+            compose.onNodeWithText(it).performClick()
+            Thread.sleep(1500)
+            compose.waitForIdle()
+        }
         println("=== screen: ${compose.activity.javaClass.simpleName}")
         printTexts(compose.onRoot(useUnmergedTree = true).fetchSemanticsNode())
         if (System.getProperty("robolectric.graphicsMode") == GraphicsMode.Mode.NATIVE.name) {

@@ -78,6 +78,7 @@ class LiveScreensTest {
         vm.await { it.epg.keys.containsAll(listOf("101", "102", "103")) }
         compose.waitForIdle()
         compose.onNodeWithText("Știri la prânz").assertIsDisplayed()
+        compose.onNodeWithText("Fotbal: rezumate").assertIsDisplayed()
         compose.onNodeWithText("Sport Extra").assertIsDisplayed()
         assertTrue(compose.onAllNodesWithText("Program indisponibil").fetchSemanticsNodes().isNotEmpty())
     }
