@@ -6,7 +6,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import app.testing.LocalServices
@@ -37,9 +38,9 @@ class PhoneStart {
     fun start() {
         Thread.sleep(1500)
         compose.waitForIdle()
-        // -Dstart.press=TEXT presses the button with that text first (e.g. "Live TV" on HOME).
+        // -Dstart.press=TEXT presses the button with that text or description first (e.g. "Live TV" on HOME).
         System.getProperty("start.press")?.let {
-            compose.onNodeWithText(it).performClick()
+            compose.onNode(hasText(it) or hasContentDescription(it)).performClick()
             Thread.sleep(1500)
             compose.waitForIdle()
         }
