@@ -57,10 +57,12 @@ object ChannelListScreen {
     ) {
         var searching by rememberSaveable { mutableStateOf(false) }
         var query by rememberSaveable { mutableStateOf("") }
-        val channels = if (searching) {
-            if (query.isBlank()) emptyList() else RowSearcher(catalog.channels, NamePropertyReference.NAME).search(query) as List<Channel>
-        } else {
-            catalog.channels.filter { categoryId.isEmpty() || it.categoryId == categoryId }
+        val channels = remember(catalog, categoryId, searching, query) {
+            if (searching) {
+                if (query.isBlank()) emptyList() else RowSearcher(catalog.channels, NamePropertyReference.NAME).search(query) as List<Channel>
+            } else {
+                catalog.channels.filter { categoryId.isEmpty() || it.categoryId == categoryId }
+            }
         }
         // The guide's clock, in epoch seconds, moves on every half minute.
         val now = remember { object : L.f0_2, MutableLongState by mutableLongStateOf(System.currentTimeMillis() / 1000) {} }
