@@ -1,5 +1,6 @@
 // Stands for an R8-merged holder of library functions; A is a material icon getter (refresh: the
-// app's icon is drawn with Icons.Rounded.Refresh from material-icons-core).
+// app's icon is drawn with Icons.Rounded.Refresh from material-icons-core); y is the list icon
+// (Icons.AutoMirrored.Rounded.List).
 package B3;
 
 public final class a_2 {
@@ -9,5 +10,10 @@ public final class a_2 {
     public static k0.f_2 A() {
         return bridge.Ref.of(androidx.compose.material.icons.rounded.RefreshKt.getRefresh(
                 androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    public static k0.f_2 y() {
+        return bridge.Ref.of(androidx.compose.material.icons.automirrored.rounded.ListKt.getList(
+                androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
     }
 }

@@ -316,6 +316,12 @@ class PlayerViewModel(
         _state.value = _state.value.copy(destination = Screen.SETTINGS, error = null)
     }
 
+    /** LISTE: the profile list that the device services give, polled while it is shown (goHome and selectProfile end it). */
+    fun openProfiles() {
+        homeJob?.cancel()
+        homeJob = viewModelScope.launch { profileSyncLoop(this@PlayerViewModel) }
+    }
+
     fun playEpisode(episode: Episode) {
         val state = _state.value
         val session = state.session ?: return

@@ -1,4 +1,5 @@
-// Stands for androidx.compose.ui.focus.FocusChangedModifierKt under its R8 name (b = onFocusChanged).
+// Stands for androidx.compose.ui.focus.FocusChangedModifierKt and FocusRequesterModifierKt under their
+// R8 name (a = focusRequester, b = onFocusChanged).
 package androidx.compose.ui.focus;
 
 import androidx.compose.ui.Modifier;
@@ -12,5 +13,9 @@ public final class a_2 {
     public static Mod b(Modifier modifier, Object onFocusChanged) {
         return Mod.of(FocusChangedModifierKt.onFocusChanged(Mod.unwrap(modifier),
                 (kotlin.jvm.functions.Function1<? super FocusState, kotlin.Unit>) onFocusChanged));
+    }
+
+    public static Mod a(Modifier modifier, FocusRequester focusRequester) {
+        return Mod.of(FocusRequesterModifierKt.focusRequester(Mod.unwrap(modifier), focusRequester));
     }
 }

@@ -33,7 +33,7 @@ import kotlinx.coroutines.Job;
 /**
  * Function reference shared by several callers; {@link #$kind} selects which target is invoked.
  */
-public final class KeyInputDispatcher extends z3.i_2 implements y3.c_2 {
+public final class KeyInputDispatcher extends z3.i_2 implements A.E0_2 {
 	public final int $kind;
 
 	/**

@@ -1,7 +1,7 @@
 package app.player.ui2;
 
 import app.input.keys.KeyInputDispatcher;
-import catalog.ContentType;
+import app.model.ContentType;
 import ktcore.Unit;
 import ktfunctions.Function0;
 import ktinternal.Lambda;
@@ -12,9 +12,9 @@ import ktinternal.Lambda;
  */
 public final class CategorySelectAction extends Lambda implements Function0 {
     public final int index;
-    public final KeyInputDispatcher onSelect;
+    public final A.E0_2 onSelect;
 
-    public CategorySelectAction(KeyInputDispatcher onSelect, int index) {
+    public CategorySelectAction(A.E0_2 onSelect, int index) {
         super(0);
         this.index = index;
         this.onSelect = onSelect;

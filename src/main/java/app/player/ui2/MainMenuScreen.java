@@ -2,7 +2,7 @@ package app.player.ui2;
 
 import I.C2_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import bridge.FillElement;
 
 import z3.Lambda;
 import y3.Function3;
@@ -16,12 +16,12 @@ public final class MainMenuScreen extends Lambda implements Function3 {
    public final c.Bounds $reloadIcon;
    public final long $backgroundColor;
    public final c.Bounds $favoriteIcon;
-   public final c0.FocusRequester $focusRequester;
+   public final androidx.compose.ui.focus.FocusRequester $focusRequester;
    public final c.Bounds $recentIcon;
    public final c.Bounds $catchUpIcon;
    public final A.E0_2 $onNavigate;
    public final c.Bounds $settingsIcon;
-   public final h4.HomeSelection $state;
+   public final app.catalog.HomeSelection $state;
    public final c.Bounds $listIcon;
    public final String $title;
 
@@ -32,11 +32,11 @@ public final class MainMenuScreen extends Lambda implements Function3 {
    public MainMenuScreen(
       long backgroundColor,
       c.Bounds unusedAction,
-      h4.HomeSelection state,
+      app.catalog.HomeSelection state,
       String title,
-      h4.AppUpdate appUpdate,
+      app.model.AppUpdate appUpdate,
       A.E0_2 onNavigate,
-      c0.FocusRequester focusRequester,
+      androidx.compose.ui.focus.FocusRequester focusRequester,
       c.Bounds catchUpAction,
       c.Bounds reloadAction,
       c.Bounds listAction,
@@ -85,7 +85,7 @@ public final class MainMenuScreen extends Lambda implements Function3 {
          // Fills the full width but only 5 units of height, so the colored strip sits behind the
          // top edge rather than the whole screen.
          X.Modifier backgroundModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 5);
-         a1.e_2 backgroundShape = e0.J_2.a_3;
+         shape.Shape backgroundShape = e0.J_2.a_3;
          long backgroundColor = this.$backgroundColor;
          t.o_2.a(androidx.compose.foundation.a_2.a(backgroundModifier, backgroundColor, backgroundShape), composer, 0);
          FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
@@ -160,19 +160,19 @@ public final class MainMenuScreen extends Lambda implements Function3 {
          }
 
          X.Modifier logoModifier = androidx.compose.foundation.layout.d_2.j(modifier, logoSize);
-         h4.HomeSelection state = this.$state;
-         a.MenuComponents.logo(logoModifier, state.provider.branding.logo, composer, 0, 0);
-         h4.Provider provider = state.provider;
+         app.catalog.HomeSelection state = this.$state;
+         a.MenuComponents.logo(logoModifier, state.account.branding.logo, composer, 0, 0);
+         app.model.Account provider = state.account;
          // The name gets a start gap of 8 or 16 so it does not touch the logo.
          X.Modifier nameModifier = androidx.compose.foundation.layout.a_2.m(modifier, compact ? (float)8 : 16, 0.0F, 0.0F, 0.0F, 14);
          C2_2.b(provider.branding.name, nameModifier, 0L, a.MenuComponents.sp(compact ? 20 : 27), K0.k_2.n, null, 0L, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120788);
          // A weighted spacer of weight 1 pushes the status badge to the far end of the header row.
          t.c_2.b(composer, t.Q_2.a(rowScope, modifier, 1.0F));
-         Long expiresAt = state.account.expiresAt;
+         Long expiresAt = state.accountInfo.expiresAt;
          // The badge width is fixed at 145 when compact and 190 otherwise, independent of the name
          // length.
          X.Modifier statusModifier = androidx.compose.foundation.layout.d_2.m(modifier, compact ? 145 : 190);
-         a.MenuComponents.statusBadge(provider.status, this.$title, expiresAt, statusModifier, compact, composer, 0);
+         a.MenuComponents.statusBadge(provider.name, this.$title, expiresAt, statusModifier, compact, composer, 0);
          composer.p(true);
          t.c_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifier, compact ? (float)7 : 10));
          // This group opens and closes with nothing between; it emits no content but keeps the

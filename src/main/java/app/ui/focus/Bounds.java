@@ -44,7 +44,7 @@ import ro.ixvolix.tv.mobile.PhoneActivity;
  * casts the bound receiver to its own type, so pairing a kind with a receiver of another type
  * fails with ClassCastException on invoke.
  */
-public final class Bounds extends FunctionReference implements Function0 {
+public final class Bounds extends FunctionReference implements Function0, c.Bounds {
     public final int kind;
 
     /**

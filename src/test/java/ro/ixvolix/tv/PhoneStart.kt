@@ -48,6 +48,7 @@ class PhoneStart {
 
     private fun printTexts(node: SemanticsNode) {
         node.config.getOrNull(SemanticsProperties.Text)?.forEach { println(it.text) }
+        node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { println("[$it]") }
         node.children.forEach(::printTexts)
     }
 }

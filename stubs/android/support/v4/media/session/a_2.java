@@ -1,6 +1,6 @@
 // Stands for an R8-merged holder of library functions in a borrowed package: b reads a
 // MutableState<Boolean>; I is a material icon getter (language: drawn with Icons.Rounded.Settings from
-// material-icons-core, which has no globe).
+// material-icons-core, which has no globe); M is the settings icon (Icons.Rounded.Settings).
 package android.support.v4.media.session;
 
 public final class a_2 {
@@ -12,6 +12,11 @@ public final class a_2 {
     }
 
     public static k0.f_2 I() {
+        return bridge.Ref.of(androidx.compose.material.icons.rounded.SettingsKt.getSettings(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    public static k0.f_2 M() {
         return bridge.Ref.of(androidx.compose.material.icons.rounded.SettingsKt.getSettings(
                 androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }

@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import app.input.keys.KeyInputDispatcher
 import app.player.ui.ComposeContentLambda
+import app.player.ui2.HomeScreen
 import app.player.ui2.SetupScreenContent
 import app.player.ui3.AppUi
 import app.profile.ProfileListScreen
@@ -63,9 +64,24 @@ private fun Screens(viewModel: PlayerViewModel, state: UiState) {
             remember(viewModel) { KeyInputDispatcher(1, viewModel, PlayerViewModel::class.java, "selectProfile", "selectProfile(J)V", 0, 11) },
             remember(viewModel) { action(viewModel, "goHome", 5) },
         )
+        Screen.HOME -> Home(viewModel, state)
         // The screens of the other destinations are not in the build yet.
         else -> Unit
     }
+}
+
+/** HOME: the menu, its category buttons to selectType and its actions to the model. */
+@Composable
+private fun Home(viewModel: PlayerViewModel, state: UiState) {
+    val actions = remember(viewModel) {
+        listOf("goHome" to 5, "openCatchup" to 20, "reload" to 22, "openFavorites" to 23, "openRecents" to 24, "openSettings" to 18)
+            .map { (name, kind) -> action(viewModel, name, kind) } +
+            object : c.Bounds { override fun invoke(): Any? = viewModel.openProfiles() }
+    }
+    val onNavigate = remember(viewModel) {
+        KeyInputDispatcher(1, viewModel, PlayerViewModel::class.java, "selectType", "selectType(Lapp/model/ContentType;)V", 0, 10)
+    }
+    HomeScreen(state, actions[0], onNavigate, actions[1], actions[2], actions[6], actions[3], actions[4], actions[5])
 }
 
 /** A model action as the screens take it: a function reference that Bounds runs by its kind. */
