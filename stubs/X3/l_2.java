@@ -28,4 +28,10 @@ public final class l_2 {
     public static void c(E.m_2 positionProvider, X.g_2 alignment, T.a_2 content, L.p_2 composer, int changed) {
         throw new UnsupportedOperationException("the handle popup is internal to Compose");
     }
+
+    /** A material icon getter (last channel: Icons.AutoMirrored.Rounded.ArrowBack). */
+    public static k0.f_2 E() {
+        return bridge.Ref.of(androidx.compose.material.icons.automirrored.rounded.ArrowBackKt.getArrowBack(
+                androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
+    }
 }

@@ -1,5 +1,5 @@
 // Stands for an R8-merged holder: AppUi's composables and sp/icon helpers (a = ActionTextButton,
-// i = AppLogo, C = the OpenInBrowser icon, G = sp) and w = okhttp3.MediaType.get.
+// i = AppLogo, C = the OpenInBrowser icon, G = sp, H = the PlayArrow icon) and w = okhttp3.MediaType.get.
 package a;
 
 import app.player.ui3.AppUi;
@@ -29,5 +29,11 @@ public final class a_2 {
 
     public static long G(int value) {
         return AppUi.packInt(value);
+    }
+
+    /** A material icon getter (player: Icons.Rounded.PlayArrow). */
+    public static k0.f_2 H() {
+        return bridge.Ref.of(androidx.compose.material.icons.rounded.PlayArrowKt.getPlayArrow(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }

@@ -1,4 +1,5 @@
-// Stands for kotlin.collections.MapsKt under its renamed spelling: l is mapCapacity, q is toMutableMap.
+// Stands for kotlin.collections.MapsKt under its renamed spelling: l is mapCapacity, q is toMutableMap;
+// c, merged into the same holder, is the profile list with its pairing card (ProfileListScreen).
 package n3;
 
 import kotlin.collections.MapsKt;
@@ -13,5 +14,10 @@ public final class x_2 {
 
     public static int l(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static void c(java.util.List profiles, String deviceId, String pairingToken, boolean isLoading, String message, Object onSelect,
+            Object onBack, L.p_2 composer, int changed) {
+        app.player.ui2.TvScreens.profileListScreen(profiles, deviceId, pairingToken, isLoading, message, onSelect, onBack, composer, changed);
     }
 }

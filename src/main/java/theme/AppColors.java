@@ -24,4 +24,6 @@ public final class AppColors {
     public static final long error = ColorKt.Color(0xFFE5484DL);
     public static final long secondaryButton = ColorKt.Color(0xFF5B6B7DL);
     public static final long white = ColorKt.Color(0xFFFFFFFFL);
+    public static final long ACCENT = accent;
+    public static final long HIGHLIGHT = accent;
 }

@@ -70,3 +70,23 @@ fun TextPair(label: String, value: String) {
         Text(value, fontSize = 14.sp)
     }
 }
+
+/** The profile list on a phone ([profilesScreen]), for the Java callers. */
+fun profilesScreen(
+    profiles: List<*>, deviceId: String, pairingToken: String, isLoading: Boolean, message: String?, onSelect: Any, onBack: Any,
+    composer: L.p_2, changed: Int,
+) = bridge.emit(composer) {
+    @Suppress("UNCHECKED_CAST")
+    profilesScreen(profiles as List<Any>, deviceId, pairingToken, isLoading, message, onSelect as (Any?) -> Any?, onBack as () -> Any?)
+}
+
+/** The profile list with its pairing card ([app.profile.ProfileListScreen]), for the Java callers. */
+fun profileListScreen(
+    profiles: List<*>, deviceId: String, pairingToken: String, isLoading: Boolean, message: String?, onSelect: Any, onBack: Any,
+    composer: L.p_2, changed: Int,
+) = bridge.emit(composer) {
+    @Suppress("UNCHECKED_CAST")
+    app.profile.ProfileListScreen(
+        profiles as List<Any>, deviceId, pairingToken, isLoading, message, onSelect as app.input.keys.KeyInputDispatcher, onBack as app.ui.focus.Bounds,
+    )
+}

@@ -20,4 +20,10 @@ public final class a_2 {
         return bridge.Ref.of(androidx.compose.material.icons.rounded.SettingsKt.getSettings(
                 androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** Add to favourites: Icons.Rounded.FavoriteBorder. */
+    public static k0.f_2 H() {
+        return bridge.Ref.of(androidx.compose.material.icons.rounded.FavoriteBorderKt.getFavoriteBorder(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

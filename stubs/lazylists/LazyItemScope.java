@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.lazy.LazyItemScope under a renamed spelling (bridge.Scope is it).
+package lazylists;
+
+public interface LazyItemScope {
+}
