@@ -1,5 +1,5 @@
 // Stands for app.player.ui3.AppUi under an R8-merged holder name (header = AppLogo, divider =
-// ProviderLogo, fontSize = sp) together with a material icon getter (chevronIcon:
+// ProviderLogo, fontSize = sp, elevatedSurface = FocusableSurface) together with a material icon getter (chevronIcon:
 // Icons.AutoMirrored.Rounded.KeyboardArrowRight).
 package destinations;
 
@@ -24,5 +24,12 @@ public final class Destination {
     public static vectors.ImageVector chevronIcon() {
         return bridge.Ref.of(androidx.compose.material.icons.automirrored.rounded.KeyboardArrowRightKt.getKeyboardArrowRight(
                 androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
+    }
+
+    public static void elevatedSurface(Object onClick, ui.Modifier modifier, boolean selected, float cornerRadius, long color, long focusedColor,
+            float focusedScale, float borderWidth, functions.ClickHandler onFocus, lambdas.Key content, runtime.Composer composer, int changed,
+            int defaults) {
+        AppUi.FocusableSurface(bridge.Functions.function0(onClick), modifier, selected, cornerRadius, color, focusedColor, focusedScale,
+                borderWidth, onFocus, (lambdas.ComposableLambda) content, composer, changed, defaults);
     }
 }
