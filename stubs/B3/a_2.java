@@ -10,4 +10,9 @@ public final class a_2 {
         return bridge.Ref.of(androidx.compose.material.icons.rounded.RefreshKt.getRefresh(
                 androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** kotlin.math.roundToInt */
+    public static int R(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

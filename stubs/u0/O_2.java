@@ -1,8 +1,8 @@
 // Stands for androidx.compose.ui.layout.Placeable.PlacementScope under its R8 name: b is its
-// parentLayoutDirection, c its parentWidth; d is place, f placeRelative and g
-// placeRelativeWithLayer (without its default layer block) at (x, y) with zIndex 0, written as the
-// library's inline bodies; a is handleMotionFrameOfReferencePlacement, which has no lookahead pass
-// to mark here.
+// parentLayoutDirection, c its parentWidth; d is place, f placeRelative, g placeRelativeWithLayer and
+// h its form with a layer block and a defaults mask (the layer block is not kept), at (x, y) with
+// zIndex 0; i is placeRelative at a packed IntOffset. They are written as the library's inline
+// bodies; a is handleMotionFrameOfReferencePlacement, which has no lookahead pass to mark here.
 package u0;
 
 public abstract class O_2 {
@@ -28,5 +28,13 @@ public abstract class O_2 {
 
     public static void g(O_2 scope, P_2 placeable, int x, int y) {
         f(scope, placeable, x, y);
+    }
+
+    public static void h(O_2 scope, P_2 placeable, int x, int y, Object layerBlock, int mask) {
+        f(scope, placeable, x, y);
+    }
+
+    public static void i(O_2 scope, P_2 placeable, long position) {
+        f(scope, placeable, (int) (position >> 32), (int) position);
     }
 }

@@ -127,7 +127,7 @@ public final class DispatchLambda extends z3.l_2 implements y3.c_2 {
                 return new A.G0_2(4, interactions, interaction);
             }
             case 14: {
-                G3.x_2 start = G3.x_2.DEFAULT;
+                kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.DEFAULT;
                 n.a0_2 block = new n.a0_2(((n.d0_2)(this.source)), null);
                 G3.z_2.p(((L3.c_2)(this.target)), null, block, 1);
                 return new n.b0_2();

@@ -15,4 +15,9 @@ public final class a_2 {
         return bridge.Ref.of(androidx.compose.material.icons.rounded.SettingsKt.getSettings(
                 androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** Velocity(x, y) (or Offset), packed */
+    public static long g(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -1,0 +1,5 @@
+// Stands for the type of androidx.compose.foundation.gestures' defaults under its R8 name.
+package q;
+
+public interface Q_2 {
+}
