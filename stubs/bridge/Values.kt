@@ -6,8 +6,12 @@ package bridge
 
 import androidx.compose.ui.graphics.Color
 
-/** A value read from a CompositionLocal, with a boxed Color turned into its Java spelling. */
-fun boxed(value: Any?): Any? = if (value is Color) graphics.ColorValues(value.value.toLong()) else value
+/** A value read from a CompositionLocal, with a boxed Color and the Typography turned into their Java spellings. */
+fun boxed(value: Any?): Any? = when (value) {
+    is Color -> graphics.ColorValues(value.value.toLong())
+    is androidx.compose.material3.Typography -> material.TextStyleProvider(value)
+    else -> value
+}
 
 /** The packed long of a colour as the Java code holds it. */
 fun color(packed: Long): Color = Color(packed.toULong())

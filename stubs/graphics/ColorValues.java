@@ -8,6 +8,8 @@ public final class ColorValues extends e0.u_2 {
     public static final long transparent = ColorKt.Color(0x00000000L);
     public static final long white = ColorKt.Color(0xFFFFFFFFL);
     public static final long black = ColorKt.Color(0xFF000000L);
+    /** Color.Gray */
+    public static final long standard = ColorKt.Color(0xFF888888L);
 
     public final long value;
 

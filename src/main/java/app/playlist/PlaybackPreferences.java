@@ -12,11 +12,16 @@ public final class PlaybackPreferences {
     public final String audioLanguage;
     public final String subtitleLanguage;
     public final long audioDelayMillis;
+    /** The languages under the names the settings screen reads. */
+    public final String audio;
+    public final String subtitles;
     public final long subtitleDelayMillis;
 
     public PlaybackPreferences(String audioLanguage, String subtitleLanguage, long audioDelayMillis, long subtitleDelayMillis) {
         this.audioLanguage = audioLanguage;
         this.subtitleLanguage = subtitleLanguage;
+        this.audio = audioLanguage;
+        this.subtitles = subtitleLanguage;
         this.audioDelayMillis = audioDelayMillis;
         this.subtitleDelayMillis = subtitleDelayMillis;
     }

@@ -1,6 +1,5 @@
 package app.player.ui2;
 
-import app.actions.PlayerActionLambda;
 import app.actions.TextBlock;
 import app.lists.StringUtilsKt;
 import app.playlist.PlaybackPreferences;
@@ -8,7 +7,7 @@ import app.playlist.PlaybackPreferencesStore;
 import app.profile.CollectionUtils;
 import app.profile.ListFactory;
 import app.screens.ScreenColors;
-import common.Bounds;
+import app.ui.focus.Bounds;
 import core.KeyValue;
 import core.Unit;
 import functions.Function3;
@@ -27,10 +26,10 @@ import layout.ScrollKt;
 import layout.SpacedArrangement;
 import layout.SpacerKt;
 import layout.VerticalArrangement;
-import model.AccountInfo;
-import model.AppUpdate;
-import model.Diagnostic;
-import model.HomeSelection;
+import app.model.AccountInfo;
+import app.model.AppUpdate;
+import app.model.Diagnostic;
+import app.catalog.HomeSelection;
 import node.ComposeUiNode;
 import node.ComposeUiNodes;
 import node.ConstructorFunction;
@@ -80,7 +79,7 @@ implements Function3 {
     public final String $footerText;
     public final Bounds $onRefresh;
     public final Bounds $onDiagnostic;
-    public final PlayerActionLambda $onCopyReport;
+    public final kotlin.jvm.functions.Function0 $onCopyReport;
     public final Bounds $onParentalControl;
     public final Bounds $onSync;
     public final Bounds $onClearCache;
@@ -93,7 +92,7 @@ implements Function3 {
      * The appUpdate and pair arguments are accepted but not stored, so nothing in the panel
      * depends on them.
      */
-    public DiagnosticsPanel(boolean $compactLayout, Bounds $onBack, HomeSelection $accountState, String $deviceId, String $playerLibrary, AppUpdate appUpdate, Diagnostic $networkState, String $panelName, PlaybackDiagnostic $playbackDiagnostic, String $statusNote, String $footerText, Bounds $onRefresh, Bounds $onDiagnostic, PlayerActionLambda $onCopyReport, Bounds $onParentalControl, Bounds $onSync, Bounds $onClearCache, Bounds $onLogout, MutableState $trackState, PlaybackPreferencesStore $trackSelector, Context $context, KeyValue pair) {
+    public DiagnosticsPanel(boolean $compactLayout, Bounds $onBack, HomeSelection $accountState, String $deviceId, String $playerLibrary, AppUpdate appUpdate, Diagnostic $networkState, String $panelName, PlaybackDiagnostic $playbackDiagnostic, String $statusNote, String $footerText, Bounds $onRefresh, Bounds $onDiagnostic, kotlin.jvm.functions.Function0 $onCopyReport, Bounds $onParentalControl, Bounds $onSync, Bounds $onClearCache, Bounds $onLogout, MutableState $trackState, PlaybackPreferencesStore $trackSelector, Context $context, KeyValue pair) {
         // The arity passed to the superclass is 3 to match invoke(scope, composer, changed).
         super(3);
         this.$compactLayout = $compactLayout;
@@ -146,7 +145,7 @@ implements Function3 {
         // mode does not shift the slot positions of later remembered values.
         $composer.startReplaceableGroup(153467951);
         Modifier scrollModifier = compactLayout
-                ? PlayerScreenKt.applyScrollModifier(modifierCompanion, PlayerScreenKt.rememberScrollState($composer))
+                ? ScreenLayout.applyScrollModifier(modifierCompanion, ScreenLayout.rememberScrollState($composer))
                 : modifierCompanion;
         $composer.end(false);
         Modifier columnModifier = modifier.then(scrollModifier);
@@ -221,9 +220,9 @@ implements Function3 {
         }
         SpacerKt.spacer($composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 30));
         HomeSelection accountState = this.$accountState;
-        String profileName = accountState.profile.name;
+        String profileName = accountState.account.name;
         KeyValue profileRow = new KeyValue("Profil", profileName);
-        AccountInfo account = accountState.account;
+        AccountInfo account = accountState.accountInfo;
         String status = account.status;
         KeyValue statusRow = new KeyValue("Status", status);
         Number expiresAt = account.expiresAt;
@@ -252,7 +251,7 @@ implements Function3 {
         KeyValue versionRow = new KeyValue("Versiune", "1.0.4");
         // Unlike expiresAt, syncedAt is passed to Date unchanged, so it must already be in
         // milliseconds.
-        String syncedAt = new SimpleDateFormat("dd.MM HH:mm", Locale.getDefault()).format(new Date(accountState.syncedAt));
+        String syncedAt = new SimpleDateFormat("dd.MM HH:mm", Locale.getDefault()).format(new Date(accountState.loadedAtMillis));
         KeyValue syncedRow = new KeyValue("Sincronizat", syncedAt);
         String[] abis = Build.SUPPORTED_ABIS;
         Intrinsics.checkNotNullExpressionValue(abis, "SUPPORTED_ABIS");
@@ -426,7 +425,7 @@ implements Function3 {
         boolean tvActions = TvScreens.isTvLayout($composer);
         Bounds onRefresh = this.$onRefresh;
         Bounds onDiagnostic = this.$onDiagnostic;
-        PlayerActionLambda onCopyReport = this.$onCopyReport;
+        kotlin.jvm.functions.Function0 onCopyReport = this.$onCopyReport;
         Bounds onParentalControl = this.$onParentalControl;
         Bounds onSync = this.$onSync;
         Bounds onClearCache = this.$onClearCache;

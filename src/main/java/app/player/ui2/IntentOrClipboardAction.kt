@@ -18,6 +18,9 @@ internal class IntentOrClipboardAction(
     private val context: Context,
     private val text: String,
 ) : () -> Unit {
+    /** The settings screen's form: the text first, the mode last. */
+    constructor(context: Context, text: String, chain: Int) : this(chain, context, text)
+
     @Suppress("MagicNumber")
     override fun invoke() {
         val action = chain

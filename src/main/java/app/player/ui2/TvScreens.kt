@@ -16,10 +16,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import android.content.res.Configuration
 import app.model.EpgProgram
 import app.player.ui3.ActionButton
 import app.theme.SecondaryText
@@ -37,6 +40,26 @@ fun programmeRow(program: EpgProgram, onClick: Any, composer: L.p_2, changed: In
 
 fun textPair(label: String, value: String, composer: L.p_2, changed: Int) =
     bridge.emit(composer) { TextPair(label, value) }
+
+/** Whether the device is a TV (UI mode television): the screens then take their TV layout. */
+fun isTvLayout(composer: L.p_2): Boolean {
+    var tv = false
+    bridge.emit(composer) { tv = isTvLayout() }
+    return tv
+}
+
+@Composable
+fun isTvLayout(): Boolean =
+    LocalConfiguration.current.uiMode and Configuration.UI_MODE_TYPE_MASK == Configuration.UI_MODE_TYPE_TELEVISION
+
+/** The TV screens' top bar: the title with the back action (and the actions, when given). */
+fun topBar(title: String, onBack: Any?, actions: Any?, composer: L.p_2, changed: Int, defaults: Int) =
+    bridge.emit(composer) { ScreenHeader(title, onBack as (() -> Any?)?, actions) }
+
+/** One entry of a TV menu: a full-width button with its icon. */
+fun menuItem(label: String, icon: Any, onClick: Any, composer: L.p_2, changed: Int) = bridge.emit(composer) {
+    ActionButton(label, bridge.Ref.unwrap(icon) as ImageVector, onClick as () -> Any?, Modifier.fillMaxWidth().height(48.dp))
+}
 
 /** A screen's top bar: the back button when there is a back action, the title, then the actions. */
 @Composable

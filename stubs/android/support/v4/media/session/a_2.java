@@ -1,6 +1,6 @@
 // Stands for an R8-merged holder of library functions in a borrowed package: b reads a
-// MutableState<Boolean>; I is a material icon getter (language: drawn with Icons.Rounded.Settings from
-// material-icons-core, which has no globe).
+// MutableState<Boolean>; I and F are material icon getters (language: drawn with Icons.Rounded.Settings from
+// material-icons-core, which has no globe; F: the back arrow).
 package android.support.v4.media.session;
 
 public final class a_2 {
@@ -14,5 +14,10 @@ public final class a_2 {
     public static k0.f_2 I() {
         return bridge.Ref.of(androidx.compose.material.icons.rounded.SettingsKt.getSettings(
                 androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    public static vector.ImageVector F() {
+        return bridge.Ref.of(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 }

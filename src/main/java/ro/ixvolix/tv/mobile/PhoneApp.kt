@@ -63,6 +63,7 @@ private fun Screens(viewModel: PlayerViewModel, state: UiState) {
             remember(viewModel) { KeyInputDispatcher(1, viewModel, PlayerViewModel::class.java, "selectProfile", "selectProfile(J)V", 0, 11) },
             remember(viewModel) { action(viewModel, "goHome", 5) },
         )
+        Screen.SETTINGS -> app.player.ui2.SettingsScreen(viewModel, state)
         // The screens of the other destinations are not in the build yet.
         else -> Unit
     }
