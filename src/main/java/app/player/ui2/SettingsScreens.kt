@@ -49,8 +49,11 @@ fun SettingsScreen(viewModel: PlayerViewModel, state: UiState) {
     val actions = remember(viewModel) { SettingsActions(viewModel) }
     val diagnostic = state.diagnostic
     val panel = diagnostic.message + (diagnostic.latencyMillis?.let { " · $it ms" } ?: "")
+    // The compact layout (smaller margins, one scrolling column) unless the screen holds the whole panel.
+    val configuration = LocalConfiguration.current
+    val compact = configuration.screenWidthDp < 1200 || configuration.screenHeightDp < 720
     val content = DiagnosticsPanel(
-        !isTvLayout(), actions.back, session, state.deviceId, state.librarySyncStatus, state.appUpdate, diagnostic, panel,
+        compact, actions.back, session, state.deviceId, state.librarySyncStatus, state.appUpdate, diagnostic, panel,
         state.playbackDiagnostic, state.diagnosticDetails, state.maintenanceMessage.orEmpty(), actions.reload, actions.diagnostic,
         // RAPORT: the report is PlayerActionLambda's opcode 17, which is not in the build yet.
         {}, actions.parental, actions.sync, actions.clearCache, actions.logout, preferences, store, context, null,

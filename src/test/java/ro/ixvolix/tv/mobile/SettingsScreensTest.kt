@@ -1,7 +1,11 @@
 package ro.ixvolix.tv.mobile
 
+import android.content.ClipboardManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Build
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -15,11 +19,21 @@ import app.ui.focus.Bounds
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+import org.json.JSONObject
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** The settings and parental screens (issue 12), through PhoneActivity as a person uses them. */
 @RunWith(RobolectricTestRunner::class)
@@ -72,5 +86,127 @@ class SettingsScreensTest {
         text("${Build.VERSION.RELEASE} • API ${Build.VERSION.SDK_INT}")
         text(Build.SUPPORTED_ABIS.firstOrNull() ?: "Necunoscut")
         text("1.0.4")
+    }
+
+    @Test
+    fun diagnosticChecksThePanelThroughTheHealthService() {
+        onWifi()
+        val vm = openSettings()
+        click("DIAGNOSTIC")
+        val checked = vm.await { it.diagnostic.message != "" && it.diagnostic.message != "Se verifică rețeaua" }.diagnostic
+        compose.waitForIdle()
+        assertEquals("Conexiune funcțională", checked.message)
+        text("Conexiune funcțională · ${checked.latencyMillis} ms")
+        text("Wi-Fi")
+
+        LocalServices.devices.healthy = false
+        try {
+            click("DIAGNOSTIC")
+            vm.await { it.diagnostic.message == "Panoul Demo TV nu răspunde" }
+            compose.waitForIdle()
+            text("Panoul Demo TV nu răspunde")
+        } finally {
+            LocalServices.devices.healthy = true
+        }
+    }
+
+    @Test
+    fun syncSavesTheLibraryToTheDeviceServices() {
+        val vm = openSettings()
+        unsyncedFavourite("MOVIES:201")
+        click("SINCRONIZEAZĂ")
+        vm.await { it.librarySyncStatus == "Sincronizată" && !app.library.isDirty() }
+        compose.waitForIdle()
+        text("Sincronizată")
+        text("Sincronizat")
+        val remote = kotlinx.coroutines.runBlocking { app.repository.apiClient.fetchLibrary(app.repository.deviceIds.currentSession()) }!!
+        assertEquals("[\"MOVIES:201\"]", remote.getJSONArray("favorites").toString())
+    }
+
+    @Test
+    fun aRefusedSaveKeepsTheLibraryOnTheDevice() {
+        val vm = openSettings()
+        // Another client has claimed this device id at the library service with its own secret.
+        val claim = JSONObject().put("device_id", deviceId).put("device_secret", "alt").put("action", "save").put("library", JSONObject())
+        assertEquals(200, post(LocalServices.devices.baseUrl + "/api/device/v1/library.php", claim))
+        unsyncedFavourite("MOVIES:201")
+        click("SINCRONIZEAZĂ")
+        vm.await { it.librarySyncStatus == "Offline; păstrată pe dispozitiv" }
+        compose.waitForIdle()
+        text("Offline; păstrată pe dispozitiv")
+        assertTrue(app.library.isDirty())
+    }
+
+    @Test
+    fun theLanguageChoicesStepAndAreSaved() {
+        openSettings()
+        click("AUDIO AUTO")
+        text("AUDIO RO")
+        text("SUBTITRĂRI AUTO")
+        click("SUBTITRĂRI AUTO")
+        click("SUBTITRĂRI RO")
+        click("AUDIO RO")
+        text("AUDIO EN")
+        text("SUBTITRĂRI EN")
+        val saved = app.getSharedPreferences("player_preferences", 0)
+        assertEquals("en", saved.getString("audio_language", null))
+        assertEquals("en", saved.getString("subtitle_language", null))
+    }
+
+    @Test
+    fun copyMacPutsTheDeviceIdOnTheClipboard() {
+        openSettings()
+        click("COPIAZĂ MAC")
+        val clipboard = app.getSystemService(ClipboardManager::class.java)!!
+        assertEquals(deviceId, clipboard.primaryClip!!.getItemAt(0).text)
+    }
+
+    @Test
+    fun clearCacheEmptiesThePortalCacheAndTheNextLoadFillsIt() {
+        val vm = openSettings()
+        val cache = File(app.cacheDir, "api-cache")
+        assertTrue(cache.list()!!.isNotEmpty())
+        click("CURĂȚĂ CACHE")
+        assertTrue(cache.list()!!.isEmpty())
+        text("Cache-ul listelor a fost curățat. Actualizarea pregătită și favoritele au fost păstrate.")
+        click("ACTUALIZEAZĂ LISTA")
+        vm.await { !it.contentLoading && cache.list()!!.isNotEmpty() }
+    }
+
+    @Test
+    fun logoutForgetsTheAccountAndWaitsForPairing() {
+        val vm = openSettings()
+        click("DECONECTARE")
+        vm.await { it.destination == Screen.PROFILES && it.pairingToken.isNotBlank() }
+        assertNull(app.repository.loadSavedAccount())
+        compose.onNodeWithText("MAC $deviceId").assertIsDisplayed()
+        scenario!!.close()
+        scenario = ActivityScenario.launch(PhoneActivity::class.java)
+        var next: PlayerViewModel? = null
+        scenario!!.onActivity { next = ViewModelProvider(it)[PlayerViewModel::class.java] }
+        assertFalse(next === vm)
+        next!!.await { it.destination == Screen.PROFILES }
+    }
+
+    /** The device is on a Wi-Fi network with internet access. */
+    private fun onWifi() {
+        val manager = app.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+    }
+
+    /** A favourite saved on the device and not yet sent, as after an edit made offline. */
+    private fun unsyncedFavourite(key: String) {
+        app.library.preferences.edit().putStringSet("favorites", setOf(key)).putBoolean("library_dirty", true).commit()
+    }
+
+    private fun post(url: String, body: JSONObject): Int {
+        val connection = URL(url).openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.outputStream.use { it.write(body.toString().toByteArray()) }
+        return connection.responseCode.also { connection.disconnect() }
     }
 }
