@@ -1,6 +1,6 @@
 // Stands for an R8-merged holder of library functions in a borrowed package: b reads a
-// MutableState<Boolean>; I is a material icon getter (language: drawn with Icons.Rounded.Settings from
-// material-icons-core, which has no globe).
+// MutableState<Boolean>; I and F are material icon getters (language: drawn with Icons.Rounded.Settings from
+// material-icons-core, which has no globe; F: the back arrow).
 package android.support.v4.media.session;
 
 public final class a_2 {
@@ -19,5 +19,10 @@ public final class a_2 {
     /** Velocity(x, y) (or Offset), packed */
     public static long g(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    public static vector.ImageVector F() {
+        return bridge.Ref.of(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 }
