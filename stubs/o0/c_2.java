@@ -37,6 +37,12 @@ public final class c_2 {
         }
     }
 
+    /** A material icon getter (favourites: Icons.Rounded.Favorite). */
+    public static k0.f_2 v() {
+        return bridge.Ref.of(androidx.compose.material.icons.rounded.FavoriteKt.getFavorite(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
     /** listSaver(save, restore) */
     @SuppressWarnings("unchecked")
     public static C.w_2 K(y3.e_2 save, y3.c_2 restore) {
