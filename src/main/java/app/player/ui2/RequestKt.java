@@ -16,4 +16,29 @@ public final class RequestKt {
         int index = LANGUAGES.indexOf(language);
         return LANGUAGES.get((index + 1) % LANGUAGES.size());
     }
+
+    /** Rethrows the failure that a coroutine was resumed with (kotlin.Result.Failure). */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** A guide time (epoch seconds) as the device's local "HH:mm". */
+    public static String formatTime(long epochSeconds) {
+        return new java.text.SimpleDateFormat("HH:mm", java.util.Locale.ROOT).format(new java.util.Date(epochSeconds * 1000));
+    }
+
+    /** Hands the dispatcher the channel [step] places after [channel] in [channels], going round the ends (previous/next channel). */
+    public static void selectAdjacent(List channels, app.model.Channel channel, int step, app.input.keys.KeyInputDispatcher dispatcher) {
+        if (channels.isEmpty()) {
+            return;
+        }
+        int index = -1;
+        for (int i = 0; i < channels.size(); i++) {
+            if (channel != null && ((app.model.Channel) channels.get(i)).id.equals(channel.id)) {
+                index = i;
+                break;
+            }
+        }
+        dispatcher.invoke(channels.get(index < 0 ? 0 : Math.floorMod(index + step, channels.size())));
+    }
 }
