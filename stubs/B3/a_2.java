@@ -12,6 +12,11 @@ public final class a_2 {
                 androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 
+    /** kotlin.math.roundToInt */
+    public static int R(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     public static k0.f_2 y() {
         return bridge.Ref.of(androidx.compose.material.icons.automirrored.rounded.ListKt.getList(
                 androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
