@@ -35,7 +35,7 @@ fun HomeScreen(
     val session = state.session ?: return
     if (state.contentLoading) {
         Box(Modifier.fillMaxSize().background(ScreenBackground), contentAlignment = Alignment.Center) {
-            Button({ onReload.invoke() }, enabled = false) { javaContent(ReloadButtonContent(true, false), this) }
+            Button({}, enabled = false) { javaContent(ReloadButtonContent(true, false), this) }
         }
         return
     }
