@@ -1,6 +1,7 @@
 package ro.ixvolix.tv.mobile
 
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsFocused
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -15,6 +16,9 @@ import app.testing.await
 import java.io.File
 import java.net.ServerSocket
 import java.nio.file.Files
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,6 +27,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import standin.PortalServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -52,6 +57,17 @@ class HomeScreenTest {
         listOf("Anume Player", "PROFIL ACTIV", "Listă demo", "REÎNCARCĂ", "LISTE", "FAVORITE", "RECENTE", "SETĂRI")
             .forEach { compose.onNodeWithText(it).assertIsDisplayed() }
         listOf("Live TV", "Filme", "Seriale", "Catch-up").forEach { compose.onNodeWithContentDescription(it).assertIsDisplayed() }
+    }
+
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land")
+    fun onATvTheCardShowsTheDeviceAndExpiryAndLiveTvHasTheFocus() {
+        LocalServices.saveAccount()
+        val state = start().stateFlow.value
+        val expiry = SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(Date(state.session!!.accountInfo.expiresAt!! * 1000L))
+        compose.onNodeWithText("MAC ${state.deviceId}").assertIsDisplayed()
+        compose.onNodeWithText("Expiră $expiry").assertIsDisplayed()
+        compose.onNodeWithContentDescription("Live TV").assertIsFocused()
     }
 
     @Test
