@@ -7,7 +7,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.Channel;
+import app.model.Channel;
 import ro.ixvolix.tv.player.PlaybackDiagnostic;
 import app.screens.Flag;
 
@@ -47,15 +47,15 @@ public final class DispatchLambda extends z3.l_2 implements y3.c_2 {
                 // Kinds 0-2, 6-10 and 12 share this shape: arg is an item index, and an index
                 // outside the source list throws IndexOutOfBoundsException from get.
                 int index = ((Number)(arg)).intValue();
-                return ((F3.q_2)(this.target)).e(index, ((List)(this.source)).get(index));
+                return ((y3.e_2)(this.target)).e(index, ((List)(this.source)).get(index));
             }
             case 1: {
                 int index = ((Number)(arg)).intValue();
-                return ((F3.q_2)(this.target)).e(index, ((List)(this.source)).get(index));
+                return ((y3.e_2)(this.target)).e(index, ((List)(this.source)).get(index));
             }
             case 2: {
                 int index = ((Number)(arg)).intValue();
-                return ((F3.q_2)(this.target)).e(index, ((List)(this.source)).get(index));
+                return ((y3.e_2)(this.target)).e(index, ((List)(this.source)).get(index));
             }
             case 3: {
                 boolean checked = ((Boolean)(arg)).booleanValue();
@@ -78,23 +78,23 @@ public final class DispatchLambda extends z3.l_2 implements y3.c_2 {
             }
             case 6: {
                 int index = ((Number)(arg)).intValue();
-                return ((F3.q_2)(this.target)).e(index, ((List)(this.source)).get(index));
+                return ((y3.e_2)(this.target)).e(index, ((List)(this.source)).get(index));
             }
             case 7: {
                 int index = ((Number)(arg)).intValue();
-                return ((F3.q_2)(this.target)).e(index, ((List)(this.source)).get(index));
+                return ((y3.e_2)(this.target)).e(index, ((List)(this.source)).get(index));
             }
             case 8: {
                 int index = ((Number)(arg)).intValue();
-                return ((F3.q_2)(this.target)).e(index, ((List)(this.source)).get(index));
+                return ((y3.e_2)(this.target)).e(index, ((List)(this.source)).get(index));
             }
             case 9: {
                 int index = ((Number)(arg)).intValue();
-                return ((F3.q_2)(this.target)).e(index, ((List)(this.source)).get(index));
+                return ((y3.e_2)(this.target)).e(index, ((List)(this.source)).get(index));
             }
             case 10: {
                 int index = ((Number)(arg)).intValue();
-                return ((F3.q_2)(this.target)).e(index, ((List)(this.source)).get(index));
+                return ((y3.e_2)(this.target)).e(index, ((List)(this.source)).get(index));
             }
             case 11: {
                 u.g_2 scope = (u.g_2)(arg);
@@ -114,7 +114,7 @@ public final class DispatchLambda extends z3.l_2 implements y3.c_2 {
             }
             case 12: {
                 int index = ((Number)(arg)).intValue();
-                return ((F3.q_2)(this.target)).e(index, ((List)(this.source)).get(index));
+                return ((y3.e_2)(this.target)).e(index, ((List)(this.source)).get(index));
             }
             case 13: {
                 n.I_2 interactions = (n.I_2)(this.target);
