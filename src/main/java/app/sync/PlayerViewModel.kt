@@ -451,6 +451,12 @@ class PlayerViewModel(
         }
     }
 
+    /** Loads the archive of a channel for the catch-up screen (archiveFetcher). */
+    fun loadArchive(channel: Channel) {
+        val session = _state.value.session ?: return
+        viewModelScope.launch { archiveFetcher(this@PlayerViewModel, session, channel) }
+    }
+
     internal fun setState(value: UiState) {
         _state.value = value
     }

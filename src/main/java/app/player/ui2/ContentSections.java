@@ -23,4 +23,10 @@ public final class ContentSections {
     public static void logError(Throwable error) {
         Log.e("IxvoLix", "Could not save the crash report", error);
     }
+
+    /** The library list of the favourites and recents screens, under the name their second kind calls. */
+    public static void show(String title, java.util.ArrayList items, Set keys, java.util.Map resumePoints, y3.a_2 onBack,
+            y3.e_2 onOpen, y3.e_2 onToggleFavorite, L.p_2 composer, int changed) {
+        TvScreens.favoritesScreen(title, items, keys, resumePoints, onBack, onOpen, onToggleFavorite, composer, changed);
+    }
 }

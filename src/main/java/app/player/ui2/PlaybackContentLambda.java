@@ -6,7 +6,7 @@ import app.input.keys.KeyInputDispatcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import model.Catalog;
+import app.model.Catalog;
 import app.screens.Flag;
 import app.screens.Setting;
 

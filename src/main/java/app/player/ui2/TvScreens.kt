@@ -1,4 +1,5 @@
 @file:JvmName("TvScreens")
+@file:JvmMultifileClass
 
 package app.player.ui2
 

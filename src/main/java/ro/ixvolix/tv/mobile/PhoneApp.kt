@@ -63,6 +63,11 @@ private fun Screens(viewModel: PlayerViewModel, state: UiState) {
             remember(viewModel) { KeyInputDispatcher(1, viewModel, PlayerViewModel::class.java, "selectProfile", "selectProfile(J)V", 0, 11) },
             remember(viewModel) { action(viewModel, "goHome", 5) },
         )
+        Screen.CATALOG -> CatalogRoute(viewModel, state)
+        Screen.EPISODES -> EpisodesRoute(viewModel, state)
+        Screen.FAVORITES -> LibraryRoute(viewModel, state, true)
+        Screen.RECENTS -> LibraryRoute(viewModel, state, false)
+        Screen.CATCHUP -> CatchupRoute(viewModel, state)
         // The screens of the other destinations are not in the build yet.
         else -> Unit
     }
