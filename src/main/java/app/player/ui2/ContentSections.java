@@ -29,4 +29,15 @@ public final class ContentSections {
             y3.e_2 onOpen, y3.e_2 onToggleFavorite, L.p_2 composer, int changed) {
         TvScreens.favoritesScreen(title, items, keys, resumePoints, onBack, onOpen, onToggleFavorite, composer, changed);
     }
+
+    /** A titled card of label and value rows (each row a KeyValue of two strings). */
+    public static void section(String title, java.util.List rows, androidx.compose.ui.Modifier modifier, boolean highlighted,
+            L.p_2 composer, int changed, int defaults) {
+        SettingsScreens.section(title, rows, modifier, composer);
+    }
+
+    /** How a preferred language shows: its code in capitals, or AUTO when none is chosen. */
+    public static String trackLabel(String language) {
+        return language == null || language.isEmpty() ? "AUTO" : language.toUpperCase(java.util.Locale.ROOT);
+    }
 }

@@ -15,9 +15,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import app.input.keys.KeyInputDispatcher
 import app.player.ui.ComposeContentLambda
+import app.player.ui2.HomeScreen
+import app.player.ui2.ChannelListScreen
 import app.player.ui2.SetupScreenContent
 import app.player.ui3.AppUi
 import app.profile.ProfileListScreen
+import app.model.ContentType
 import app.sync.PlayerViewModel
 import app.sync.Screen
 import app.sync.UiState
@@ -68,9 +71,42 @@ private fun Screens(viewModel: PlayerViewModel, state: UiState) {
         Screen.FAVORITES -> LibraryRoute(viewModel, state, true)
         Screen.RECENTS -> LibraryRoute(viewModel, state, false)
         Screen.CATCHUP -> CatchupRoute(viewModel, state)
+        Screen.SETTINGS -> app.player.ui2.SettingsScreen(viewModel, state)
+        Screen.HOME -> Home(viewModel, state)
+        Screen.LIVE -> LiveScreen(viewModel, state)
         // The screens of the other destinations are not in the build yet.
         else -> Unit
     }
+}
+
+/** HOME: the menu, its category buttons to selectType and its actions to the model. */
+@Composable
+private fun Home(viewModel: PlayerViewModel, state: UiState) {
+    val actions = remember(viewModel) {
+        listOf("goHome" to 5, "openCatchup" to 20, "reload" to 22, "openFavorites" to 23, "openRecents" to 24, "openSettings" to 18)
+            .map { (name, kind) -> action(viewModel, name, kind) } +
+            object : c.Bounds { override fun invoke(): Any? = viewModel.openProfiles() }
+    }
+    val onNavigate = remember(viewModel) {
+        KeyInputDispatcher(1, viewModel, PlayerViewModel::class.java, "selectType", "selectType(Lapp/model/ContentType;)V", 0, 10)
+    }
+    HomeScreen(state, actions[0], onNavigate, actions[1], actions[2], actions[6], actions[3], actions[4], actions[5])
+}
+
+/** LIVE: the phone's channel list; a row plays its channel, or opens the PIN screen for a locked category. */
+@Composable
+private fun LiveScreen(viewModel: PlayerViewModel, state: UiState) {
+    val session = state.session ?: return
+    @Composable fun kind(name: String, kind: Int) = remember(viewModel) {
+        KeyInputDispatcher(1, viewModel, PlayerViewModel::class.java, name, "$name(Lapp/model/Channel;)V", 0, kind)
+    }
+    val parental = remember(viewModel) { action(viewModel, "openParental", 13) }
+    ChannelListScreen.LiveList(
+        state.selectedType, session.live, state.liveCategoryId, state.epg, state.selectedLive, state.favorites,
+        kind("selectLiveCategory", 14), kind("selectChannel", 13), kind("focusLiveChannel", 15), kind("refreshItemIfStale", 16),
+        onPlay = { if (viewModel.isAccessible(it)) viewModel.playItem(state.selectedType, it, true) else parental.invoke() },
+        onFavorite = { viewModel.toggleFavorite(ContentType.LIVE, it) },
+    )
 }
 
 /** A model action as the screens take it: a function reference that Bounds runs by its kind. */
