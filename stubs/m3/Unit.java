@@ -6,4 +6,7 @@ public final class Unit {
     }
 
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    /** INSTANCE under the R8 name that some decompiled files read. */
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
 }
