@@ -316,6 +316,12 @@ class PlayerViewModel(
         _state.value = _state.value.copy(destination = Screen.SETTINGS, error = null)
     }
 
+    /** LISTE: the profile list that the device services give, polled while it is shown (goHome and selectProfile end it). */
+    fun openProfiles() {
+        homeJob?.cancel()
+        homeJob = viewModelScope.launch { profileSyncLoop(this@PlayerViewModel) }
+    }
+
     fun playEpisode(episode: Episode) {
         val state = _state.value
         val session = state.session ?: return
@@ -449,6 +455,12 @@ class PlayerViewModel(
         epgJob = viewModelScope.launch {
             loadEpg(force = force)
         }
+    }
+
+    /** Loads the archive of a channel for the catch-up screen (archiveFetcher). */
+    fun loadArchive(channel: Channel) {
+        val session = _state.value.session ?: return
+        viewModelScope.launch { archiveFetcher(this@PlayerViewModel, session, channel) }
     }
 
     internal fun setState(value: UiState) {
