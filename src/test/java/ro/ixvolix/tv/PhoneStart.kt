@@ -6,7 +6,9 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import app.testing.LocalServices
@@ -37,9 +39,10 @@ class PhoneStart {
     fun start() {
         Thread.sleep(1500)
         compose.waitForIdle()
-        // -Dstart.press=TEXT presses the button with that text first (e.g. "Live TV" on HOME).
-        System.getProperty("start.press")?.let {
-            compose.onNodeWithText(it).performClick()
+        // -Dstart.press=TEXT presses the button with that text or description first (e.g. "Live TV"
+        // on HOME); "A|B" presses A, then B on the screen that A opens.
+        System.getProperty("start.press")?.split('|')?.forEach {
+            compose.onAllNodes(hasText(it) or hasContentDescription(it)).onFirst().performClick()
             Thread.sleep(1500)
             compose.waitForIdle()
         }
