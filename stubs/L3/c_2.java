@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.CoroutineScope under another R8 name.
+// Stands for kotlinx.coroutines.CoroutineScope under its R8 name.
 package L3;
 
 public interface c_2 extends kotlinx.coroutines.CoroutineScope {
