@@ -1,5 +1,5 @@
 // Stands for an R8 lambda group of androidx.compose.material3 (kind 3: a popup's content, which runs
-// the content held in a MutableState).
+// the content held in a MutableState; kind 10: the player's play/pause icon, PlayArrow while paused).
 package I;
 
 public final class L0_2 extends z3.l_2 implements y3.e_2 {
@@ -17,6 +17,10 @@ public final class L0_2 extends z3.l_2 implements y3.e_2 {
         L.p_2 adapter = (L.p_2) composer;
         if ((((Number) changed).intValue() & 3) == 2 && adapter.B()) {
             adapter.P();
+        } else if (kind == 10) {
+            boolean paused = (Boolean) content.getValue();
+            bridge.Ui.icon(adapter, paused ? bridge.PlayerUi.getPlayIcon() : bridge.PlayerUi.getPauseIcon(),
+                    paused ? "Redă" : "Pauză", null, 0L, 8);
         } else {
             ((kotlin.jvm.functions.Function2) content.getValue()).invoke(composer, 0);
         }

@@ -2,4 +2,6 @@
 package L;
 
 public interface U_2 {
+    /** referentialEqualityPolicy() */
+    U_2 l = bridge.Ref.of(androidx.compose.runtime.SnapshotStateKt.referentialEqualityPolicy());
 }

@@ -1,5 +1,6 @@
 // Stands for androidx.compose.runtime.MutableState under its R8 name.
 package L;
 
-public interface a0_2 extends runtime.MutableState {
+@SuppressWarnings("rawtypes")
+public interface a0_2 extends runtime.MutableState, androidx.compose.runtime.MutableState {
 }

@@ -26,4 +26,9 @@ public class q0_2 {
             ((Function2) block).invoke(p_2.of(composer), changed);
         }
     }
+
+    /** updateScope(block), as the player screen hands its restart lambda on */
+    public void f(Object block) {
+        d = block;
+    }
 }

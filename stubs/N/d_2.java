@@ -14,4 +14,13 @@ public final class d_2 {
     public boolean b(Object element) {
         return vector.add(element);
     }
+
+    /** The vector's size and content (MutableVector.size, content). */
+    public int size() {
+        return vector.getSize();
+    }
+
+    public Object[] content() {
+        return vector.getContent();
+    }
 }

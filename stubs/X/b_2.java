@@ -1,5 +1,6 @@
 // Stands for androidx.compose.ui.Alignment.Companion under its R8 name: i TopStart, m Center,
-// r Top, s CenterVertically, t Start.
+// r Top, s CenterVertically, t Start,
+// p BottomCenter, u CenterHorizontally.
 package X;
 
 import bridge.Align;
@@ -15,4 +16,6 @@ public final class b_2 {
     public static final f_2 r = AlignV.of(androidx.compose.ui.Alignment.Companion.getTop());
     public static final f_2 s = AlignV.of(androidx.compose.ui.Alignment.Companion.getCenterVertically());
     public static final e_2 t = AlignH.of(androidx.compose.ui.Alignment.Companion.getStart());
+    public static final g_2 p = Align.of(androidx.compose.ui.Alignment.Companion.getBottomCenter());
+    public static final e_2 u = AlignH.of(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
 }

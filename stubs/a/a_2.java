@@ -1,5 +1,5 @@
 // Stands for an R8-merged holder: AppUi's composables and sp/icon helpers (a = ActionTextButton,
-// i = AppLogo, C = the OpenInBrowser icon, G = sp) and w = okhttp3.MediaType.get.
+// i = AppLogo, C = the OpenInBrowser icon, G = sp, H = the settings icon) and w = okhttp3.MediaType.get.
 package a;
 
 import app.player.ui3.AppUi;
@@ -29,5 +29,10 @@ public final class a_2 {
 
     public static long G(int value) {
         return AppUi.packInt(value);
+    }
+
+    /** A material icon getter (the player's track settings: Icons.Rounded.Settings). */
+    public static k0.f_2 H() {
+        return bridge.Ref.of(androidx.compose.material.icons.rounded.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }

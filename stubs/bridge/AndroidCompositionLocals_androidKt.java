@@ -10,4 +10,9 @@ public final class AndroidCompositionLocals_androidKt {
     public static void a(x0.u_2 owner, T.a_2 content, L.p_2 composer, int changed) {
         throw new UnsupportedOperationException("ProvideAndroidCompositionLocals needs the real AndroidComposeView");
     }
+
+    /** LocalContext */
+    public static Object c() {
+        return androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
+    }
 }

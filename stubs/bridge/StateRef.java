@@ -6,7 +6,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
-public final class StateRef implements MutableState<Object>, runtime.ScreenStateRef, runtime.MutableState, L.a0_2 {
+@SuppressWarnings("rawtypes")
+public final class StateRef implements MutableState, runtime.ScreenStateRef, runtime.MutableState, L.a0_2 {
     public final State<Object> real;
 
     private StateRef(State<Object> real) {

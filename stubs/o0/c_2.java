@@ -35,4 +35,9 @@ public final class c_2 {
                 return 0;
         }
     }
+
+    /** A material icon getter (a favourite: Icons.Rounded.Favorite). */
+    public static k0.f_2 v() {
+        return bridge.Ref.of(androidx.compose.material.icons.rounded.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.Arrangement under its R8 name (a = Start, c = Top, d = Center).
+// Stands for androidx.compose.foundation.layout.Arrangement under its R8 name (a = Start, c = Top, d = Center, h = spacedBy).
 package t;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -10,4 +10,9 @@ public final class j_2 {
     public static final b_2 a = bridge.Ref.of(Arrangement.INSTANCE.getStart());
     public static final bridge.Ref c = bridge.Ref.of(Arrangement.INSTANCE.getTop());
     public static final e_2 d = bridge.Ref.of(Arrangement.INSTANCE.getCenter());
+
+    /** Arrangement.spacedBy(space) */
+    public static bridge.Ref h(float space) {
+        return bridge.Ref.of(bridge.Ui.spacedBy(space));
+    }
 }

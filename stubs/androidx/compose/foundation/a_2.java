@@ -34,4 +34,9 @@ public final class a_2 {
     public static Mod g(Modifier modifier, MutableInteractionSource interactionSource) {
         return Mod.of(HoverableKt.hoverable(Mod.unwrap(modifier), interactionSource, true));
     }
+
+    /** background(color), with the colour first */
+    public static Mod b(long color, Modifier modifier) {
+        return bridge.Ui.background(modifier, color, null);
+    }
 }

@@ -12,4 +12,9 @@ public final class c_2 {
     public static Mod a(Modifier modifier, boolean enabled, MutableInteractionSource interactionSource) {
         return Mod.of(FocusableKt.focusable(Mod.unwrap(modifier), enabled, interactionSource));
     }
+
+    /** focusable() */
+    public static Mod b(Modifier modifier) {
+        return a(modifier, true, null);
+    }
 }

@@ -41,4 +41,14 @@ public final class d_2 {
     public static Mod m(Modifier modifier, float width) {
         return Ui.width(modifier, width);
     }
+
+    /** fillMaxSize(modifier) */
+    public static Mod c(Modifier modifier) {
+        return Ui.fillMaxSize(modifier, 1f);
+    }
+
+    /** fillMaxWidth(modifier) */
+    public static Mod e(Modifier modifier) {
+        return Ui.fillMaxWidth(modifier, 1f);
+    }
 }

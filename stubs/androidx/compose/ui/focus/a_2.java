@@ -1,4 +1,5 @@
-// Stands for androidx.compose.ui.focus.FocusChangedModifierKt under its R8 name (b = onFocusChanged).
+// Stands for androidx.compose.ui.focus.FocusChangedModifierKt under its R8 name (b = onFocusChanged) and
+// FocusRequesterModifierKt (a = focusRequester).
 package androidx.compose.ui.focus;
 
 import androidx.compose.ui.Modifier;
@@ -12,5 +13,10 @@ public final class a_2 {
     public static Mod b(Modifier modifier, Object onFocusChanged) {
         return Mod.of(FocusChangedModifierKt.onFocusChanged(Mod.unwrap(modifier),
                 (kotlin.jvm.functions.Function1<? super FocusState, kotlin.Unit>) onFocusChanged));
+    }
+
+    /** focusRequester(requester) */
+    public static Mod a(Modifier modifier, c0.o_2 requester) {
+        return Mod.of(FocusRequesterModifierKt.focusRequester(Mod.unwrap(modifier), requester.real));
     }
 }

@@ -11,8 +11,8 @@ public final class OrientationLockCoroutine extends s3.i_2 implements y3.e_2 {
     public final Object e(Object scope, Object completion) {
         // Creates a fresh instance for this scope and completion and runs it straight away with
         // the unit value.
-        OrientationLockCoroutine orientationLock = (OrientationLockCoroutine) f((G3.w_2) scope, (q3.d_2) completion);
-        m3.n_2 a1 = m3.n_2.a;
+        OrientationLockCoroutine orientationLock = (OrientationLockCoroutine) f(scope, (q3.d_2) completion);
+        kotlin.Unit a1 = m3.n_2.a;
         orientationLock.j(a1);
         return a1;
     }
@@ -26,7 +26,7 @@ public final class OrientationLockCoroutine extends s3.i_2 implements y3.e_2 {
     public final Object j(Object result) {
         r3.a_2 coroutineSuspended = r3.a_2.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in the result before touching the activity.
-        RequestKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // A null activity is allowed and leaves the orientation unchanged.
         if (activity != null) {
             // 6 = sensor landscape, 1 = portrait

@@ -1,16 +1,14 @@
 package app.player.ui2;
 
-import L.MutableState;
-import m3.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import ro.ixvolix.tv.player.HybridPlayerView;
-import y3.Function0;
-import z3.Lambda;
 
 /**
  * One class holds several zero-argument actions, and $pause picks which one runs. The two captured
  * states have different types from one case to another.
  */
-public final class PlayerControlAction extends Lambda implements Function0 {
+public final class PlayerControlAction extends z3.l_2 implements y3.a_2 {
     public final int $pause;
     public final MutableState $restore;
     public final MutableState $playerToken$delegate;
@@ -34,8 +32,8 @@ public final class PlayerControlAction extends Lambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                // Same as case 0, but the current value is read through readFlag.
-                this.$restore.setValue(Boolean.valueOf(!PlaybackScreens.readFlag(this.$restore)));
+                // Same as case 0.
+                this.$restore.setValue(Boolean.valueOf(!((Boolean) this.$restore.getValue())));
                 if (!((Boolean) this.$restore.getValue()).booleanValue()) {
                     this.$playerToken$delegate.setValue("");
                 }

@@ -1,14 +1,14 @@
 package app.player.ui2;
 
-import L.MutableState;
+import androidx.compose.runtime.MutableState;
 import ro.ixvolix.tv.player.HybridPlayerView;
-import y3.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Ties the player view to the lifecycle. It resumes on ordinal 1 and on ordinal 4 reports the
  * position, then pauses.
  */
-public final class PlayerLifecycleObserver implements androidx.lifecycle.r {
+public final class PlayerLifecycleObserver implements androidx.lifecycle.LifecycleEventObserver {
     public final HybridPlayerView $view;
     public final MutableState $onPlaybackEnd;
     public final MutableState $position;
@@ -20,7 +20,7 @@ public final class PlayerLifecycleObserver implements androidx.lifecycle.r {
     }
 
     @Override
-    public final void e(androidx.lifecycle.t_2 source, androidx.lifecycle.n_2 event) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
         MutableState onPlaybackEnd = this.$onPlaybackEnd;
         MutableState position = this.$position;
         int ordinal = event.ordinal();

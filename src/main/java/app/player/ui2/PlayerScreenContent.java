@@ -1,6 +1,5 @@
 package app.player.ui2;
 
-import common.ScreenState;
 import app.sync.EpisodePlaybackState;
 
 /**
@@ -11,22 +10,22 @@ public final class PlayerScreenContent extends z3.l_2 implements y3.e_2 {
     public final EpisodePlaybackState $device;
     public final boolean $connected;
     public final long $durationMillis;
-    public final A.j_2 $layout;
-    public final E.N_2 $style;
-    public final A.W_2 $shape;
-    public final A.E0_2 $onAction;
-    public final ScreenState $colors;
+    public final y3.a_2 $layout;
+    public final y3.e_2 $style;
+    public final y3.c_2 $shape;
+    public final y3.c_2 $onAction;
+    public final y3.a_2 $colors;
 
     public PlayerScreenContent(
             long $timeoutMillis,
             EpisodePlaybackState $device,
             boolean $connected,
             long $durationMillis,
-            A.j_2 $layout,
-            E.N_2 $style,
-            A.W_2 $shape,
-            A.E0_2 $onAction,
-            ScreenState $colors,
+            y3.a_2 $layout,
+            y3.e_2 $style,
+            y3.c_2 $shape,
+            y3.c_2 $onAction,
+            y3.a_2 $colors,
             int $$changed
     ) {
         super(2);
@@ -50,13 +49,13 @@ public final class PlayerScreenContent extends z3.l_2 implements y3.e_2 {
         // are treated as unknown and compared again.
         int $changed = L.d_2.X(1);
 
-        A.E0_2 onAction = this.$onAction;
-        ScreenState colors = this.$colors;
-        A.j_2 layout = this.$layout;
-        E.N_2 style = this.$style;
-        A.W_2 shape = this.$shape;
+        y3.c_2 onAction = this.$onAction;
+        y3.a_2 colors = this.$colors;
+        y3.a_2 layout = this.$layout;
+        y3.e_2 style = this.$style;
+        y3.c_2 shape = this.$shape;
 
-        PlayerScreen.show(
+        PlayerScreenKt.PlayerScreen(
                 this.$timeoutMillis, this.$device, this.$connected, this.$durationMillis,
                 layout, style, shape, onAction, colors, p, $changed
         );

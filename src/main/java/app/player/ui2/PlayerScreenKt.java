@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import bridge.AndroidCompositionLocals_androidKt;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -231,7 +231,7 @@ public abstract class PlayerScreenKt {
             Object cachedProvider = composer.K();
             L.U_2 empty = L.l_2.a;
             if (providerChanged != 0 || cachedProvider == empty) {
-                u.c_2 nearestRange = new u.c_2();
+                u.NearestRange nearestRange = new u.NearestRange();
                 // Both nearest-range values start at Integer.MAX_VALUE until the provider first
                 // updates them.
                 nearestRange.a = L.d_2.J(Integer.MAX_VALUE);
@@ -326,8 +326,8 @@ public abstract class PlayerScreenKt {
         }
     }
 
-    public static final void PlayerScreen(long channelId, e4.o_2 request, boolean isFavorite, long startPosition,
-            A.j_2 onToggleFavorite, E.N_2 listener, A.W_2 playbackConfig, A.E0_2 onPlayNext, i4.b_2 onExit,
+    public static final void PlayerScreen(long channelId, app.sync.EpisodePlaybackState request, boolean isFavorite, long startPosition,
+            y3.a_2 onToggleFavorite, y3.e_2 listener, y3.c_2 playbackConfig, y3.c_2 onPlayNext, y3.a_2 onExit,
             L.p_2 composer, int changed) {
         composer.W(570107184);
         // This dirty word packs nine parameter slots of 3 bits each, from channelId in bits 1-3 to
@@ -349,10 +349,10 @@ public abstract class PlayerScreenKt {
                 O1_2.n(6, composer, true);
             }
             composer.s();
-            // Paused, seek-drag, next-up, position and duration states are keyed on request.b(),
+            // Paused, seek-drag, next-up, position and duration states are keyed on request.url,
             // so they reset when the request changes. Status, error, controls, focus, dialog and
             // tracks are not keyed and survive a new request.
-            String pausedKey = request.b();
+            String pausedKey = request.url;
             composer.U(461628526);
             boolean pausedKeyChanged = composer.f(pausedKey);
             Object pausedCached = composer.K();
@@ -363,7 +363,7 @@ public abstract class PlayerScreenKt {
             }
             L.a0_2 paused = (L.a0_2) pausedCached;
             composer.s();
-            String seekKey = request.b();
+            String seekKey = request.url;
             composer.U(461630677);
             boolean seekKeyChanged = composer.f(seekKey);
             Object seekCached = composer.K();
@@ -426,7 +426,7 @@ public abstract class PlayerScreenKt {
             composer.U(461646413);
             Object tracksCached = composer.K();
             if (tracksCached == empty) {
-                tracksCached = L.d_2.M(new AvailableTracks(null, null, 3, null));
+                tracksCached = L.d_2.M(new AvailableTracks());
                 composer.e0(tracksCached);
             }
             L.a0_2 tracksState = (L.a0_2) tracksCached;
@@ -438,15 +438,15 @@ public abstract class PlayerScreenKt {
             // The settings store is rebuilt whenever the context changes. The player settings
             // below are read from it only once.
             if (contextChanged || storeCached == empty) {
-                storeCached = new app.playlist.N_2(context);
+                storeCached = new app.playlist.PlaybackPreferencesStore(context);
                 composer.e0(storeCached);
             }
-            app.playlist.N_2 settingsStore = (app.playlist.N_2) storeCached;
+            app.playlist.PlaybackPreferencesStore settingsStore = (app.playlist.PlaybackPreferencesStore) storeCached;
             composer.s();
             composer.U(461652499);
             Object playerSettingsCached = composer.K();
             if (playerSettingsCached == empty) {
-                playerSettingsCached = L.d_2.M(settingsStore.a());
+                playerSettingsCached = L.d_2.M(settingsStore.load());
                 composer.e0(playerSettingsCached);
             }
             L.a0_2 playerSettingsState = (L.a0_2) playerSettingsCached;
@@ -457,12 +457,12 @@ public abstract class PlayerScreenKt {
             int channelChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object channelSettingsCached = composer.K();
             if (channelChanged != 0 || channelSettingsCached == empty) {
-                channelSettingsCached = L.d_2.M(settingsStore.b(channelId));
+                channelSettingsCached = L.d_2.M(settingsStore.getEngineProfile(channelId));
                 composer.e0(channelSettingsCached);
             }
             L.a0_2 channelSettingsState = (L.a0_2) channelSettingsCached;
             composer.s();
-            String nextUpKey = request.b();
+            String nextUpKey = request.url;
             composer.U(461658510);
             boolean nextUpKeyChanged = composer.f(nextUpKey);
             Object nextUpCached = composer.K();
@@ -472,7 +472,7 @@ public abstract class PlayerScreenKt {
             }
             L.a0_2 nextUpShown = (L.a0_2) nextUpCached;
             composer.s();
-            String positionKey = request.b();
+            String positionKey = request.url;
             composer.U(461661120);
             boolean positionKeyChanged = composer.f(positionKey);
             Object positionCached = composer.K();
@@ -484,7 +484,7 @@ public abstract class PlayerScreenKt {
             }
             L.f0_2 position = (L.f0_2) positionCached;
             composer.s();
-            String durationKey = request.b();
+            String durationKey = request.url;
             composer.U(461664047);
             boolean durationKeyChanged = composer.f(durationKey);
             Object durationCached = composer.K();
@@ -510,7 +510,7 @@ public abstract class PlayerScreenKt {
             }
             c0.o_2 nextFocus = (c0.o_2) nextFocusCached;
             composer.s();
-            androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.k(p1.f_2.a());
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(p1.f_2.a());
             L.a0_2 currentListener = L.d_2.P(listener, composer);
             composer.U(461673390);
             // The exit action is rebuilt when the listener instance changes, or when onExit's slot
@@ -526,7 +526,7 @@ public abstract class PlayerScreenKt {
             // The auto-hide effect restarts whenever the request, controls visibility, dialog,
             // next-up or paused state changes, which resets its timing.
             Object[] effectKeys = new Object[5];
-            effectKeys[0] = request.b();
+            effectKeys[0] = request.url;
             effectKeys[1] = areControlsVisible(controlsVisible);
             effectKeys[2] = isTrackDialogShown(trackDialogShown);
             effectKeys[3] = isNextUpShown(nextUpShown);
@@ -535,23 +535,23 @@ public abstract class PlayerScreenKt {
             boolean hideChanged = composer.f(nextUpShown) | composer.f(paused);
             Object hideCached = composer.K();
             if (hideChanged || hideCached == empty) {
-                hideCached = new X1_2(controlsVisible, trackDialogShown, nextUpShown, paused, null);
+                hideCached = bridge.Effects.hideControls(controlsVisible, trackDialogShown, nextUpShown, paused);
                 composer.e0(hideCached);
             }
-            y3.e_2 autoHideControls = (y3.e_2) hideCached;
+            kotlin.jvm.functions.Function2 autoHideControls = (kotlin.jvm.functions.Function2) hideCached;
             composer.s();
             L.d_2.g(effectKeys, autoHideControls, composer);
-            String progressKey = request.b();
+            String progressKey = request.url;
             composer.U(461686510);
             boolean progressChanged = composer.f(position) | composer.f(duration) | composer.f(currentListener);
             Object progressCached = composer.K();
             if (progressChanged || progressCached == empty) {
-                progressCached = new e2_2(playerView, position, duration, currentListener, null);
+                progressCached = bridge.Effects.reportProgress(playerView, position, duration, currentListener);
                 composer.e0(progressCached);
             }
-            y3.e_2 trackProgress = (y3.e_2) progressCached;
+            kotlin.jvm.functions.Function2 trackProgress = (kotlin.jvm.functions.Function2) progressCached;
             composer.s();
-            // Progress tracking is keyed on request.b(), so it restarts for each new request.
+            // Progress tracking is keyed on request.url, so it restarts for each new request.
             L.d_2.e(composer, progressKey, trackProgress);
             HybridPlayerView currentView = (HybridPlayerView) playerView.getValue();
             A.x_2 lifecycleEffect = new A.x_2(lifecycleOwner, playerView, currentListener, paused, 4);
@@ -559,14 +559,14 @@ public abstract class PlayerScreenKt {
             // The lifecycle effect is keyed on the owner and the current view. Creating the view
             // restarts it, so the new view gets lifecycle events.
             L.d_2.c(lifecycleOwner, currentView, lifecycleEffect, composer);
-            m3.n_2 unit = m3.n_2.a;
+            kotlin.Unit unit = m3.n_2.a;
             composer.U(461719776);
             Object initialFocusCached = composer.K();
             if (initialFocusCached == empty) {
-                initialFocusCached = new h2_2(playerFocus, null);
+                initialFocusCached = new RefreshCoroutine(playerFocus, null);
                 composer.e0(initialFocusCached);
             }
-            y3.e_2 requestInitialFocus = (y3.e_2) initialFocusCached;
+            kotlin.jvm.functions.Function2 requestInitialFocus = (kotlin.jvm.functions.Function2) initialFocusCached;
             composer.s();
             // A constant key makes the initial focus request run only once per entry into
             // composition.
@@ -577,10 +577,10 @@ public abstract class PlayerScreenKt {
             boolean restoreFocusChanged = composer.f(nextUpShown);
             Object restoreFocusCached = composer.K();
             if (restoreFocusChanged || restoreFocusCached == empty) {
-                restoreFocusCached = new i2_2(playerFocus, trackDialogShown, nextUpShown, null);
+                restoreFocusCached = new ConditionalRefreshCoroutine(playerFocus, trackDialogShown, nextUpShown, null);
                 composer.e0(restoreFocusCached);
             }
-            y3.e_2 restoreFocus = (y3.e_2) restoreFocusCached;
+            kotlin.jvm.functions.Function2 restoreFocus = (kotlin.jvm.functions.Function2) restoreFocusCached;
             composer.s();
             // Focus is restored to the player when the dialog or next-up state changes.
             L.d_2.f(dialogShown, nextUpVisible, restoreFocus, composer);
@@ -589,10 +589,10 @@ public abstract class PlayerScreenKt {
             boolean nextButtonFocusChanged = composer.f(nextUpShown);
             Object nextButtonFocusCached = composer.K();
             if (nextButtonFocusChanged || nextButtonFocusCached == empty) {
-                nextButtonFocusCached = new j2_2(nextFocus, nextUpShown, null);
+                nextButtonFocusCached = new VisibleRefreshCoroutine(nextFocus, nextUpShown, null);
                 composer.e0(nextButtonFocusCached);
             }
-            y3.e_2 focusNextButton = (y3.e_2) nextButtonFocusCached;
+            kotlin.jvm.functions.Function2 focusNextButton = (kotlin.jvm.functions.Function2) nextButtonFocusCached;
             composer.s();
             L.d_2.e(composer, nextUpEffectKey, focusNextButton);
             composer.U(461729076);
@@ -655,7 +655,7 @@ public abstract class PlayerScreenKt {
                 A.b0_2.q(rootHash, composer, rootHash, rootSetHash);
             }
             L.d_2.T(composer, rootMaterialized, w0.i_2.d());
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            bridge.Scope boxScope = androidx.compose.foundation.layout.b_2.a;
             X.o_2 viewModifier = androidx.compose.foundation.layout.d_2.c(baseModifier);
             composer.U(-973024281);
             int configBits = dirty & 0x380000;
@@ -669,7 +669,7 @@ public abstract class PlayerScreenKt {
             boolean factoryChanged = factoryKeysWithRequest | startBits == 2048;
             Object factoryCached = composer.K();
             if (factoryChanged || factoryCached == empty) {
-                factoryCached = new Z1_2(playbackConfig, request, startPosition, playerView, status, errorState,
+                factoryCached = new PlayerViewFactory(playbackConfig, request, startPosition, playerView, status, errorState,
                         tracksState, currentListener, nextUpShown, playerSettingsState, channelSettingsState);
                 composer.e0(factoryCached);
             }
@@ -681,7 +681,7 @@ public abstract class PlayerScreenKt {
                     | requestBits == 32 | startBits == 2048;
             Object updateCached = composer.K();
             if (updateChanged || updateCached == empty) {
-                updateCached = new b2_2(playbackConfig, request, startPosition, tracksState, currentListener, nextUpShown);
+                updateCached = new PlayerViewConfigurator(playbackConfig, request, startPosition, tracksState, currentListener, nextUpShown);
                 composer.e0(updateCached);
             }
             y3.c_2 updateView = (y3.c_2) updateCached;
@@ -790,7 +790,7 @@ public abstract class PlayerScreenKt {
                     A.b0_2.q(titleHash, composer, titleHash, titleSetHash);
                 }
                 L.d_2.T(composer, titleMaterialized, w0.i_2.d());
-                String title = request.a();
+                String title = request.title;
                 long titleSize = a.a_2.G(21);
                 K0.k_2 fontWeight = K0.k_2.j;
                 K0.k_2 titleWeight = X3.l_2.B();
@@ -798,10 +798,10 @@ public abstract class PlayerScreenKt {
                 C2_2.b(title, null, 0L, titleSize, titleWeight, null, 0L, 0L, 2, false, 1, 0, null, composer, 199680, 3120,
                         120790);
                 composer.U(-1059866257);
-                if (!F3.i_2.e0(request.b)) {
+                if (!F3.i_2.e0(request.subtitle)) {
                     long subtitleColor = i4.a_2.d();
                     long subtitleSize = a.a_2.G(12);
-                    C2_2.b(request.b, null, subtitleColor, subtitleSize, null, null, 0L, 0L, 0, false, 1, 0, null, composer,
+                    C2_2.b(request.subtitle, null, subtitleColor, subtitleSize, null, null, 0L, 0L, 0, false, 1, 0, null, composer,
                             3072, 3072, 122866);
                 }
                 composer.s();
@@ -911,7 +911,7 @@ public abstract class PlayerScreenKt {
                     boolean rewindChanged = composer.f(position);
                     Object rewindCached = composer.K();
                     if (rewindChanged || rewindCached == empty) {
-                        rewindCached = new c2_2(playerView, position, 0);
+                        rewindCached = new SeekLambda(playerView, position, 0);
                         composer.e0(rewindCached);
                     }
                     y3.a_2 rewind = (y3.a_2) rewindCached;
@@ -921,7 +921,7 @@ public abstract class PlayerScreenKt {
                     boolean playPauseChanged = composer.f(paused);
                     Object playPauseCached = composer.K();
                     if (playPauseChanged || playPauseCached == empty) {
-                        playPauseCached = new f_2(paused, playerView, 6);
+                        playPauseCached = new PlayerControlAction(paused, playerView, 6);
                         composer.e0(playPauseCached);
                     }
                     y3.a_2 togglePlayPause = (y3.a_2) playPauseCached;
@@ -932,7 +932,7 @@ public abstract class PlayerScreenKt {
                     boolean forwardChanged = composer.f(position);
                     Object forwardCached = composer.K();
                     if (forwardChanged || forwardCached == empty) {
-                        forwardCached = new c2_2(playerView, position, 1);
+                        forwardCached = new SeekLambda(playerView, position, 1);
                         composer.e0(forwardCached);
                     }
                     y3.a_2 forward = (y3.a_2) forwardCached;
@@ -1065,7 +1065,7 @@ public abstract class PlayerScreenKt {
                 composer.U(-1059736808);
                 Object retryCached = composer.K();
                 if (retryCached == empty) {
-                    retryCached = new f_2(errorState, playerView, 7);
+                    retryCached = new PlayerControlAction(errorState, playerView, 7);
                     composer.e0(retryCached);
                 }
                 y3.a_2 retry = (y3.a_2) retryCached;
@@ -1080,12 +1080,12 @@ public abstract class PlayerScreenKt {
             if (isTrackDialogShown(trackDialogShown)) {
                 HybridPlayerView dialogView = (HybridPlayerView) playerView.getValue();
                 AvailableTracks tracks = availableTracks(tracksState);
-                app.playlist.M_2 settings = playerSettings(playerSettingsState);
-                app.playlist.L_2 channelPrefs = channelSettings(channelSettingsState);
+                app.playlist.PlaybackPreferences settings = playerSettings(playerSettingsState);
+                app.playlist.EngineProfile channelPrefs = channelSettings(channelSettingsState);
                 // These settings callbacks are created on every composition while the dialog is
                 // shown, without remember.
-                B0_2 onChannelSettingsChange = new B0_2(settingsStore, channelId, channelSettingsState, playerView, 1);
-                C0_2 onPlayerSettingsChange = new C0_2(settingsStore, playerSettingsState, playerView, 1);
+                EngineModeHandler onChannelSettingsChange = new EngineModeHandler(settingsStore, channelId, channelSettingsState, playerView, 1);
+                PreferencesHandler onPlayerSettingsChange = new PreferencesHandler(settingsStore, playerSettingsState, playerView, 1);
                 composer.U(-972801096);
                 Object dismissCached = composer.K();
                 if (dismissCached == empty) {
@@ -1100,7 +1100,7 @@ public abstract class PlayerScreenKt {
             composer.s();
             composer.U(-972798603);
             if (isNextUpShown(nextUpShown)) {
-                h4.l_2 nextItem = request.g;
+                app.model.Episode nextItem = request.nextEpisode;
                 // Next-up is drawn only when the request has a next item. If it is null, nothing
                 // is shown even while the next-up flag is set.
                 if (nextItem != null) {
@@ -1125,7 +1125,7 @@ public abstract class PlayerScreenKt {
                         A.b0_2.q(nextUpHash, composer, nextUpHash, nextUpSetHash);
                     }
                     L.d_2.T(composer, nextUpMaterialized, w0.i_2.d());
-                    String nextLabel = s1.a_2.a("Urmeaz\u0103: ", nextItem.a());
+                    String nextLabel = "Urmeaz\u0103: " + nextItem.title;
                     long labelColor = e0.J_2.q();
                     long labelSize = a.a_2.G(19);
                     boolean defaultFlag = false;
@@ -1193,7 +1193,7 @@ public abstract class PlayerScreenKt {
         if (scope != null) {
             // The restart lambda re-invokes PlayerScreen with the same arguments and the original
             // changed flags.
-            scope.f(new d2_2(channelId, request, isFavorite, startPosition, onToggleFavorite, listener, playbackConfig,
+            scope.f(new PlayerScreenContent(channelId, request, isFavorite, startPosition, onToggleFavorite, listener, playbackConfig,
                     onPlayNext, onExit, changed));
         }
     }
@@ -1206,12 +1206,12 @@ public abstract class PlayerScreenKt {
         return (AvailableTracks) state.getValue();
     }
 
-    public static final app.playlist.M_2 playerSettings(L.a0_2 state) {
-        return (app.playlist.M_2) state.getValue();
+    public static final app.playlist.PlaybackPreferences playerSettings(L.a0_2 state) {
+        return (app.playlist.PlaybackPreferences) state.getValue();
     }
 
-    public static final app.playlist.L_2 channelSettings(L.a0_2 state) {
-        return (app.playlist.L_2) state.getValue();
+    public static final app.playlist.EngineProfile channelSettings(L.a0_2 state) {
+        return (app.playlist.EngineProfile) state.getValue();
     }
 
     public static final boolean isPaused(L.a0_2 state) {
@@ -1261,13 +1261,13 @@ public abstract class PlayerScreenKt {
     public static final int findIntervalIndex(int index, N.d_2 intervals) {
         // With zero intervals, high is -1 and the loop never runs, so 0 is returned. Callers must
         // not use that result as an index into an empty array.
-        int high = intervals.k - 1;
+        int high = intervals.size() - 1;
         int low = 0;
         while (low < high) {
             // Computed as an offset from low rather than (low + high) / 2, so the sum cannot
             // overflow int for large indices.
             int mid = (high - low) / 2 + low;
-            Object[] content = intervals.i;
+            Object[] content = intervals.content();
             int start = ((w.g_2) content[mid]).a;
             if (start == index) {
                 return mid;
@@ -1317,7 +1317,7 @@ public abstract class PlayerScreenKt {
         builder.k = true;
         // When j is zero, the shared o3.b_2.l instance is returned instead of the builder. Callers
         // must not assume they get back the same object they passed in.
-        if (builder.j > 0) {
+        if (builder.size() > 0) {
             return builder;
         }
         return o3.b_2.l;
@@ -1346,7 +1346,7 @@ public abstract class PlayerScreenKt {
         if (block instanceof s3.a_2) {
             return ((s3.a_2) block).f(receiver, completion);
         }
-        q3.i_2 context = completion.m();
+        kotlin.coroutines.CoroutineContext context = completion.m();
         if (context == q3.j_2.i) {
             return new r3.b_2(completion, receiver, block);
         }
@@ -1429,7 +1429,7 @@ public abstract class PlayerScreenKt {
             // at most once per continuation.
             continuation = continuationImpl.k_3;
             if (continuation == null) {
-                q3.f_2 interceptor = (q3.f_2) continuationImpl.m().i(q3.e_2.i);
+                q3.f_2 interceptor = (q3.f_2) continuationImpl.m().get(q3.e_2.i);
                 q3.d_2 interceptedContinuation;
                 if (interceptor != null) {
                     G3.s_2 dispatcher = (G3.s_2) interceptor;
@@ -1468,7 +1468,7 @@ public abstract class PlayerScreenKt {
     }
 
     public static Object invokeUnintercepted(y3.e_2 block, Object receiver, q3.d_2 completion) {
-        q3.i_2 context = completion.m();
+        kotlin.coroutines.CoroutineContext context = completion.m();
         // An exact q3.j_2.i context gets the context-free wrapper. Any other context is carried
         // into the wrapper so the block runs with it.
         s3.a_2 wrapped = context == q3.j_2.i ? new r3.d_2(completion) : new r3.e_2(completion, context);

@@ -15,4 +15,14 @@ public final class a_2 {
         return bridge.Ref.of(androidx.compose.material.icons.rounded.SettingsKt.getSettings(
                 androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** A material icon getter (back: Icons.AutoMirrored.Rounded.ArrowBack). */
+    public static k0.f_2 F() {
+        return bridge.Ref.of(androidx.compose.material.icons.automirrored.rounded.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
+    }
+
+    /** A material icon getter (not a favourite: Icons.Rounded.FavoriteBorder). */
+    public static k0.f_2 H() {
+        return bridge.Ref.of(androidx.compose.material.icons.rounded.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

@@ -14,7 +14,12 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import app.input.keys.KeyInputDispatcher
+import app.model.ContentType
+import app.model.Episode
+import app.model.ResumePoint
 import app.player.ui.ComposeContentLambda
+import app.player.ui2.PlayerScreenKt
+import app.playlist.LibraryStore
 import app.player.ui2.SetupScreenContent
 import app.player.ui3.AppUi
 import app.profile.ProfileListScreen
@@ -24,9 +29,11 @@ import app.sync.UiState
 import app.theme.Accent
 import app.theme.CardBackground
 import app.theme.ErrorColor
+import app.theme.LocalCompactLayout
 import app.theme.LocalThemeColor
 import app.theme.ScreenBackground
 import app.ui.focus.Bounds
+import ro.ixvolix.tv.player.PlaybackDiagnostic
 
 /** The phone UI: shows the screen of the state's destination and hands back presses to the model. */
 @Composable
@@ -63,8 +70,32 @@ private fun Screens(viewModel: PlayerViewModel, state: UiState) {
             remember(viewModel) { KeyInputDispatcher(1, viewModel, PlayerViewModel::class.java, "selectProfile", "selectProfile(J)V", 0, 11) },
             remember(viewModel) { action(viewModel, "goHome", 5) },
         )
+        Screen.PLAYER -> Player(viewModel, state)
         // The screens of the other destinations are not in the build yet.
         else -> Unit
+    }
+}
+
+/**
+ * The player: PlayerScreenKt.PlayerScreen for the state's request, in the touch layout, starting a
+ * movie or an episode at its resume point; its progress goes to the model's listener (the
+ * ComposeContentLambda case 11), its diagnostics to showError, its exit to onBackPressed.
+ */
+@Composable
+private fun Player(viewModel: PlayerViewModel, state: UiState) {
+    val request = state.player ?: return
+    val key = LibraryStore.favoriteKey(request.type, request.item.id)
+    val resumable = request.type == ContentType.MOVIES || request.type == ContentType.SERIES
+    val start = if (resumable) (state.playbackProgress[key] as ResumePoint?)?.position ?: 0L else 0L
+    // The engine profile is kept per playlist: the account's server, user and playlist URL name it.
+    val playlistId = state.session?.account?.let { "${it.serverUrl()}|${it.username}|${it.playlistUrl}".hashCode().toLong() } ?: 0L
+    val toggleFavorite = remember(viewModel, request) { object : y3.a_2 { override fun invoke(): Any? = viewModel.toggleFavorite(request.type, request.item) } }
+    val progress = remember(viewModel, request) { ComposeContentLambda(11, viewModel, request) }
+    val diagnostics = remember(viewModel, request) { object : y3.c_2 { override fun invoke(p1: Any?): Any? = viewModel.showError(request.item.name, p1 as PlaybackDiagnostic) } }
+    val playNext = remember(viewModel) { object : y3.c_2 { override fun invoke(p1: Any?): Any? = viewModel.playEpisode(p1 as Episode) } }
+    val exit = remember(viewModel) { object : y3.a_2 { override fun invoke(): Any? = viewModel.onBackPressed() } }
+    CompositionLocalProvider(LocalCompactLayout provides true) {
+        PlayerScreenKt.PlayerScreen(playlistId, request, key in state.favorites, start, toggleFavorite, progress, diagnostics, playNext, exit, bridge.adapter(), 0)
     }
 }
 

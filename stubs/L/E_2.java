@@ -1,0 +1,6 @@
+// Stands for androidx.compose.runtime.State (a derivedStateOf result) under its R8 name.
+package L;
+
+public interface E_2 {
+    Object getValue();
+}

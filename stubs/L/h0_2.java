@@ -1,0 +1,8 @@
+// Stands for androidx.compose.runtime.MutableState (SnapshotMutableStateImpl) under its R8 name.
+package L;
+
+public interface h0_2 {
+    Object getValue();
+
+    void setValue(Object value);
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.unit.LayoutDirection under its R8 name.
+package R0;
+
+public interface k_2 {
+}

@@ -1,0 +1,6 @@
+// Stands for androidx.compose.runtime.snapshots.Snapshot under its R8 name (f = readObserver).
+package V;
+
+public abstract class g_2 {
+    public abstract y3.c_2 f();
+}

@@ -1,0 +1,19 @@
+// Stands for one of kotlin.coroutines.intrinsics' restricted continuations under its R8 name; it needs
+// the real coroutine intrinsics' internals.
+package r3;
+
+public final class e_2 extends s3.a_2 {
+    public e_2(q3.d_2 completion, kotlin.coroutines.CoroutineContext context) {
+        throw new UnsupportedOperationException("this continuation needs the real coroutine intrinsics' internals");
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getContext() {
+        throw new UnsupportedOperationException("this continuation needs the real coroutine intrinsics' internals");
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        throw new UnsupportedOperationException("this continuation needs the real coroutine intrinsics' internals");
+    }
+}

@@ -1,0 +1,14 @@
+// Stands for the restart lambda of androidx.compose.foundation.lazy's LazyList under its R8 name; the
+// re-homed copy that registers it needs the real lazy layout's internals.
+package u;
+
+public final class i_2 extends z3.l_2 implements y3.e_2 {
+    public i_2(Object... arguments) {
+        super(2);
+    }
+
+    @Override
+    public Object e(Object composer, Object force) {
+        throw new UnsupportedOperationException("the re-homed LazyList needs the real lazy layout's internals");
+    }
+}
