@@ -1,10 +1,12 @@
-// Stands for androidx.compose.runtime.saveable.Saver under its R8 name.
+// Stands for androidx.compose.runtime.saveable.Saver under its R8 name: it holds the real saver.
 package C;
 
-public final class w_2 {
-    public final androidx.compose.runtime.saveable.Saver<?, ?> real;
+import androidx.compose.runtime.saveable.Saver;
 
-    public w_2(androidx.compose.runtime.saveable.Saver<?, ?> real) {
+public final class w_2 {
+    public final Saver<Object, Object> real;
+
+    public w_2(Saver<Object, Object> real) {
         this.real = real;
     }
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.State (a derivedStateOf result) under its R8 name.
+// Stands for androidx.compose.runtime.State under its R8 name.
 package L;
 
 public interface E_2 {

@@ -1,7 +1,8 @@
 // Stands for androidx.compose.runtime top-level functions merged under one R8 holder (T = Updater.set,
 // X = updateChangedFlags, d = DisposableEffect(key, effect); for the player screen: M = mutableStateOf,
 // K = mutableLongStateOf, P = rememberUpdatedState, E = currentCompositeKeyHash, c = DisposableEffect(key1,
-// key2), e/f/g = LaunchedEffect(key / key1, key2 / keys)).
+// key2), e/f/g = LaunchedEffect(key / key1, key2 / keys); I = mutableFloatStateOf, L = mutableStateOf(value,
+// policy), C = derivedStateOf).
 package L;
 
 public final class d_2 {
@@ -92,5 +93,22 @@ public final class d_2 {
 
     public static void a(Object providedValue, Object content, p_2 composer, int changed) {
         throw new UnsupportedOperationException("the re-homed pinnable item needs the real lazy layout's internals");
+    }
+
+    /** mutableFloatStateOf(value) */
+    public static d0_2 I(float value) {
+        return d0_2.of(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
+    }
+
+    /** mutableStateOf(value, policy) */
+    @SuppressWarnings("unchecked")
+    public static h0_2 L(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return bridge.StateRef.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy));
+    }
+
+    /** derivedStateOf(calculation) */
+    @SuppressWarnings("unchecked")
+    public static E_2 C(y3.a_2 calculation) {
+        return bridge.StateRef.of(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation));
     }
 }

@@ -1,8 +1,13 @@
-// Stands for androidx.compose.runtime.MutableLongState under its R8 name (g = longValue, h = set it).
+// Stands for androidx.compose.runtime.MutableLongState under its R8 name (g = getLongValue, h = setLongValue).
 package L;
 
-public interface f0_2 {
-    long g();
+public interface f0_2 extends androidx.compose.runtime.MutableLongState {
+    default long g() {
+        return getLongValue();
+    }
 
-    void h(long value);
+    /** h = setLongValue */
+    default void h(long value) {
+        setLongValue(value);
+    }
 }

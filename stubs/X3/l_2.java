@@ -1,5 +1,6 @@
-// Stands for an R8-merged holder of library functions: t is kotlin.ranges.RangesKt.coerceIn(Long); for the player
-// screen B = FontWeight.Bold, r = coerceIn(Float), J = 0f..max, a = BackHandler.
+// Stands for an R8-merged holder of library functions: t and r are kotlin.ranges.RangesKt.coerceIn
+// (Long, Float), a is androidx.activity.compose.BackHandler, c foundation's text HandlePopup; for the
+// player screen B = FontWeight.Bold, J = 0f..max.
 package X3;
 
 import kotlin.ranges.RangesKt;
@@ -17,20 +18,31 @@ public final class l_2 {
         return bridge.Ref.of(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
     }
 
-    /** kotlin.ranges.RangesKt.coerceIn(Float) */
-    public static float r(float value, float minimum, float maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
-    }
-
     /** 0f..maximum (kotlin.ranges.RangesKt.rangeTo) */
     public static C3.a_2 J(float maximum) {
         return new C3.a_2(kotlin.ranges.RangesKt.rangeTo(0f, maximum));
     }
 
-    /** androidx.activity.compose.BackHandler(enabled, onBack), enabled defaulted by bit 0 of defaults */
+    /** coerceIn(Float) */
+    public static float r(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** androidx.activity.compose.BackHandler(enabled, onBack) */
     @SuppressWarnings("unchecked")
     public static void a(boolean enabled, y3.a_2 onBack, L.p_2 composer, int changed, int defaults) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, composer.real, changed, defaults);
         composer.refresh();
+    }
+
+    /** HandlePopup(positionProvider, alignment, content): its position provider is internal to Compose. */
+    public static void c(E.m_2 positionProvider, X.g_2 alignment, T.a_2 content, L.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("the handle popup is internal to Compose");
+    }
+
+    /** A material icon getter (last channel: Icons.AutoMirrored.Rounded.ArrowBack). */
+    public static k0.f_2 E() {
+        return bridge.Ref.of(androidx.compose.material.icons.automirrored.rounded.ArrowBackKt.getArrowBack(
+                androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
     }
 }

@@ -53,14 +53,8 @@ object Effects {
     }
 }
 
-/** Every spelling of MutableLongState (L.f0_2: g = longValue, h = set it). */
-class LongState(@JvmField val real: MutableLongState) : L.f0_2 {
-    override fun g(): Long = real.longValue
-
-    override fun h(value: Long) {
-        real.longValue = value
-    }
-}
+/** Every spelling of MutableLongState (L.f0_2), handing on to the real one. */
+class LongState(@JvmField val real: MutableLongState) : L.f0_2, MutableLongState by real
 
 /** The player's play icon (Icons.Rounded.PlayArrow) and pause icon (two bars; material-icons-core has no Pause). */
 val playIcon: Ref = Ref.of(Icons.Rounded.PlayArrow)

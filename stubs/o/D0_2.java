@@ -3,7 +3,8 @@
 package o;
 
 public final class D0_2 {
-    public static final C.w_2 i = new C.w_2(androidx.compose.foundation.ScrollState.Companion.getSaver());
+    @SuppressWarnings("unchecked")
+    public static final C.w_2 i = new C.w_2((androidx.compose.runtime.saveable.Saver<Object, Object>) (Object) androidx.compose.foundation.ScrollState.Companion.getSaver());
 
     public final androidx.compose.foundation.ScrollState real;
 

@@ -2,5 +2,6 @@
 package q;
 
 public enum a0_2 {
-    Vertical, Horizontal
+    Vertical,
+    Horizontal
 }

@@ -1,5 +1,5 @@
-// Stands for androidx.compose.ui.focus.FocusChangedModifierKt under its R8 name (b = onFocusChanged) and
-// FocusRequesterModifierKt (a = focusRequester).
+// Stands for androidx.compose.ui.focus.FocusChangedModifierKt and FocusRequesterModifierKt under their
+// R8 name (a = focusRequester, of a real requester or of c0.o_2's, b = onFocusChanged).
 package androidx.compose.ui.focus;
 
 import androidx.compose.ui.Modifier;
@@ -18,5 +18,9 @@ public final class a_2 {
     /** focusRequester(requester) */
     public static Mod a(Modifier modifier, c0.o_2 requester) {
         return Mod.of(FocusRequesterModifierKt.focusRequester(Mod.unwrap(modifier), requester.real));
+    }
+
+    public static Mod a(Modifier modifier, FocusRequester focusRequester) {
+        return Mod.of(FocusRequesterModifierKt.focusRequester(Mod.unwrap(modifier), focusRequester));
     }
 }
