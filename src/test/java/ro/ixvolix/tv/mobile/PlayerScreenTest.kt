@@ -3,20 +3,27 @@ package ro.ixvolix.tv.mobile
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import android.view.View
+import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import app.model.ContentType
+import app.player.ui.ComposeContentLambda
 import app.sync.PlayerViewModel
 import app.sync.Screen
 import app.testing.LocalServices
 import app.testing.await
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import ro.ixvolix.tv.player.HybridPlayerView
 
 /** The player locks a phone to landscape: the tests run on a landscape phone screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,6 +47,25 @@ class PlayerScreenTest {
 
     private fun channel(vm: PlayerViewModel, name: String) = vm.stateFlow.value.session!!.live.channels.first { it.name == name }
 
+    /** The player's view on the screen. */
+    private fun playerView(): HybridPlayerView {
+        var found: HybridPlayerView? = null
+        fun search(view: View) {
+            if (view is HybridPlayerView) found = view
+            if (view is ViewGroup) (0 until view.childCount).forEach { search(view.getChildAt(it)) }
+        }
+        scenario!!.onActivity { search(it.window.decorView) }
+        return found!!
+    }
+
+    /** Plays the channel from the channel list. */
+    private fun playFromTheChannelList(vm: PlayerViewModel, name: String) {
+        scenario!!.onActivity { vm.selectType(ContentType.LIVE) }
+        vm.await { it.destination == Screen.LIVE }
+        scenario!!.onActivity { vm.playItem(ContentType.LIVE, channel(vm, name), true) }
+        vm.await { it.destination == Screen.PLAYER }
+    }
+
     @After
     fun close() {
         scenario?.close()
@@ -54,5 +80,36 @@ class PlayerScreenTest {
         compose.onNodeWithText("MEDIA3").assertIsDisplayed()
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Redarea a eșuat", substring = true).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("REÎNCEARCĂ").assertIsDisplayed()
+    }
+
+    @Test
+    fun theControlsPauseAndResumeSeekAndReturnToTheChannels() {
+        val vm = start()
+        playFromTheChannelList(vm, "Sport Plus")
+        compose.onNodeWithContentDescription("Pauză").performClick()
+        compose.onNodeWithContentDescription("Redă").assertIsDisplayed().performClick()
+        compose.onNodeWithContentDescription("Pauză").assertIsDisplayed()
+        compose.onNodeWithContentDescription("Înainte 10 secunde").performClick()
+        assertEquals(10_000L, playerView().positionMillis())
+        compose.onNodeWithContentDescription("Înapoi 10 secunde").performClick()
+        assertEquals(0L, playerView().positionMillis())
+        compose.onNodeWithText("ÎNAPOI").performClick()
+        vm.await { it.destination == Screen.LIVE && it.player == null }
+    }
+
+    @Test
+    fun aMovieOpenedAgainStartsAtItsResumePoint() {
+        val vm = start()
+        val movie = vm.stateFlow.value.session!!.movies.channels.single { it.id == "202" }
+        scenario!!.onActivity { vm.playItem(ContentType.MOVIES, movie, true) }
+        vm.await { it.destination == Screen.PLAYER }
+        // The player reports 70 s of 10 min to the model's progress listener.
+        scenario!!.onActivity { ComposeContentLambda(11, vm, vm.stateFlow.value.player).invoke(70_000L, 600_000L) }
+        compose.onNodeWithText("ÎNAPOI").performClick()
+        vm.await { it.destination == Screen.HOME }
+        scenario!!.onActivity { vm.playItem(ContentType.MOVIES, movie, true) }
+        vm.await { it.destination == Screen.PLAYER }
+        compose.onNodeWithText("01:10 / 00:00").assertIsDisplayed()
+        assertEquals(70_000L, playerView().positionMillis())
     }
 }
