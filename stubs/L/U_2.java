@@ -2,6 +2,8 @@
 package L;
 
 public interface U_2 {
+    /** referentialEqualityPolicy() */
+    U_2 l = bridge.Ref.of(androidx.compose.runtime.SnapshotStateKt.referentialEqualityPolicy());
     /** structuralEqualityPolicy() */
     androidx.compose.runtime.SnapshotMutationPolicy n = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
 }
