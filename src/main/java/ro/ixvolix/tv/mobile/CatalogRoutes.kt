@@ -47,7 +47,9 @@ internal fun CatalogRoute(viewModel: PlayerViewModel, state: UiState) {
         val all = catalog.categories.firstOrNull()?.takeIf { it.id.isBlank() } ?: Category("", "Toate")
         listOf(all, Category(CONTINUE, "Continu\u0103")) + catalog.categories.filter { it.id.isNotBlank() }
     }
-    var category by remember(type) { mutableStateOf("") }
+    // The "Continuă" tab is the first one shown while it exists; it is left when it goes away.
+    var category by remember(type) { mutableStateOf(if (resumed.isEmpty()) "" else CONTINUE) }
+    LaunchedEffect(resumed.isEmpty()) { if (resumed.isEmpty() && category == CONTINUE) category = "" }
     var query by remember(type) { mutableStateOf("") }
     var searchVisible by remember(type) { mutableStateOf(false) }
     var sortByRecent by remember(type) { mutableStateOf(false) }
