@@ -4,14 +4,14 @@ package app.player.ui2;
  * A library item together with its content type.
  */
 public final class LibraryEntry {
-   public final h4.ContentType type;
-   public final h4.Channel item;
+   public final app.model.ContentType type;
+   public final app.model.Channel item;
 
    /**
     * item must not be null; type is not checked, yet hashCode dereferences it, so a null type
     * fails there.
     */
-   public LibraryEntry(h4.ContentType type, h4.Channel item) {
+   public LibraryEntry(app.model.ContentType type, app.model.Channel item) {
       z3.Intrinsics.checkNotNullParameter(item, "item");
       this.type = type;
       this.item = item;
@@ -30,8 +30,8 @@ public final class LibraryEntry {
                return false;
             }
 
-            h4.Channel thisItem = this.item;
-            h4.Channel otherItem = entry.item;
+            app.model.Channel thisItem = this.item;
+            app.model.Channel otherItem = entry.item;
             if (!z3.Intrinsics.areEqual(thisItem, otherItem)) {
                result = false;
             }

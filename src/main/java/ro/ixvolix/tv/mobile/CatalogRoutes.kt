@@ -13,6 +13,7 @@ import app.model.Channel
 import app.model.ContentType
 import app.model.EpgProgram
 import app.player.ui2.ChannelCardContent
+import app.player.ui2.LibraryEntry
 import app.player.ui2.PlaybackContentLambda
 import app.player.ui2.ProgramListContent
 import app.player.ui2.SectionComposeWrapper
@@ -101,7 +102,7 @@ internal fun LibraryRoute(viewModel: PlayerViewModel, state: UiState, favorites:
             ContentType.SERIES -> session.series
             else -> session.live
         }
-        catalog.channels.firstOrNull { LibraryStore.favoriteKey(type, it.id) == key }?.let { type to it }
+        catalog.channels.firstOrNull { LibraryStore.favoriteKey(type, it.id) == key }?.let { LibraryEntry(type, it) }
     }
     val open = object : z3.l_2(2), y3.e_2 {
         override fun e(first: Any?, second: Any?): Any? = viewModel.playItem(first as ContentType, second as Channel, false)
