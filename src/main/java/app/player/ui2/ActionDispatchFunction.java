@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import model.ContentType;
+import app.model.ContentType;
 
 /**
  * Zero-argument action that passes the captured entry's type and item to a two-argument target.

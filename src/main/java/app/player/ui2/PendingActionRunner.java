@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import model.ContentType;
+import app.model.ContentType;
 
 /**
  * Same dispatch as ActionDispatchFunction, but the target has to be a z3.i_2. Any other Function2
