@@ -46,4 +46,13 @@ public final class i_2 {
     public static CharSequence s0(CharSequence text) {
         return StringsKt.trim(text);
     }
+    /** indexOf(text, string, startIndex, ignoreCase) with its default mask. */
+    public static int c0(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, string, startIndex, ignoreCase);
+    }
+
+    /** regionMatchesImpl: whether length chars of text at offset equal those of other at otherOffset. */
+    public static boolean i0(CharSequence text, int offset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
+        return kotlin.text.StringsKt.regionMatches(text, offset, other, otherOffset, length, ignoreCase);
+    }
 }

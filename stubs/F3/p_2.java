@@ -16,4 +16,8 @@ public final class p_2 {
     public static boolean R(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
+    /** String.regionMatches(thisOffset, other, otherOffset, length, ignoreCase) with the receiver after the offsets. */
+    public static boolean N(int thisOffset, int otherOffset, int length, String text, String other, boolean ignoreCase) {
+        return text.regionMatches(ignoreCase, thisOffset, other, otherOffset, length);
+    }
 }

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import media.Category;
-import media.ContentType;
-import media.Episode;
-import media.MediaItem;
+import app.model.Category;
+import app.model.Channel;
+import app.model.ContentType;
+import app.model.Episode;
 
 import app.player.ui2.LibraryEntry;
 import app.player.ui2.TvScreens;
@@ -151,13 +151,13 @@ public final class q_2 extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter((Category) second, "<anonymous parameter 1>");
                 return this.j.get(((Number) first).intValue());
             case 2:
-                Intrinsics.checkNotNullParameter((MediaItem) second, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter((Channel) second, "<anonymous parameter 1>");
                 return this.j.get(((Number) first).intValue());
             case 3:
                 Intrinsics.checkNotNullParameter((Category) second, "<anonymous parameter 1>");
                 return this.j.get(((Number) first).intValue());
             case 4:
-                Intrinsics.checkNotNullParameter((MediaItem) second, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter((Channel) second, "<anonymous parameter 1>");
                 return this.j.get(((Number) first).intValue());
             case 5:
                 Intrinsics.checkNotNullParameter((Episode) second, "<anonymous parameter 1>");
@@ -166,10 +166,10 @@ public final class q_2 extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter((Category) second, "<anonymous parameter 1>");
                 return this.j.get(((Number) first).intValue());
             case 7:
-                Intrinsics.checkNotNullParameter((MediaItem) second, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter((Channel) second, "<anonymous parameter 1>");
                 return this.j.get(((Number) first).intValue());
             case 8:
-                Intrinsics.checkNotNullParameter((MediaItem) second, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter((Channel) second, "<anonymous parameter 1>");
                 return this.j.get(((Number) first).intValue());
             case 9:
                 Intrinsics.checkNotNullParameter((Category) second, "<anonymous parameter 1>");
@@ -192,7 +192,7 @@ public final class q_2 extends Lambda implements Function2 {
                 // Only the packed value is kept; it is rewrapped in a new v.d_2.
                 return new v.d_2(packedSpan.a);
             case 13:
-                Intrinsics.checkNotNullParameter((MediaItem) second, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter((Channel) second, "<anonymous parameter 1>");
                 return this.j.get(((Number) first).intValue());
             case 14:
                 Intrinsics.checkNotNullParameter((LibraryEntry) second, "<anonymous parameter 1>");
@@ -204,8 +204,8 @@ public final class q_2 extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$itemsIndexed");
                 Intrinsics.checkNotNullParameter(libraryEntry2, "entry");
                 // Same rule as the indexed case above, except LIVE and RADIO entries take the span
-                // v.s_2.b instead of a fixed 2.
-                v.d_2 packedSpan2 = new v.d_2(TvScreens.packSpan((libraryEntry2.type == ContentType.LIVE || libraryEntry2.type == ContentType.RADIO) ? v.s_2.b : 1));
+                // of the whole line (the scope's maxLineSpan, b) instead of a fixed 2.
+                v.d_2 packedSpan2 = new v.d_2(TvScreens.packSpan((libraryEntry2.type == ContentType.LIVE || libraryEntry2.type == ContentType.RADIO) ? itemScope2.b() : 1));
                 return new v.d_2(packedSpan2.a);
         }
     }
