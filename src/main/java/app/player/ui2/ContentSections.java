@@ -30,6 +30,12 @@ public final class ContentSections {
         TvScreens.favoritesScreen(title, items, keys, resumePoints, onBack, onOpen, onToggleFavorite, composer, changed);
     }
 
+    /** A library entry's card in the favourites and recents lists. */
+    public static void render(LibraryEntry entry, boolean selected, y3.a_2 onClick, y3.c_2 onLongClick, X.o_2 modifier, L.p_2 composer,
+            int changed) {
+        TvScreens.libraryCard(entry, selected, onClick, onLongClick, modifier, composer, changed);
+    }
+
     /** A titled card of label and value rows (each row a KeyValue of two strings). */
     public static void section(String title, java.util.List rows, androidx.compose.ui.Modifier modifier, boolean highlighted,
             L.p_2 composer, int changed, int defaults) {

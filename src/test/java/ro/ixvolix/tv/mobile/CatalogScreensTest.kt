@@ -147,7 +147,7 @@ class CatalogScreensTest {
         text("ELIMINĂ FAVORIT").assertIsDisplayed()
         vm.goHome()
         menu(23, Screen.FAVORITES)
-        text("Drumul spre munte").assertIsDisplayed()
+        text("Drumul spre munte").performClick()
         text("DESCHIDE").performClick()
         assertTrue(vm.await { it.destination == Screen.PLAYER }.player!!.url.endsWith("/movie/demo/demo/201.mkv"))
 
