@@ -1,6 +1,6 @@
 package app.player.ui2;
 
-import catalog.Category;
+import app.model.Category;
 import ktinternal.PropertyReference;
 
 public final class IdPropertyRef extends PropertyReference {

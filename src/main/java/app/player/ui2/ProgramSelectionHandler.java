@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import model.Channel;
-import model.EpgProgram;
+import app.model.Channel;
+import app.model.EpgProgram;
 import app.screens.Flag;
 
 /**
@@ -34,7 +34,7 @@ public final class ProgramSelectionHandler extends Lambda implements Function1 {
                 Channel channel = this.$item;
                 // When no channel is captured, the selected program is dropped without notice.
                 if (channel != null) {
-                    this.$programs.handle(channel, epgProgram);
+                    this.$programs.record(channel, epgProgram);
                 }
                 break;
             }
@@ -43,7 +43,7 @@ public final class ProgramSelectionHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(epgProgram, "program");
                 Channel channel = this.$item;
                 if (channel != null) {
-                    this.$programs.handle(channel, epgProgram);
+                    this.$programs.record(channel, epgProgram);
                 }
                 break;
             }

@@ -1,7 +1,7 @@
 package app.player.ui2;
 
 import I.C2_2;
-import app.player.model.EpgProgram;
+import app.model.EpgProgram;
 import app.screens.AppColors;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -40,7 +40,7 @@ public final class ProgramTimeLabel extends z3.l_2 implements y3.f_2 {
                     X.o_2 fillWidth = androidx.compose.foundation.layout.d_2.d(X.l_2.a, 1.0f);
 
                     X.o_2 padded = androidx.compose.foundation.layout.a_2.l(fillWidth, 13, 0.0f, 2);
-                    t.j_2 arrangement = t.j_2.c;
+                    t.d_2 arrangement = t.j_2.c;
                     t.u_2 columnPolicy = t.s_2.a(arrangement, X.b_2.t, composer, 0);
                     int compositeHash = composer.P;
                     L.l0_2 localMap = composer.m();

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import model.Channel;
+import app.model.Channel;
 import ro.ixvolix.tv.player.PlaybackTrack;
 
 /**
@@ -15,7 +15,7 @@ public final class TrackKeyLambda extends Lambda implements Function1 {
     public final List $items;
 
     /**
-     * Kind 28 touches EntryKeyProperty and every other kind touches ItemKeyProperty; the reference
+     * Kind 28 touches IdPropertyReference2 (the key property of DispatchLambda's kind 11) and every other kind touches ItemKeyProperty; the reference
      * is not stored.
      */
     public TrackKeyLambda(List list, int kind) {
@@ -24,7 +24,7 @@ public final class TrackKeyLambda extends Lambda implements Function1 {
         // Reads the key property instance of the chosen variant.
         switch (kind) {
             case 28: {
-                EntryKeyProperty property = EntryKeyProperty.INSTANCE;
+                IdPropertyReference2 property = IdPropertyReference2.idProperty;
                 break;
             }
             default: {
@@ -193,11 +193,11 @@ public final class TrackKeyLambda extends Lambda implements Function1 {
                 this.$items.get(index);
                 return null;
             }
-            // Any kind outside 0..27, 28 included, uses EntryKeyProperty.
+            // Any kind outside 0..27, 28 included, uses IdPropertyReference2.
             default: {
                 int index = ((Number) o).intValue();
                 Object item = this.$items.get(index);
-                return EntryKeyProperty.INSTANCE.get(item);
+                return IdPropertyReference2.idProperty.get(item);
             }
         }
     }

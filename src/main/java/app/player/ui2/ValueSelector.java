@@ -1,6 +1,6 @@
 package app.player.ui2;
 
-import app.player.data.Category;
+import app.model.Category;
 import m3.Unit;
 import y3.Function1;
 import z3.Intrinsics;
