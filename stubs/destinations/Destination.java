@@ -1,5 +1,6 @@
 // Stands for app.player.ui3.AppUi under an R8-merged holder name (header = AppLogo, divider =
-// ProviderLogo, fontSize = sp, elevatedSurface = FocusableSurface) together with a material icon getter (chevronIcon:
+// ProviderLogo, fontSize = sp, elevatedSurface = FocusableSurface,
+// iconAction = ActionTextButton, actionVariant = CategoryChip) together with a material icon getter (chevronIcon:
 // Icons.AutoMirrored.Rounded.KeyboardArrowRight).
 package destinations;
 
@@ -31,5 +32,15 @@ public final class Destination {
             int defaults) {
         AppUi.FocusableSurface(bridge.Functions.function0(onClick), modifier, selected, cornerRadius, color, focusedColor, focusedScale,
                 borderWidth, onFocus, (lambdas.ComposableLambda) content, composer, changed, defaults);
+    }
+
+    public static void iconAction(String text, vectors.ImageVector icon, functions.Function0 onClick, ui.Modifier modifier, long color,
+            boolean compact, runtime.Composer composer, int changed, int defaults) {
+        AppUi.ActionTextButton(text, (vector.ImageVector) icon, onClick, modifier, color, compact, composer, changed, defaults);
+    }
+
+    public static void actionVariant(String title, boolean selected, functions.Function0 onClick, ui.ModifierCompanion modifier,
+            boolean compact, runtime.Composer composer, int changed, int defaults) {
+        AppUi.CategoryChip(title, selected, onClick, modifier, compact, composer, changed, defaults);
     }
 }

@@ -1,5 +1,6 @@
 // Stands for app.player.ui3.AppUi under an R8-merged holder name: subheadedTitle =
-// TitleSubtitleHeader, placeholder = ProviderLogo, sp = packInt.
+// TitleSubtitleHeader, placeholder = ProviderLogo, sp = packInt, labelContent = DeviceInfoCard,
+// textField = CategoryCard (their restart lambdas are app.ui.LabelContent and TextFieldContent).
 package widgets;
 
 import app.player.ui3.AppUi;
@@ -19,5 +20,17 @@ public final class Widgets {
 
     public static long sp(int value) {
         return AppUi.packInt(value);
+    }
+
+    public static void labelContent(String name, String deviceId, Long expiresAt, ui.Modifier modifier, boolean compact,
+            runtime.Composer composer, int changed) {
+        AppUi.DeviceInfoCard(name, deviceId, expiresAt, modifier, compact, composer, changed);
+    }
+
+    public static void textField(String title, String image, String subtitle, boolean highlighted, float fraction,
+            functions.Function0 onClick, functions.ClickHandler onFocus, boolean compact, ui.Modifier modifier,
+            runtime.Composer composer, int changed, int defaults) {
+        AppUi.CategoryCard(title, image, subtitle, highlighted, fraction, onClick, onFocus, compact, modifier, composer, changed,
+                defaults);
     }
 }

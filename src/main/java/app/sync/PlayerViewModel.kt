@@ -39,7 +39,7 @@ class PlayerViewModel(
     @JvmField val repository: PortalRepository,
     @JvmField val library: LibraryStore,
     val diagnostics: DiagnosticsSink,
-) : ViewModel() {
+) : ViewModel(), models.ScreenModel {
 
     private val _state = StateCell(UiState(repository.deviceIds.currentDeviceId(), 0))
     @JvmField val state = _state
@@ -317,6 +317,11 @@ class PlayerViewModel(
     }
 
     /** LISTE: the profile list that the device services give, polled while it is shown (goHome and selectProfile end it). */
+    /** The reload that REÎNCARCĂ names by reference (`Bounds` 22 holds its body): the lists past the cache. */
+    override fun reload() {
+        app.ui.focus.Bounds(0, this, PlayerViewModel::class.java, "reload", "reload()V", 0, 22).invoke()
+    }
+
     fun openProfiles() {
         homeJob?.cancel()
         homeJob = viewModelScope.launch { profileSyncLoop(this@PlayerViewModel) }

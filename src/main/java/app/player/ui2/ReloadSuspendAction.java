@@ -1,11 +1,11 @@
 package app.player.ui2;
 
-import ktcontinuations.Continuation;
-import ktcore.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import ktcoroutines.ContinuationImpl;
 import ktfunctions.Function2;
-import ktintrinsics.CoroutineSingletons;
-import ktscope.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import models.ScreenModel;
 
 /**

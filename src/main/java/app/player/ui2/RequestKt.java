@@ -22,6 +22,11 @@ public final class RequestKt {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** The same rethrow under the name ReloadSuspendAction calls. */
+    public static void checkResult(Object result) {
+        throwOnFailure(result);
+    }
+
     /** A guide time (epoch seconds) as the device's local "HH:mm". */
     public static String formatTime(long epochSeconds) {
         return new java.text.SimpleDateFormat("HH:mm", java.util.Locale.ROOT).format(new java.util.Date(epochSeconds * 1000));

@@ -81,15 +81,15 @@ import edge.EdgeEffectCompat;
 
 import painter.Painter;
 
-import components.ActionTextButtonRestart;
+import app.ui.IconButtonLambda;
 import app.ui.BooleanNoOpCallback;
-import components.CategoryCardRestart;
-import components.CategoryChipRestart;
-import components.DeviceInfoCardRestart;
+import app.ui.TextFieldContent;
+import app.ui.VariantContentLambda;
+import app.ui.LabelContent;
 import app.ui.DialogLambda;
 import app.ui.DispatchContent;
 import app.ui.FocusSurfaceContent;
-import components.FocusableSurfaceRestart;
+import app.ui.ElevatedSurfaceLambda;
 import app.ui.IconTextLambda;
 import app.ui.ModifierLambda;
 import app.ui.OutlinedSurfaceLambda;
@@ -411,7 +411,7 @@ public abstract class AppUi {
         if (scope != null) {
             // The restart block re-runs this function with the original changed and defaults bits,
             // so defaults are resolved again on each recomposition.
-            scope.block = new CategoryChipRestart(title, selected, onClick, resolvedModifier, compact, changed, defaults);
+            scope.block = new VariantContentLambda(title, selected, onClick, resolvedModifier, compact, changed, defaults);
         }
     }
 
@@ -469,7 +469,7 @@ public abstract class AppUi {
         }
         UpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionTextButtonRestart(text, imageVector, onClick, modifier, color, compact, changed, defaults);
+            scope.block = new IconButtonLambda(text, (vectors.ImageVector) imageVector, onClick, modifier, color, compact, changed, defaults);
         }
     }
 
@@ -516,7 +516,7 @@ public abstract class AppUi {
         }
         UpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CategoryCardRestart(title, image, subtitle, highlighted, fraction, onClick, onFocus, compact, modifier, changed, defaults);
+            scope.block = new TextFieldContent(title, image, subtitle, highlighted, fraction, onClick, onFocus, compact, modifier, changed, defaults);
         }
     }
 
@@ -614,7 +614,7 @@ public abstract class AppUi {
         }
         UpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DeviceInfoCardRestart(name, deviceId, expiresAt, modifier, compact, changed);
+            scope.block = new LabelContent(name, deviceId, expiresAt, modifier, compact, changed);
         }
     }
 
@@ -824,7 +824,7 @@ public abstract class AppUi {
         }
         UpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FocusableSurfaceRestart(onClick, modifier, selected, cornerRadius, color, focusedColor, focusedScale, borderWidth, resolvedOnFocus, content, changed, defaults);
+            scope.block = new ElevatedSurfaceLambda(onClick, modifier, selected, cornerRadius, color, focusedColor, focusedScale, borderWidth, resolvedOnFocus, content, changed, defaults);
         }
     }
 
