@@ -13,6 +13,7 @@ import app.model.Channel
 import app.model.ContentType
 import app.model.EpgProgram
 import app.player.ui2.ChannelCardContent
+import app.player.ui2.LibraryEntry
 import app.player.ui2.PlaybackContentLambda
 import app.player.ui2.ProgramListContent
 import app.player.ui2.SectionComposeWrapper
@@ -47,7 +48,9 @@ internal fun CatalogRoute(viewModel: PlayerViewModel, state: UiState) {
         val all = catalog.categories.firstOrNull()?.takeIf { it.id.isBlank() } ?: Category("", "Toate")
         listOf(all, Category(CONTINUE, "Continu\u0103")) + catalog.categories.filter { it.id.isNotBlank() }
     }
-    var category by remember(type) { mutableStateOf("") }
+    // The "Continuă" tab is the first one shown while it exists; it is left when it goes away.
+    var category by remember(type) { mutableStateOf(if (resumed.isEmpty()) "" else CONTINUE) }
+    LaunchedEffect(resumed.isEmpty()) { if (resumed.isEmpty() && category == CONTINUE) category = "" }
     var query by remember(type) { mutableStateOf("") }
     var searchVisible by remember(type) { mutableStateOf(false) }
     var sortByRecent by remember(type) { mutableStateOf(false) }
@@ -99,7 +102,7 @@ internal fun LibraryRoute(viewModel: PlayerViewModel, state: UiState, favorites:
             ContentType.SERIES -> session.series
             else -> session.live
         }
-        catalog.channels.firstOrNull { LibraryStore.favoriteKey(type, it.id) == key }?.let { type to it }
+        catalog.channels.firstOrNull { LibraryStore.favoriteKey(type, it.id) == key }?.let { LibraryEntry(type, it) }
     }
     val open = object : z3.l_2(2), y3.e_2 {
         override fun e(first: Any?, second: Any?): Any? = viewModel.playItem(first as ContentType, second as Channel, false)
