@@ -69,7 +69,7 @@ internal fun CatalogRoute(viewModel: PlayerViewModel, state: UiState) {
     ChannelCardContent(
         catalog, tabs, category, fn1 { category = it as String }, sorted.map { state.itemDetails[it.id] ?: it },
         state.favorites, progress, searchVisible, query, fn1 { query = it as String }, fn0 { searchVisible = !searchVisible },
-        sortByRecent, fn0 { sortByRecent = !sortByRecent }, "Nu exist\u0103 con\u021binut \u00een aceast\u0103 categorie",
+        sortByRecent, fn0 { sortByRecent = !sortByRecent }, state.error.orEmpty(),
         Setting { action(viewModel, "goHome", 27).invoke() },
         callback(KeyInputDispatcher(1, viewModel, PlayerViewModel::class.java, "prefetchInfo", "prefetchInfo(Lapp/model/Channel;)V", 0, 12)),
         ChannelCallback { viewModel.toggleFavorite(type, it as Channel) },
