@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.focus.FocusChangedModifierKt and FocusRequesterModifierKt under their
-// R8 name (a = focusRequester, b = onFocusChanged).
+// R8 name (a = focusRequester, of a real requester or of c0.o_2's, b = onFocusChanged).
 package androidx.compose.ui.focus;
 
 import androidx.compose.ui.Modifier;
@@ -13,6 +13,11 @@ public final class a_2 {
     public static Mod b(Modifier modifier, Object onFocusChanged) {
         return Mod.of(FocusChangedModifierKt.onFocusChanged(Mod.unwrap(modifier),
                 (kotlin.jvm.functions.Function1<? super FocusState, kotlin.Unit>) onFocusChanged));
+    }
+
+    /** focusRequester(requester) */
+    public static Mod a(Modifier modifier, c0.o_2 requester) {
+        return Mod.of(FocusRequesterModifierKt.focusRequester(Mod.unwrap(modifier), requester.real));
     }
 
     public static Mod a(Modifier modifier, FocusRequester focusRequester) {
