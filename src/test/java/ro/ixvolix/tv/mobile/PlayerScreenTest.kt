@@ -12,6 +12,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import app.model.ContentType
 import app.player.ui.ComposeContentLambda
+import app.playlist.PlaybackPreferences
+import app.playlist.PlaybackPreferencesStore
 import app.sync.PlayerViewModel
 import app.sync.Screen
 import app.testing.LocalServices
@@ -42,28 +44,33 @@ class PlayerScreenTest {
         var model: PlayerViewModel? = null
         scenario!!.onActivity { model = ViewModelProvider(it)[PlayerViewModel::class.java] }
         model!!.await { it.destination == Screen.HOME }
+        compose.waitForIdle()
         return model!!
     }
 
     private fun channel(vm: PlayerViewModel, name: String) = vm.stateFlow.value.session!!.live.channels.first { it.name == name }
 
     /** The player's view on the screen. */
-    private fun playerView(): HybridPlayerView {
+    private fun playerView(): HybridPlayerView = findPlayerView()!!
+
+    private fun findPlayerView(): HybridPlayerView? {
         var found: HybridPlayerView? = null
         fun search(view: View) {
             if (view is HybridPlayerView) found = view
             if (view is ViewGroup) (0 until view.childCount).forEach { search(view.getChildAt(it)) }
         }
         scenario!!.onActivity { search(it.window.decorView) }
-        return found!!
+        return found
     }
 
     /** Plays the channel from the channel list. */
     private fun playFromTheChannelList(vm: PlayerViewModel, name: String) {
         scenario!!.onActivity { vm.selectType(ContentType.LIVE) }
         vm.await { it.destination == Screen.LIVE }
+        compose.waitForIdle()
         scenario!!.onActivity { vm.playItem(ContentType.LIVE, channel(vm, name), true) }
         vm.await { it.destination == Screen.PLAYER }
+        compose.waitUntil(10_000) { findPlayerView() != null }
     }
 
     @After
@@ -74,8 +81,7 @@ class PlayerScreenTest {
     @Test
     fun playingAChannelShowsItsTitleAndWhatThePlayerReports() {
         val vm = start()
-        scenario!!.onActivity { vm.playItem(ContentType.LIVE, channel(vm, "Știri 24"), true) }
-        vm.await { it.destination == Screen.PLAYER }
+        playFromTheChannelList(vm, "Știri 24")
         compose.onNodeWithText("Știri 24").assertIsDisplayed()
         compose.onNodeWithText("MEDIA3").assertIsDisplayed()
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Redarea a eșuat", substring = true).fetchSemanticsNodes().isNotEmpty() }
@@ -111,5 +117,14 @@ class PlayerScreenTest {
         vm.await { it.destination == Screen.PLAYER }
         compose.onNodeWithText("01:10 / 00:00").assertIsDisplayed()
         assertEquals(70_000L, playerView().positionMillis())
+    }
+
+    @Test
+    fun thePreferredLanguagesAreHandedToThePlayer() {
+        PlaybackPreferencesStore(LocalServices.app).save(PlaybackPreferences("ro", "en", 0L, 0L))
+        val vm = start()
+        playFromTheChannelList(vm, "Știri 24")
+        val preferences = playerView().preferences
+        assertEquals("ro" to "en", preferences.audioLanguage to preferences.subtitleLanguage)
     }
 }
