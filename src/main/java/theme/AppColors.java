@@ -26,4 +26,5 @@ public final class AppColors {
     public static final long white = ColorKt.Color(0xFFFFFFFFL);
     public static final long ACCENT = accent;
     public static final long HIGHLIGHT = accent;
+    public static final long MUTED = mutedText;
 }

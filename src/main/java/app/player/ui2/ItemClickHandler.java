@@ -3,7 +3,7 @@ package app.player.ui2;
 import androidx.compose.runtime.MutableState;
 import app.input.keys.KeyInputDispatcher;
 import app.model.Channel;
-import app.util.Bounds;
+import app.ui.focus.Bounds;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;

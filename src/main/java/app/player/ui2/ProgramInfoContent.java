@@ -1,8 +1,8 @@
 package app.player.ui2;
 
 import app.player.common.AppColors;
-import app.player.data.Channel;
-import app.player.data.EpgProgram;
+import app.model.Channel;
+import app.model.EpgProgram;
 import L.MutableState;
 import m3.Unit;
 import y3.Function3;
@@ -142,7 +142,7 @@ public final class ProgramInfoContent extends Lambda implements Function3 {
                     // progress fill.
                     X.o_2 trackModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.m(fullWidth, 0.0F, barHeight, 0.0F, 0.0F, 13), barHeight);
                     long trackColor = AppColors.d;
-                    a1.e_2 shape = e0.J_2.a_3;
+                    shape.Shape shape = e0.J_2.a_3;
                     X.o_2 trackBackground = androidx.compose.foundation.a_2.a(trackModifier, trackColor, shape);
                     u0.H_2 boxPolicy = t.o_2.e(X.b_2.i, false);
                     int K$3 = composer.P;

@@ -46,4 +46,11 @@ public final class RequestKt {
         }
         dispatcher.invoke(channels.get(index < 0 ? 0 : Math.floorMod(index + step, channels.size())));
     }
+
+    /** A channel's logo (its icon URL), with the live TV icon while it loads or where it has none. */
+    public static void channelLogo(app.model.Channel channel, androidx.compose.ui.Modifier modifier, L.p_2 composer, int changed) {
+        Object placeholder = bridge.Ui.painterResource(composer, ro.ixvolix.tv.R.drawable.ic_menu_live);
+        images.AsyncImage.render(channel.logo.isEmpty() ? null : channel.logo, channel.name, modifier, placeholder, placeholder,
+                placeholder, null, null, null, composer, 0, 0);
+    }
 }

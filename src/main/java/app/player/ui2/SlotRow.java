@@ -2,7 +2,7 @@ package app.player.ui2;
 
 import I.C2_2;
 
-import app.domain.model.Channel;
+import app.model.EpgProgram;
 import app.player.ui.ColorValues;
 
 import app.player.ui2.O0_2;
@@ -43,7 +43,7 @@ public final class SlotRow extends z3.l_2 implements y3.g_2 {
         if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            Channel program = (Channel) programs.get(index);
+            EpgProgram program = (EpgProgram) programs.get(index);
             composer.U(-1025884365);
             long start = program.start;
             L.f0_2 now = this.now;
@@ -87,7 +87,7 @@ public final class SlotRow extends z3.l_2 implements y3.g_2 {
             }
             L.d_2.T(composer, materialized, w0.i_2.c);
             t.Q_2 rowScope = t.Q_2.a;
-            String startTime = TimeFormat.formatTime(program.start);
+            String startTime = RequestKt.formatTime(program.start);
             long timeColor = live ? e0.u_2.c : ColorValues.secondaryText;
             long timeSize = a.a_2.G(10);
             C2_2.b(startTime, androidx.compose.foundation.layout.d_2.m(modifier, 39), timeColor, timeSize, null, null, 0L,
