@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import model.Channel;
-import model.EpgProgram;
+import app.model.Channel;
+import app.model.EpgProgram;
 
 /**
  * Restart lambda that calls TvScreens.mediaCard again with the captured arguments.

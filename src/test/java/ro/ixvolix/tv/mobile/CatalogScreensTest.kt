@@ -1,10 +1,13 @@
 package ro.ixvolix.tv.mobile
 
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.lifecycle.ViewModelProvider
@@ -95,6 +98,7 @@ class CatalogScreensTest {
         vm.await { "202" in it.itemDetails }
         text("Un șofer are o ultimă cursă de făcut.").assertIsDisplayed()
         text("Drumul spre munte").performClick()
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Doi frați pleacă spre munte."))
         text("Rating 7.1").assertIsDisplayed()
         text("Doi frați pleacă spre munte.").assertIsDisplayed()
     }
