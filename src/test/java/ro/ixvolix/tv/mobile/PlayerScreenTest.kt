@@ -127,4 +127,23 @@ class PlayerScreenTest {
         val preferences = playerView().preferences
         assertEquals("ro" to "en", preferences.audioLanguage to preferences.subtitleLanguage)
     }
+
+    @Test
+    fun atTheEndOfAnEpisodeTheNextOneIsOfferedAndPlays() {
+        val vm = start()
+        scenario!!.onActivity { vm.selectType(ContentType.SERIES) }
+        vm.await { it.destination == Screen.CATALOG }
+        compose.waitForIdle()
+        scenario!!.onActivity { vm.playItem(ContentType.SERIES, vm.stateFlow.value.session!!.series.channels.single(), false) }
+        val episodes = vm.await { it.destination == Screen.EPISODES && it.episodes.isNotEmpty() }.episodes
+        compose.waitForIdle()
+        scenario!!.onActivity { vm.playEpisode(episodes[0]) }
+        vm.await { it.destination == Screen.PLAYER }
+        compose.waitUntil(10_000) { findPlayerView() != null }
+        // The stand-in stream cannot play to its end here: the view reports the end as the player does.
+        scenario!!.onActivity { playerView().onPlaybackEnded() }
+        compose.onNodeWithText("Urmează: ${episodes[1].title}").assertIsDisplayed()
+        compose.onNodeWithText("URMĂTORUL").performClick()
+        vm.await { it.player?.title == episodes[1].title }
+    }
 }
