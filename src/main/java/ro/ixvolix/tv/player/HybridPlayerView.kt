@@ -67,8 +67,10 @@ class HybridPlayerView(context: Context) : FrameLayout(context) {
         }
 
         override fun onPlayerError(error: PlaybackException) {
+            // The player stops loading when it fails: the status says so before the error is shown.
             val message = "Redarea a eșuat: ${error.errorCodeName}"
             report(message)
+            onStatus(PlayerStatus(PlayerEngine.MEDIA3, false, message))
             onFatalError(message)
         }
 
