@@ -6,7 +6,11 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
 import app.testing.LocalServices
 import java.io.File
 import org.junit.Rule
@@ -35,6 +39,13 @@ class PhoneStart {
     fun start() {
         Thread.sleep(1500)
         compose.waitForIdle()
+        // -Dstart.press=TEXT presses the button with that text or description first (e.g. "Live TV"
+        // on HOME); "A|B" presses A, then B on the screen that A opens.
+        System.getProperty("start.press")?.split('|')?.forEach {
+            compose.onAllNodes(hasText(it) or hasContentDescription(it)).onFirst().performClick()
+            Thread.sleep(1500)
+            compose.waitForIdle()
+        }
         println("=== screen: ${compose.activity.javaClass.simpleName}")
         printTexts(compose.onRoot(useUnmergedTree = true).fetchSemanticsNode())
         if (System.getProperty("robolectric.graphicsMode") == GraphicsMode.Mode.NATIVE.name) {
