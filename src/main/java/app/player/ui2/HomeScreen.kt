@@ -46,9 +46,11 @@ fun HomeScreen(
     )
     BoxWithConstraints(Modifier.fillMaxSize().background(ScreenBackground)) { javaContent(content, this) }
     // On a TV the Live TV button takes the first focus; a phone held upright starts in touch mode.
+    // The menu may have left the screen by the next frame (a destination chosen at once): then there
+    // is nothing to focus.
     if (!isPhonePortrait()) {
         LaunchedEffect(Unit) {
-            androidx.compose.runtime.withFrameNanos { }; focusRequester.requestFocus()
+            androidx.compose.runtime.withFrameNanos { }; runCatching { focusRequester.requestFocus() }
         }
     }
 }
