@@ -45,4 +45,7 @@ public final class l_2 {
         return bridge.Ref.of(androidx.compose.material.icons.automirrored.rounded.ArrowBackKt.getArrowBack(
                 androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
     }
+
+    /** The cached Rounded.ExpandLess vector that ListItemsContent builds on its first expanded draw. */
+    public static k0.f_2 b;
 }

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.graphics.Color, boxed, under its R8 name: a is the packed colour;
-// b = copy(alpha); c is Color.White; h is the int constant that the player screen reads beside
+// b = copy(alpha), and the field b Color.Black; c is Color.White; h is the int constant that the player screen reads beside
 // Color.Transparent and does not use.
 package e0;
 
@@ -18,4 +18,7 @@ public abstract class u_2 {
     public static long b(float alpha, long color) {
         return bridge.Ui.withAlpha(alpha, color);
     }
+
+    /** Color.Black */
+    public static final long b = bridge.Ui.argb(0xFF000000L);
 }

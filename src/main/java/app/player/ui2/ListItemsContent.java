@@ -2,7 +2,7 @@ package app.player.ui2;
 
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
-import androidx.compose.runtime.Composer;
+import L.Composer;
 import androidx.compose.runtime.MutableState;
 import app.actions.ButtonKt;
 import app.actions.IconKt;
@@ -26,9 +26,9 @@ public final class ListItemsContent extends Lambda implements Function3 {
     public final MutableState $selectedType$delegate;
 
     public ListItemsContent(MutableState mutableState, int classId) {
+        super(3);
         this.$r8$classId = classId;
         this.$selectedType$delegate = mutableState;
-        super(3);
     }
 
     @Override // kotlin.jvm.functions.Function3
