@@ -8,4 +8,8 @@ public final class e_2 {
     public static bridge.Ref a(float radius) {
         return bridge.Ui.rounded(radius);
     }
+
+    public static shape.Shape a(int radius) {
+        return shape.ShapeDefaults.rounded(radius);
+    }
 }
