@@ -11,4 +11,6 @@ data class Episode @JvmOverloads constructor(
     @JvmField val url: String = "",
 ) {
     @JvmField val episode: Int = number
+    /** The episode's place in its season as ConditionalReleaseJob reads it: its number. */
+    val index: Int get() = number
 }

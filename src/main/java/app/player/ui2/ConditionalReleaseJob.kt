@@ -3,7 +3,7 @@ package app.player.ui2
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.focus.FocusRequester
-import app.playlist.Episode
+import app.model.Episode
 import kotlinx.coroutines.CoroutineScope
 
 /**

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import model.MediaItem;
+import app.model.Channel;
 
 /**
  * Effect that hands the current item to onItem once per launch, and does nothing when the item is
@@ -15,10 +15,10 @@ import model.MediaItem;
  */
 public final class GoalChangedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final MediaItem item;
+    public final Channel item;
     public final A.E0_2 onItem;
 
-    public GoalChangedEffect(A.E0_2 onItem, MediaItem item, Continuation completion) {
+    public GoalChangedEffect(A.E0_2 onItem, Channel item, Continuation completion) {
         super(2, completion);
         this.item = item;
         this.onItem = onItem;
@@ -40,7 +40,7 @@ public final class GoalChangedEffect extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         UiHelpers.throwOnFailure(result);
-        MediaItem current = item;
+        Channel current = item;
         if (current != null) {
             onItem.invoke(current);
         }

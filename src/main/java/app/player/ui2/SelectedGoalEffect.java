@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import model.MediaItem;
+import app.model.Channel;
 
 /**
  * Effect that runs when the selected item changes. If active, it stores the item's id, which can
@@ -17,12 +17,12 @@ import model.MediaItem;
  */
 public final class SelectedGoalEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final MediaItem item;
+    public final Channel item;
     public final c0.o_2 listState;
     public final MutableState active;
     public final MutableState selectedId;
 
-    public SelectedGoalEffect(MediaItem item, c0.o_2 listState, MutableState active, MutableState selectedId,
+    public SelectedGoalEffect(Channel item, c0.o_2 listState, MutableState active, MutableState selectedId,
             Continuation completion) {
         super(2, completion);
         this.item = item;
@@ -54,7 +54,7 @@ public final class SelectedGoalEffect extends SuspendLambda implements Function2
         // active must hold a Boolean, because the unboxing cast throws if it doesn't. A null item
         // clears the stored id instead of leaving the old one.
         if (((Boolean) active.getValue()).booleanValue()) {
-            MediaItem current = item;
+            Channel current = item;
             String id = current != null ? current.id : null;
             selectedId.setValue(id);
         } else {
