@@ -1,6 +1,6 @@
 // Stands for an R8-merged holder of library functions; A is a material icon getter (refresh: the
 // app's icon is drawn with Icons.Rounded.Refresh from material-icons-core); y is the list icon
-// (Icons.AutoMirrored.Rounded.List).
+// (Icons.AutoMirrored.Rounded.List); k caches the DeleteForever icon that ParentalUi builds.
 package B3;
 
 public final class a_2 {
@@ -21,4 +21,7 @@ public final class a_2 {
         return bridge.Ref.of(androidx.compose.material.icons.automirrored.rounded.ListKt.getList(
                 androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
     }
+
+    /** The cache of a vector icon built on first use (Icons.Rounded.DeleteForever). */
+    public static k0.f_2 k;
 }

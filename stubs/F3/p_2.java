@@ -16,4 +16,9 @@ public final class p_2 {
     public static boolean R(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** CharSequence.repeat(n) */
+    public static String O(int count, String text) {
+        return kotlin.text.StringsKt.repeat(text, count);
+    }
 }

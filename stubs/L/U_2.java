@@ -3,5 +3,7 @@ package L;
 
 public interface U_2 {
     /** structuralEqualityPolicy() */
-    androidx.compose.runtime.SnapshotMutationPolicy n = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+    Policy n = new Policy(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    /** referentialEqualityPolicy() */
+    Policy l = new Policy(androidx.compose.runtime.SnapshotStateKt.referentialEqualityPolicy());
 }

@@ -1,5 +1,7 @@
 // Stands for androidx.compose.runtime top-level functions merged under one R8 holder (T = Updater.set,
-// X = updateChangedFlags, d = DisposableEffect(key, effect), e = LaunchedEffect(key, block)).
+// X = updateChangedFlags, d = DisposableEffect(key, effect), e = LaunchedEffect(key, block), f =
+// LaunchedEffect(key1, key2, block), P = rememberUpdatedState, B = derivedStateOf(policy, calculation),
+// x = the composition's coroutine scope).
 package L;
 
 public final class d_2 {
@@ -37,13 +39,40 @@ public final class d_2 {
 
     /** mutableStateOf(value, policy) */
     @SuppressWarnings("unchecked")
-    public static h0_2 L(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
-        return bridge.StateRef.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy));
+    public static h0_2 L(Object value, Object policy) {
+        return bridge.StateRef.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
+                (androidx.compose.runtime.SnapshotMutationPolicy) policy));
     }
 
     /** derivedStateOf(calculation) */
     @SuppressWarnings("unchecked")
     public static E_2 C(y3.a_2 calculation) {
         return bridge.StateRef.of(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation));
+    }
+
+    /** LaunchedEffect(key1, key2, block) */
+    @SuppressWarnings("unchecked")
+    public static void f(Object key1, Object key2, y3.e_2 block, p_2 composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, (kotlin.jvm.functions.Function2) block, composer.real, 0);
+        composer.refresh();
+    }
+
+    /** rememberUpdatedState(value) */
+    public static a0_2 P(Object value, p_2 composer) {
+        a0_2 state = bridge.StateRef.of(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer.real, 0));
+        composer.refresh();
+        return state;
+    }
+
+    /** derivedStateOf(policy, calculation) */
+    @SuppressWarnings("unchecked")
+    public static E_2 B(Object policy, kotlin.jvm.functions.Function0 calculation) {
+        return bridge.StateRef.of(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(
+                (androidx.compose.runtime.SnapshotMutationPolicy) policy, calculation));
+    }
+
+    /** The composition's coroutine scope (rememberCoroutineScope's inner scope). */
+    public static L3.c_2 x(p_2 composer) {
+        throw new UnsupportedOperationException("the composition's coroutine scope is internal to the runtime");
     }
 }

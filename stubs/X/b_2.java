@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.Alignment.Companion under its R8 name: i TopStart, j TopCenter,
-// m Center, r Top, s CenterVertically, t Start.
+// m Center, r Top, s CenterVertically, t Start, u CenterHorizontally.
 package X;
 
 import bridge.Align;
@@ -16,4 +16,5 @@ public final class b_2 {
     public static final f_2 r = AlignV.of(androidx.compose.ui.Alignment.Companion.getTop());
     public static final f_2 s = AlignV.of(androidx.compose.ui.Alignment.Companion.getCenterVertically());
     public static final e_2 t = AlignH.of(androidx.compose.ui.Alignment.Companion.getStart());
+    public static final e_2 u = AlignH.of(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
 }

@@ -1,6 +1,6 @@
 // Stands for an R8-merged holder of androidx.compose functions (icons, composables): e is the
 // restart of a composable of (modifier, content) whose body this build does not have; c packs an
-// IntOffset(x, y).
+// IntOffset(x, y); Q rounds a packed Offset to an IntOffset.
 package X3;
 
 public final class d_2 {
@@ -14,5 +14,10 @@ public final class d_2 {
     /** IntOffset(x, y), packed */
     public static long c(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** Offset.round() */
+    public static long Q(long offset) {
+        return c(Math.round(Float.intBitsToFloat((int) (offset >> 32))), Math.round(Float.intBitsToFloat((int) offset)));
     }
 }

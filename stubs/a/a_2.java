@@ -1,5 +1,6 @@
 // Stands for an R8-merged holder: AppUi's composables and sp/icon helpers (a = ActionTextButton,
-// i = AppLogo, C = the OpenInBrowser icon, G = sp, H = the PlayArrow icon) and w = okhttp3.MediaType.get.
+// i = AppLogo, C = the OpenInBrowser icon, G = sp, H = the PlayArrow icon, f = FocusableSurface) and
+// w = okhttp3.MediaType.get.
 package a;
 
 import app.player.ui3.AppUi;
@@ -35,5 +36,12 @@ public final class a_2 {
     public static k0.f_2 H() {
         return bridge.Ref.of(androidx.compose.material.icons.rounded.PlayArrowKt.getPlayArrow(
                 androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    public static void f(Object onClick, androidx.compose.ui.Modifier modifier, boolean selected, float cornerRadius, long color,
+            long focusedColor, float focusedScale, float borderWidth, Object onFocus, T.a_2 content, L.p_2 composer, int changed,
+            int defaults) {
+        AppUi.FocusableSurface(bridge.Functions.function0(onClick), bridge.Mod.of(modifier), selected, cornerRadius, color, focusedColor,
+                focusedScale, borderWidth, (functions.ClickHandler) onFocus, content, (runtime.Composer) composer, changed, defaults);
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
-public final class StateRef implements MutableState<Object>, runtime.ScreenStateRef, runtime.MutableState, L.a0_2, L.h0_2 {
+public final class StateRef implements MutableState<Object>, runtime.ScreenStateRef, runtime.MutableState, L.a0_2, uiruntime.MutableState, L.h0_2 {
     public final State<Object> real;
 
     private StateRef(State<Object> real) {

@@ -2,5 +2,5 @@
 // (the model's app.ui.focus.Bounds references are such functions).
 package c;
 
-public interface Bounds extends kotlin.jvm.functions.Function0<Object> {
+public interface Bounds extends kotlin.jvm.functions.Function0<Object>, u_2 {
 }

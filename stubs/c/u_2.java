@@ -2,5 +2,5 @@
 // action is typed.
 package c;
 
-public interface u_2 extends kotlin.jvm.functions.Function0 {
+public interface u_2 extends kotlin.jvm.functions.Function0<Object> {
 }

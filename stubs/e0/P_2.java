@@ -1,5 +1,11 @@
-// Stands for androidx.compose.ui.graphics.Brush under its R8 name.
+// Stands for androidx.compose.ui.graphics.Brush under its R8 name, merged with SolidColor (new P_2(color)).
 package e0;
 
-public interface P_2 {
+public class P_2 {
+    /** The packed colour of a solid brush. */
+    public final long a;
+
+    public P_2(long color) {
+        this.a = color;
+    }
 }

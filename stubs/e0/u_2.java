@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.graphics.Color, boxed, under its R8 name: a is the packed colour;
-// c is Color.White.
+// b is Color.Black, c is Color.White.
 package e0;
 
 public abstract class u_2 {
@@ -10,4 +10,6 @@ public abstract class u_2 {
     protected u_2(long value) {
         this.a = value;
     }
+    /** Color.Black */
+    public static final long b = bridge.Ui.argb(0xFF000000L);
 }

@@ -1,4 +1,4 @@
-// Stands for kotlin.Unit under this renamed spelling (INSTANCE is the real Unit).
+// Stands for kotlin.Unit under this renamed spelling (INSTANCE and a are the real Unit).
 package m3;
 
 public final class Unit {
@@ -6,4 +6,5 @@ public final class Unit {
     }
 
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
 }

@@ -8,6 +8,6 @@ public final class j_2 {
     }
 
     public static final b_2 a = bridge.Ref.of(Arrangement.INSTANCE.getStart());
-    public static final bridge.Ref c = bridge.Ref.of(Arrangement.INSTANCE.getTop());
+    public static final d_2 c = new d_2(Arrangement.INSTANCE.getTop());
     public static final e_2 d = bridge.Ref.of(Arrangement.INSTANCE.getCenter());
 }

@@ -1,5 +1,5 @@
 // Stands for an R8-merged holder of library functions: E is okhttp3.CacheControl.parse(headers), F is
-// androidx.compose.runtime.saveable.rememberSaveable(inputs, saver, init) (no key).
+// androidx.compose.runtime.saveable.rememberSaveable(inputs, saver, init) (no key); z is the lock icon.
 package t1;
 
 import okhttp3.CacheControl;
@@ -18,5 +18,10 @@ public final class c_2 {
 
     public static P3.c_2 E(P3.m_2 headers) {
         return new P3.c_2(CacheControl.parse(headers.headers));
+    }
+
+    /** The lock icon (Icons.Rounded.Lock). */
+    public static k0.f_2 z() {
+        return bridge.Ref.of(androidx.compose.material.icons.rounded.LockKt.getLock(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.platform's composition locals under an R8 name: q is
-// LocalViewConfiguration.
+// LocalViewConfiguration, e LocalGraphicsContext, l LocalLayoutDirection.
 package x0;
 
 public final class k0_2 {
@@ -7,4 +7,6 @@ public final class k0_2 {
 
     private k0_2() {
     }
+    public static final L.R0_2 e = bridge.Ref.of(androidx.compose.ui.platform.CompositionLocalsKt.getLocalGraphicsContext());
+    public static final L.R0_2 l = bridge.Ref.of(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
 }

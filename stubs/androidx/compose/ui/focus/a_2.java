@@ -18,4 +18,8 @@ public final class a_2 {
     public static Mod a(Modifier modifier, FocusRequester focusRequester) {
         return Mod.of(FocusRequesterModifierKt.focusRequester(Mod.unwrap(modifier), focusRequester));
     }
+
+    public static Mod a(Modifier modifier, c0.o_2 focusRequester) {
+        return a(modifier, focusRequester.real);
+    }
 }

@@ -2,7 +2,6 @@ package app.player.ui2;
 
 import I.C2_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.io.Closeable;
 import java.io.Serializable;
@@ -294,13 +293,13 @@ abstract public class ParentalUi {
         composer.p(false);
         L.d_2.f(Boolean.valueOf(hasPin), Boolean.valueOf(unlocked), function22, composer);
         X.l_2 companion = X.l_2.a;
-        FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+        X.o_2 fillElement = androidx.compose.foundation.layout.d_2.c;
         float outerPadding = booleanValue ? (float) 12 : (float) 36;
         X.o_2 background = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(fillElement, i4.a_2.a, e0.J_2.a_3), outerPadding);
         composer.U(-577092881);
         // Scrolling is added only on the compact layout while locked, where the keypad may not fit
         // on screen.
-        X.o_2 scrollModifier = booleanValue && !unlocked ? PlayerScreenKt.applyScrollModifier(companion, PlayerScreenKt.rememberListState(composer)) : companion;
+        X.o_2 scrollModifier = booleanValue && !unlocked ? ScreenLayout.applyScrollModifier(companion, ScreenLayout.rememberScrollState(composer)) : companion;
         composer.p(false);
         X.o_2 then = background.f(scrollModifier);
         t.d_2 top = t.j_2.c;
@@ -485,10 +484,10 @@ abstract public class ParentalUi {
                         boolean changed6 = composer.f(label) | composer.f(mutableState) | composer.g(hasPin) | composer.f(mutableState2) | composer.f(lambdaAdapter) | composer.f(lambdaAdapter2);
                         Object rememberedValue6 = composer.K();
                         if (changed6 || rememberedValue6 == empty) {
-                            rememberedValue6 = new DeleteCharAction(lambdaAdapter, lambdaAdapter2, mutableState, mutableState2, mutableState3, label, hasPin);
+                            rememberedValue6 = new DeleteCharAction((app.input.keys.KeyInputDispatcher) lambdaAdapter, (app.input.keys.KeyInputDispatcher) lambdaAdapter2, (uiruntime.MutableState) mutableState, (uiruntime.MutableState) mutableState2, (uiruntime.MutableState) mutableState3, label, hasPin);
                             composer.e0(rememberedValue6);
                         }
-                        y3.a_2 onKeyClick = (y3.a_2) rememberedValue6;
+                        kotlin.jvm.functions.Function0 onKeyClick = (kotlin.jvm.functions.Function0) rememberedValue6;
                         composer.p(false);
                         X.o_2 height = androidx.compose.foundation.layout.d_2.f(t.Q_2.a(buttonScope, companion, 1.0f), 52);
                         X.o_2 focusModifier;
@@ -595,7 +594,7 @@ abstract public class ParentalUi {
         composer.p(true);
         L.q0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null)
-            endRestartGroup.d = new SettingsPanelContent(list, hasPin, unlocked, locked, lambdaAdapter, lambdaAdapter2, lambdaAdapter3, bounds, bounds2, bounds3, changedFlags);
+            endRestartGroup.d = new SettingsPanelContent(list, hasPin, unlocked, locked, (app.input.keys.KeyInputDispatcher) lambdaAdapter, (app.input.keys.KeyInputDispatcher) lambdaAdapter2, (app.input.keys.KeyInputDispatcher) lambdaAdapter3, (app.ui.focus.Bounds) bounds, (app.ui.focus.Bounds) bounds2, (app.ui.focus.Bounds) bounds3, changedFlags);
     }
 
     public static final void onPinDigit(A.E0_2 lambdaAdapter, A.E0_2 lambdaAdapter2, L.a0_2 mutableState, L.a0_2 mutableState2, L.a0_2 mutableState3, String digit, boolean hasPin) {
@@ -664,7 +663,7 @@ abstract public class ParentalUi {
                 try {
                     closeable.close();
                 } catch (Throwable closeError) {
-                    PlayerScreenKt.addSuppressedException(cause, closeError);
+                    kotlin.ExceptionsKt.addSuppressed(cause, closeError);
                 }
         } catch (Throwable thrown) {
             // rethrow lets a checked throwable pass without being declared.

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.input.keys.KeyInputDispatcher;
-import bounds.Bounds;
+import app.ui.focus.Bounds;
 import ktcore.Unit;
 import ktfunctions.Function2;
 import ktinternal.Lambda;

@@ -13,6 +13,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -25,7 +26,9 @@ import androidx.compose.ui.unit.sp
 import app.playlist.PlaybackPreferencesStore
 import app.sync.PlayerViewModel
 import app.sync.UiState
+import app.input.keys.KeyInputDispatcher
 import app.theme.CardBackground
+import app.theme.LocalCompactLayout
 import app.theme.LocalThemeColor
 import app.theme.ScreenBackground
 import app.ui.focus.Bounds
@@ -59,6 +62,33 @@ fun SettingsScreen(viewModel: PlayerViewModel, state: UiState) {
         {}, actions.parental, actions.sync, actions.clearCache, actions.logout, preferences, store, context, null,
     )
     BoxWithConstraints(Modifier.fillMaxSize().background(ScreenBackground)) { bridge.javaContent(content, this) }
+}
+
+/** PARENTAL: the PIN pad while locked, the category locks once unlocked, bound to the model's dispatchers. */
+@Composable
+fun ParentalScreen(viewModel: PlayerViewModel, state: UiState) {
+    val actions = remember(viewModel) { ParentalActions(viewModel) }
+    val configuration = LocalConfiguration.current
+    val compact = configuration.screenWidthDp < 1200 || configuration.screenHeightDp < 720
+    CompositionLocalProvider(LocalCompactLayout provides compact) {
+        ParentalUi.renderPinSettings(
+            state.session?.live?.categories.orEmpty(), state.hasParentalPin, state.parentalUnlocked, state.lockedCategories,
+            actions.setPin, actions.unlock, actions.toggleLock, actions.lock, actions.removePin, actions.back, bridge.adapter(), 0,
+        )
+    }
+}
+
+/** The parental screen's model actions: the PIN and lock kinds of KeyInputDispatcher and Bounds. */
+private class ParentalActions(viewModel: PlayerViewModel) {
+    private fun key(viewModel: PlayerViewModel, name: String, signature: String, kind: Int) =
+        KeyInputDispatcher(1, viewModel, PlayerViewModel::class.java, name, signature, 0, kind)
+
+    val setPin = key(viewModel, "setPin", "setPin(Ljava/lang/String;)Z", 7)
+    val unlock = key(viewModel, "unlock", "unlock(Ljava/lang/String;)Z", 8)
+    val toggleLock = key(viewModel, "toggleLock", "toggleLock(Ljava/lang/String;)V", 9)
+    val lock = Bounds(0, viewModel, PlayerViewModel::class.java, "lockParental", "lockParental()V", 0, 15)
+    val removePin = Bounds(0, viewModel, PlayerViewModel::class.java, "removePin", "removePin()V", 0, 16)
+    val back = Bounds(0, viewModel, PlayerViewModel::class.java, "disableParental", "disableParental()V", 0, 17)
 }
 
 /** The model's actions that the settings screen binds, as the function references Bounds runs by kind. */
@@ -102,6 +132,10 @@ object ScreenLayout {
 
     @JvmStatic
     fun applyScrollModifier(modifier: Any?, state: ScrollState): Mod = Mod.of(Mod.unwrap(modifier).verticalScroll(state))
+
+    @JvmStatic
+    fun screenHeader(title: String, onBack: Any?, actions: Any?, composer: L.p_2, changed: Int, defaults: Int) =
+        app.player.ui2.screenHeader(title, onBack, actions, composer, changed, defaults)
 
     /** A phone held upright: narrower than it is tall and not a TV. */
     @JvmStatic

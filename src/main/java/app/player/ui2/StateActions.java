@@ -31,7 +31,7 @@ public final class StateActions extends Lambda implements Function0 {
                 L.a0_2 mutableState = state;
                 // Toggles the flag using its current value, so two quick calls return it to where
                 // it started.
-                mutableState.setValue(Boolean.valueOf(!PlayerScreenKt.readFlagState(mutableState)));
+                mutableState.setValue(Boolean.valueOf(!android.support.v4.media.session.a_2.b(mutableState)));
                 return Unit.a;
             case 3:
                 state.setValue(Boolean.TRUE);

@@ -67,6 +67,7 @@ private fun Screens(viewModel: PlayerViewModel, state: UiState) {
             remember(viewModel) { action(viewModel, "goHome", 5) },
         )
         Screen.SETTINGS -> app.player.ui2.SettingsScreen(viewModel, state)
+        Screen.PARENTAL -> app.player.ui2.ParentalScreen(viewModel, state)
         Screen.HOME -> Home(viewModel, state)
         Screen.LIVE -> LiveScreen(viewModel, state)
         // The screens of the other destinations are not in the build yet.

@@ -6,6 +6,8 @@ import android.net.NetworkCapabilities
 import android.os.Build
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -34,6 +36,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
 
 /** The settings and parental screens (issue 12), through PhoneActivity as a person uses them. */
 @RunWith(RobolectricTestRunner::class)
@@ -187,6 +191,57 @@ class SettingsScreensTest {
         assertFalse(next === vm)
         next!!.await { it.destination == Screen.PROFILES }
     }
+
+    @Test
+    fun parentalControlCreatesAPinUnlocksLocksCategoriesAndRemovesIt() {
+        val vm = openSettings()
+        click("CONTROL PARENTAL")
+        vm.await { it.destination == Screen.PARENTAL }
+        compose.waitForIdle()
+        text("Creează un PIN de 4 cifre")
+        pin("1234")
+        shown("Confirmă PIN-ul")
+        pin("4321")
+        text("PIN-urile nu coincid")
+        pin("1234")
+        pin("1234")
+        vm.await { it.hasParentalPin && it.parentalUnlocked }
+        compose.waitForIdle()
+        shown("Selectează grupurile care cer PIN. Acestea rămân ascunse când blochezi accesul.")
+        tap("Sport")
+        vm.await { it.lockedCategories == setOf("2") }
+        tap("BLOCHEAZĂ")
+        vm.await { it.destination == Screen.SETTINGS && !it.parentalUnlocked }
+        assertFalse(vm.isAccessible(vm.stateFlow.value.session!!.live.channels.first { it.categoryId == "2" }))
+
+        click("CONTROL PARENTAL")
+        vm.await { it.destination == Screen.PARENTAL }
+        compose.waitForIdle()
+        text("Introdu PIN-ul")
+        repeat(5) { pin("0000") }
+        text("PIN incorect sau acces temporar blocat")
+        pin("1234")
+        assertFalse(vm.stateFlow.value.parentalUnlocked)
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(60))
+        pin("1234")
+        vm.await { it.parentalUnlocked }
+        compose.waitForIdle()
+        tap("ELIMINĂ PIN")
+        val removed = vm.await { it.destination == Screen.SETTINGS }
+        assertFalse(removed.hasParentalPin)
+        assertTrue(removed.lockedCategories.isEmpty())
+    }
+
+    /** The text is on the screen (the PIN pad's prompt and its message may say the same). */
+    private fun shown(value: String) = compose.onAllNodesWithText(value).onFirst().assertExists()
+
+    /** Clicks a control of a screen part that does not scroll. */
+    private fun tap(label: String) {
+        compose.onNodeWithText(label).performClick()
+        compose.waitForIdle()
+    }
+
+    private fun pin(digits: String) = digits.forEach { click(it.toString()) }
 
     /** The device is on a Wi-Fi network with internet access. */
     private fun onWifi() {

@@ -1,0 +1,5 @@
+// Stands for kotlin.coroutines.CoroutineContext.Key under its R8 name.
+package q3;
+
+public interface h_2 {
+}
