@@ -1,5 +1,5 @@
-// Stands for kotlin.reflect.KProperty0 under its R8 name (the lazy list's item provider property).
+// Stands for kotlin.reflect.KProperty0 (the lazy layout's item provider) under its R8 name.
 package D3;
 
-public interface c_2 extends y3.a_2 {
+public interface c_2 {
 }

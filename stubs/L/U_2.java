@@ -2,8 +2,8 @@
 package L;
 
 public interface U_2 {
-    /** structuralEqualityPolicy() */
-    Policy n = new Policy(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     /** referentialEqualityPolicy() */
-    Policy l = new Policy(androidx.compose.runtime.SnapshotStateKt.referentialEqualityPolicy());
+    U_2 l = bridge.Ref.of(androidx.compose.runtime.SnapshotStateKt.referentialEqualityPolicy());
+    /** structuralEqualityPolicy(), also seen as this spelling */
+    Policy n = new Policy(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 }

@@ -1,5 +1,6 @@
 // Stands for an R8-merged holder of library functions: t and r are kotlin.ranges.RangesKt.coerceIn
-// (Long, Float), a is androidx.activity.compose.BackHandler, c foundation's text HandlePopup.
+// (Long, Float), a is androidx.activity.compose.BackHandler, c foundation's text HandlePopup; for the
+// player screen B = FontWeight.Bold, J = 0f..max.
 package X3;
 
 import kotlin.ranges.RangesKt;
@@ -10,6 +11,16 @@ public final class l_2 {
 
     public static long t(long value, long minimum, long maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** FontWeight.Bold */
+    public static K0.k_2 B() {
+        return bridge.Ref.of(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
+    }
+
+    /** 0f..maximum (kotlin.ranges.RangesKt.rangeTo) */
+    public static C3.a_2 J(float maximum) {
+        return new C3.a_2(kotlin.ranges.RangesKt.rangeTo(0f, maximum));
     }
 
     /** coerceIn(Float) */

@@ -1,9 +1,5 @@
-// Stands for androidx.compose.foundation.layout.Arrangement.Vertical under its R8 name (a real
-// arrangement seen as this spelling).
+// Stands for androidx.compose.foundation.layout.Arrangement.Vertical under its R8 name.
 package t;
 
-public final class d_2 extends bridge.Ref {
-    d_2(Object real) {
-        super(real);
-    }
+public interface d_2 {
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.Alignment.Horizontal as the lazy column takes it, under its R8 name.
+// Stands for androidx.compose.foundation.layout.Arrangement.Vertical (as LazyList takes it) under its R8 name.
 package t;
 
 public interface h_2 {

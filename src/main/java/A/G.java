@@ -26,7 +26,7 @@ public final class G implements y3.c_2 {
 
     @Override
     public Object invoke(Object event) {
-        KeyEvent key = (KeyEvent) event;
+        KeyEvent key = ((o0.b_2) event).a;
         int code = key.getKeyCode();
         if (key.getAction() != KeyEvent.ACTION_DOWN) {
             return false;

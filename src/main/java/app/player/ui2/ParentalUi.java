@@ -702,7 +702,7 @@ abstract public class ParentalUi {
         return null;
     }
 
-    public static q3.i_2 minusKey(q3.g_2 element, q3.h_2 key) {
+    public static kotlin.coroutines.CoroutineContext minusKey(q3.g_2 element, q3.h_2 key) {
         z3.k_2.e(key, "key");
         // Removing its own key leaves the empty context q3.j_2.i.
         return z3.k_2.a(element.getKey(), key) ? q3.j_2.i : element;

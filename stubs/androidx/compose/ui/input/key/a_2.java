@@ -1,5 +1,6 @@
 // Stands for androidx.compose.ui.input.key.KeyInputModifierKt under its R8 name: a is
-// Modifier.onKeyEvent(handler) and b modifier.onKeyEvent(handler), the handler taking the platform KeyEvent.
+// Modifier.onKeyEvent(handler), the handler taking the platform KeyEvent; b is modifier.onKeyEvent(handler),
+// the handler taking the KeyEvent in its Java spelling, o0.b_2.
 package androidx.compose.ui.input.key;
 
 public final class a_2 {
@@ -11,9 +12,9 @@ public final class a_2 {
                 event -> (Boolean) handler.invoke(event.getNativeKeyEvent())));
     }
 
-    /** modifier.onKeyEvent(handler) */
-    public static X.o_2 b(androidx.compose.ui.Modifier modifier, y3.c_2 handler) {
+    @SuppressWarnings("unchecked")
+    public static bridge.Mod b(androidx.compose.ui.Modifier modifier, Object onKeyEvent) {
         return bridge.Mod.of(KeyInputModifierKt.onKeyEvent(bridge.Mod.unwrap(modifier),
-                event -> (Boolean) handler.invoke(event.getNativeKeyEvent())));
+                event -> (Boolean) ((kotlin.jvm.functions.Function1<Object, Object>) onKeyEvent).invoke(new o0.b_2(event.getNativeKeyEvent()))));
     }
 }

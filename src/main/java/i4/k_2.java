@@ -1,4 +1,5 @@
-// Stands for the app's composition local of the compact layout under an R8 name (a = LocalCompactLayout).
+// Stands for an app theme holder under its R8 name: a = the local that is true on compact (touch) screens,
+// app.theme.LocalCompactLayout.
 package i4;
 
 public final class k_2 {
