@@ -15,10 +15,10 @@ public final class StateAssigner extends Lambda implements Function0 {
     public final ContentType $value;
 
     public StateAssigner(ContentType contentType, MutableState mutableState, int classId) {
+        super(0);
         this.$r8$classId = classId;
         this.$value = contentType;
         this.$this_apply = mutableState;
-        super(0);
     }
 
     @Override // kotlin.jvm.functions.Function0
