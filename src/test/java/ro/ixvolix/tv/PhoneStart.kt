@@ -11,6 +11,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import app.testing.LocalServices
 import java.io.File
 import org.junit.Rule
@@ -42,7 +43,9 @@ class PhoneStart {
         // -Dstart.press=TEXT presses the button with that text or description first (e.g. "Live TV"
         // on HOME); "A|B" presses A, then B on the screen that A opens.
         System.getProperty("start.press")?.split('|')?.forEach {
-            compose.onAllNodes(hasText(it) or hasContentDescription(it)).onFirst().performClick()
+            val button = compose.onAllNodes(hasText(it) or hasContentDescription(it)).onFirst()
+            runCatching { button.performScrollTo() } // a button below the fold of a scrolling screen
+            button.performClick()
             Thread.sleep(1500)
             compose.waitForIdle()
         }
