@@ -20,4 +20,9 @@ public final class p_2 {
     public static boolean N(int thisOffset, int otherOffset, int length, String text, String other, boolean ignoreCase) {
         return text.regionMatches(ignoreCase, thisOffset, other, otherOffset, length);
     }
+
+    /** CharSequence.repeat(n) */
+    public static String O(int count, String text) {
+        return kotlin.text.StringsKt.repeat(text, count);
+    }
 }

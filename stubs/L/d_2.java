@@ -102,8 +102,9 @@ public final class d_2 {
 
     /** mutableStateOf(value, policy) */
     @SuppressWarnings("unchecked")
-    public static h0_2 L(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
-        return bridge.StateRef.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy));
+    public static h0_2 L(Object value, Object policy) {
+        return bridge.StateRef.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
+                (androidx.compose.runtime.SnapshotMutationPolicy) bridge.Ref.unwrap(policy)));
     }
 
     /** derivedStateOf(calculation) */

@@ -1,5 +1,7 @@
 // Stands for androidx.compose.foundation.lazy.LazyListScope under its R8 name: t = items(count, key,
 // contentType, itemContent), static s = item(scope, content) with the default key and content type.
+// The one-argument constructor is the spelling under which a file names the lazy grid's interval
+// content (LazyGridIntervalContent), internal to foundation, so it throws.
 package u;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -12,6 +14,10 @@ public final class g_2 {
 
     public g_2(LazyListScope real) {
         this.real = real;
+    }
+
+    public g_2(kotlin.jvm.functions.Function1 content) {
+        throw new UnsupportedOperationException("the lazy grid's interval content is internal to foundation");
     }
 
     @SuppressWarnings("unchecked")
