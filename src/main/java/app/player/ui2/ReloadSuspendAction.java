@@ -3,7 +3,7 @@ package app.player.ui2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import ktcoroutines.ContinuationImpl;
-import ktfunctions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import models.ScreenModel;
@@ -12,7 +12,7 @@ import models.ScreenModel;
  * Suspend block that asks the screen model to reload; it never suspends, so it completes on the
  * first resume.
  */
-public final class ReloadSuspendAction extends ContinuationImpl implements Function2 {
+public final class ReloadSuspendAction extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final ScreenModel viewModel;
 
     public ReloadSuspendAction(ScreenModel viewModel, Continuation continuation) {
