@@ -22,6 +22,40 @@ public final class a_2 {
                 androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
     }
 
+    /**
+     * androidx.customview.poolingcontainer's listener holder of a view (a = its listeners); removing a
+     * listener hands on to PoolingContainer.removePoolingContainerListener.
+     */
+    public static PoolingHolder z(final android.view.View view) {
+        return new PoolingHolder(view);
+    }
+
+    /** The pooling-container listener holder of a view: a.remove(listener) removes it from the view. */
+    public static final class PoolingHolder {
+        public final java.util.AbstractList<Object> a;
+
+        PoolingHolder(final android.view.View view) {
+            a = new java.util.AbstractList<Object>() {
+                @Override
+                public Object get(int index) {
+                    throw new IndexOutOfBoundsException("the listeners are private to PoolingContainer");
+                }
+
+                @Override
+                public int size() {
+                    return 0;
+                }
+
+                @Override
+                public boolean remove(Object listener) {
+                    androidx.customview.poolingcontainer.PoolingContainer.removePoolingContainerListener(view,
+                            (androidx.customview.poolingcontainer.PoolingContainerListener) listener);
+                    return true;
+                }
+            };
+        }
+    }
+
     /** The cache of a vector icon built on first use (Icons.Rounded.DeleteForever). */
     public static k0.f_2 k;
 }

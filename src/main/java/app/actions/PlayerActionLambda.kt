@@ -9,11 +9,11 @@ import android.net.Uri
 import android.os.Build
 import android.view.View
 import android.widget.Toast
-import app.epg.EpgProgram
-import app.events.Category
-import app.events.Channel
-import app.events.EpisodeLike
-import app.events.NetworkInfo
+import app.sync.EpisodePlaybackState as EpgProgram
+import app.model.Category
+import app.model.Channel
+import app.model.Episode as EpisodeLike
+import app.model.Diagnostic as NetworkInfo
 import java.security.cert.Certificate
 import java.security.cert.X509Certificate
 import java.text.DateFormat
@@ -33,7 +33,7 @@ class PlayerActionLambda(
     val second: Any?,
     val third: Any?,
     val opcode: Int,
-) : kotlin.jvm.internal.Lambda<Any?>(0), Function0<Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(0), Function0<Any?>, y3.a_2 {
 
     /**
      * Stores the bounds provider as third and fixes opcode 23, the bring-into-view branch.
@@ -58,7 +58,7 @@ class PlayerActionLambda(
                 // value; the completion callback then runs the third value.
                 if (sheetState.b.d.invoke(I.L1_2.Hidden) as Boolean) {
                     val hideAction = I.u0_2(sheetState, null)
-                    G3.z_2.p(second as L3.c_2, null, hideAction, 3).e(I.v0_2(sheetState, third as () -> Any?, 0))
+                    G3.z_2.p(second as L3.c_2, null, hideAction, 3).invokeOnCompletion(I.v0_2(sheetState, third as () -> Any?, 0))
                 }
                 Unit
             }
@@ -158,7 +158,7 @@ class PlayerActionLambda(
             }
             13 -> {
                 (third as L.a0_2).value = false
-                val item = (second as EpgProgram).item
+                val item = (second as EpgProgram).nextEpisode
                 (first as (Any?) -> Any?).invoke(item)
                 Unit
             }
@@ -215,11 +215,11 @@ class PlayerActionLambda(
                     val abi = Build.SUPPORTED_ABIS.firstOrNull()
                     s.append("Android API " + Build.VERSION.SDK_INT + "; ABI " + (abi ?: "unknown"))
                     s.append('\n')
-                    s.append("Network connected=" + networkState.connected + "; validated=" + networkState.validated)
+                    s.append("Network connected=" + networkState.internet + "; validated=" + networkState.validated)
                     s.append('\n')
                     // Missing numeric values are written as "-" so every line keeps the same
                     // shape.
-                    val latency = networkState.latencyMs ?: "-"
+                    val latency = networkState.latencyMillis ?: "-"
                     s.append("Panel reachable=" + networkState.panelReachable + "; latency_ms=" + latency)
                     s.append('\n')
 

@@ -239,7 +239,7 @@ public abstract class PlayerScreenKt {
                 Class<L.Q0_2> ownerClass = L.Q0_2.class;
                 L.U_2 policy = L.U_2.l;
                 L.E_2 intervalContent = L.d_2.B(policy, new a2(latestContent, 5));
-                L.E_2 itemProviderState = L.d_2.B(policy, new I.w0_2(intervalContent, state, nearestRange, 20));
+                L.E_2 itemProviderState = L.d_2.B(policy, new app.actions.PlayerActionLambda(intervalContent, state, nearestRange, 20));
                 cachedProvider = new I.a1_2(0, 2, ownerClass, itemProviderState, "value", "getValue()Ljava/lang/Object;");
                 composer.e0(cachedProvider);
             }
@@ -518,7 +518,7 @@ public abstract class PlayerScreenKt {
             boolean exitChanged = composer.f(currentListener) | (dirty & 0xe000000) == 67108864;
             Object exitCached = composer.K();
             if (exitChanged || exitCached == empty) {
-                exitCached = new I.w0_2(onExit, playerView, currentListener, 16);
+                exitCached = new app.actions.PlayerActionLambda(onExit, playerView, currentListener, 16);
                 composer.e0(exitCached);
             }
             y3.a_2 exitPlayer = (y3.a_2) exitCached;
@@ -599,7 +599,7 @@ public abstract class PlayerScreenKt {
             boolean backChanged = composer.f(nextUpShown) | composer.f(exitPlayer);
             Object backCached = composer.K();
             if (backChanged || backCached == empty) {
-                backCached = new I.w0_2(exitPlayer, trackDialogShown, nextUpShown);
+                backCached = new app.actions.PlayerActionLambda(exitPlayer, trackDialogShown, nextUpShown);
                 composer.e0(backCached);
             }
             y3.a_2 onBack = (y3.a_2) backCached;
@@ -879,7 +879,7 @@ public abstract class PlayerScreenKt {
                         boolean seekFinishChanged = composer.f(seekDrag) | composer.f(position);
                         Object seekFinishCached = composer.K();
                         if (seekFinishChanged || seekFinishCached == empty) {
-                            seekFinishCached = new I.w0_2(seekDrag, playerView, position, 14);
+                            seekFinishCached = new app.actions.PlayerActionLambda(seekDrag, playerView, position, 14);
                             composer.e0(seekFinishCached);
                         }
                         y3.a_2 onSeekFinished = (y3.a_2) seekFinishCached;
@@ -1158,7 +1158,7 @@ public abstract class PlayerScreenKt {
                             | (requestBits == 32 ? true : defaultFlag);
                     Object playNextCached = composer.K();
                     if (playNextChanged || playNextCached == empty) {
-                        playNextCached = new I.w0_2(onPlayNext, request, nextUpShown, 13);
+                        playNextCached = new app.actions.PlayerActionLambda(onPlayNext, request, nextUpShown, 13);
                         composer.e0(playNextCached);
                     }
                     y3.a_2 playNext = (y3.a_2) playNextCached;

@@ -23,6 +23,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.actions.PlayerActionLambda
 import app.playlist.PlaybackPreferencesStore
 import app.sync.PlayerViewModel
 import app.sync.UiState
@@ -55,11 +56,12 @@ fun SettingsScreen(viewModel: PlayerViewModel, state: UiState) {
     // The compact layout (smaller margins, one scrolling column) unless the screen holds the whole panel.
     val configuration = LocalConfiguration.current
     val compact = configuration.screenWidthDp < 1200 || configuration.screenHeightDp < 720
+    // RAPORT copies the diagnostic report (PlayerActionLambda's opcode 17) of this network check and playback.
+    val report = remember(context, diagnostic, state.playbackDiagnostic) { PlayerActionLambda(context, diagnostic, state.playbackDiagnostic, 17) }
     val content = DiagnosticsPanel(
         compact, actions.back, session, state.deviceId, state.librarySyncStatus, state.appUpdate, diagnostic, panel,
         state.playbackDiagnostic, state.diagnosticDetails, state.maintenanceMessage.orEmpty(), actions.reload, actions.diagnostic,
-        // RAPORT: the report is PlayerActionLambda's opcode 17, which is not in the build yet.
-        {}, actions.parental, actions.sync, actions.clearCache, actions.logout, preferences, store, context, null,
+        report, actions.parental, actions.sync, actions.clearCache, actions.logout, preferences, store, context, null,
     )
     BoxWithConstraints(Modifier.fillMaxSize().background(ScreenBackground)) { bridge.javaContent(content, this) }
 }

@@ -13,6 +13,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
+import app.playlist.CrashHandler
 import app.sync.PlayerViewModel
 import app.sync.Screen
 import app.testing.LocalServices
@@ -163,6 +164,26 @@ class SettingsScreensTest {
         click("COPIAZĂ MAC")
         val clipboard = app.getSystemService(ClipboardManager::class.java)!!
         assertEquals(deviceId, clipboard.primaryClip!!.getItemAt(0).text)
+    }
+
+    @Test
+    fun reportCopiesTheDiagnosticWithTheCrashTheAppCaptured() {
+        openSettings()
+        // The application installs its crash handler over the device's (which the host lacks, so
+        // the test gives it one): an uncaught crash is saved to the local diagnostics, then handed on.
+        var handedOn: Throwable? = null
+        val crash = IllegalStateException("the crash under test")
+        CrashHandler(app.localDiagnostics) { _, error -> handedOn = error }.uncaughtException(Thread.currentThread(), crash)
+        assertEquals(crash, handedOn)
+        click("RAPORT")
+        val report = app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString()
+        val lines = report.lines()
+        assertEquals("Anume Player 1.0.4 (5)", lines[0])
+        assertEquals("Android API ${Build.VERSION.SDK_INT}; ABI ${Build.SUPPORTED_ABIS.firstOrNull() ?: "unknown"}", lines[1])
+        assertTrue(lines[2], lines[2].startsWith("Network connected="))
+        assertTrue(lines[3], lines[3].startsWith("Panel reachable="))
+        assertTrue(lines[4], lines[4].matches(Regex("Last crash: \\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d UTC")))
+        assertTrue(report, report.contains("java.lang.IllegalStateException: the crash under test"))
     }
 
     @Test
