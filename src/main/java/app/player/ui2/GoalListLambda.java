@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart lambda that re-invokes goalList with the captured arguments when the composer asks for
- * recomposition.
+ * Restart lambda that re-invokes ContentSections.section with the captured arguments when the
+ * composer asks for recomposition.
  */
 public final class GoalListLambda extends Lambda implements Function2 {
 
@@ -34,7 +34,7 @@ public final class GoalListLambda extends Lambda implements Function2 {
         ((Number) changedObj).intValue();
         // OR-ing with 1 forces the call to recompose rather than skip, and defaults is passed
         // through unchanged.
-        UiHelpers.goalList(this.label, this.items, this.modifier, this.enabled, (L.p_2) composerObj,
+        ContentSections.section(this.label, this.items, this.modifier, this.enabled, (L.p_2) composerObj,
                 L.d_2.X(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
