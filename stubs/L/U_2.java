@@ -4,6 +4,6 @@ package L;
 public interface U_2 {
     /** referentialEqualityPolicy() */
     U_2 l = bridge.Ref.of(androidx.compose.runtime.SnapshotStateKt.referentialEqualityPolicy());
-    /** structuralEqualityPolicy() */
-    androidx.compose.runtime.SnapshotMutationPolicy n = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+    /** structuralEqualityPolicy(), also seen as this spelling */
+    Policy n = new Policy(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 }

@@ -8,11 +8,18 @@ public final class j_2 {
     }
 
     public static final b_2 a = bridge.Ref.of(Arrangement.INSTANCE.getStart());
-    public static final bridge.Ref c = bridge.Ref.of(Arrangement.INSTANCE.getTop());
+    public static final Vertical c = new Vertical(Arrangement.INSTANCE.getTop());
     public static final e_2 d = bridge.Ref.of(Arrangement.INSTANCE.getCenter());
 
     /** Arrangement.spacedBy(space) */
     public static bridge.Ref h(float space) {
         return bridge.Ref.of(bridge.Ui.spacedBy(space));
+    }
+
+    /** Arrangement.Top seen as the vertical spelling. */
+    public static final class Vertical extends bridge.Ref implements d_2 {
+        Vertical(Object real) {
+            super(real);
+        }
     }
 }

@@ -10,4 +10,9 @@ public final class c_2 {
             boolean userScrollEnabled) {
         throw new UnsupportedOperationException("lazy semantics need the real lazy layout's internals");
     }
+
+    /** The same for the lazy list that ParentalUi re-homes. */
+    public static X.o_2 a(X.o_2 modifier, D3.c_2 itemProvider, v.y_2 state, q.a0_2 orientation, boolean userScrollEnabled) {
+        throw new UnsupportedOperationException("lazy semantics need the real lazy layout's internals");
+    }
 }
