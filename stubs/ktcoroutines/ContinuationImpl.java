@@ -1,8 +1,10 @@
-// Stands for kotlin.coroutines.jvm.internal.SuspendLambda (new(arity, completion)) under a renamed spelling.
+// Stands for kotlin's suspend-lambda base under a renamed spelling: new(arity, completion), create and
+// invokeSuspend as kotlin.coroutines.jvm.internal.ContinuationImpl has them (the arity is not kept,
+// so the raw ktfunctions.Function2 that the subclasses implement stays their only function type).
 package ktcoroutines;
 
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     protected ContinuationImpl(int arity, kotlin.coroutines.Continuation<Object> completion) {
-        super(arity, completion);
+        super(completion);
     }
 }

@@ -1,5 +1,5 @@
-// Stands for kotlin.jvm.functions.Function2 under a second renamed spelling (over Object, as suspend lambdas implement it).
+// Stands for kotlin.jvm.functions.Function2 under this renamed spelling.
 package ktfunctions;
 
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Function2 extends kotlin.jvm.functions.Function2 {
 }

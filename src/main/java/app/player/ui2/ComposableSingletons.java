@@ -10,7 +10,11 @@ public final class ComposableSingletons {
 
     public static final T.a_2 buttonContent = new T.a_2(new ButtonLabel(), false, 1586994135);
 
-    static final class ButtonLabel implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    static final class ButtonLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+        ButtonLabel() {
+            super(2);
+        }
+
         @Override
         public Object invoke(Object composer, Object changed) {
             app.actions.TextBlock.Text("Toate", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, (L.p_2) composer, 6, 0, 131070);
