@@ -21,4 +21,10 @@ public final class a_2 {
         return bridge.Ref.of(androidx.compose.material.icons.automirrored.rounded.ListKt.getList(
                 androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
     }
+
+    /** the step-up icon of the delay buttons (Icons.Rounded.KeyboardArrowUp) */
+    public static k0.f_2 v() {
+        return bridge.Ref.of(androidx.compose.material.icons.rounded.KeyboardArrowUpKt.getKeyboardArrowUp(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

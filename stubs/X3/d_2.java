@@ -15,4 +15,10 @@ public final class d_2 {
     public static long c(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** the step-down icon of the delay buttons (Icons.Rounded.KeyboardArrowDown) */
+    public static k0.f_2 A() {
+        return bridge.Ref.of(androidx.compose.material.icons.rounded.KeyboardArrowDownKt.getKeyboardArrowDown(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

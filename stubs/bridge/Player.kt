@@ -26,6 +26,16 @@ fun iconButton(composer: L.p_2, onClick: Any, modifier: Any?, content: Any) = em
 private fun composable(content: Any): @Composable () -> Unit =
     (Ref.unwrap(content).takeIf { it is androidx.compose.runtime.internal.ComposableLambda } ?: JavaContent(content)) as @Composable () -> Unit
 
+/** LazyColumn(modifier, verticalArrangement) { content(u.g_2 over the real scope) }. */
+fun lazyColumn(composer: L.p_2, modifier: Any?, arrangement: Any?, content: Any) = emit(composer) {
+    @Suppress("UNCHECKED_CAST")
+    androidx.compose.foundation.lazy.LazyColumn(Mod.unwrap(modifier),
+        verticalArrangement = (Ref.unwrap(arrangement) as? androidx.compose.foundation.layout.Arrangement.Vertical)
+            ?: androidx.compose.foundation.layout.Arrangement.Top) {
+        (content as (Any?) -> Any?).invoke(u.g_2(this))
+    }
+}
+
 /** material3 Slider(value, onValueChange, modifier, valueRange, onValueChangeFinished). */
 fun slider(composer: L.p_2, value: Float, onChange: Any, modifier: Any?, range: ClosedFloatingPointRange<Float>, onFinished: Any?) = emit(composer) {
     @Suppress("UNCHECKED_CAST")

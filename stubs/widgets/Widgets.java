@@ -1,6 +1,7 @@
 // Stands for app.player.ui3.AppUi under an R8-merged holder name: subheadedTitle =
 // TitleSubtitleHeader, placeholder = ProviderLogo, sp = packInt, labelContent = DeviceInfoCard,
-// textField = CategoryCard (their restart lambdas are app.ui.LabelContent and TextFieldContent).
+// textField = CategoryCard (their restart lambdas are app.ui.LabelContent and TextFieldContent),
+// focusSurface = FocusableSurface.
 package widgets;
 
 import app.player.ui3.AppUi;
@@ -32,5 +33,13 @@ public final class Widgets {
             runtime.Composer composer, int changed, int defaults) {
         AppUi.CategoryCard(title, image, subtitle, highlighted, fraction, onClick, onFocus, compact, modifier, composer, changed,
                 defaults);
+    }
+
+    /** AppUi.FocusableSurface */
+    public static void focusSurface(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean selected,
+            float cornerRadius, long color, long focusedColor, float focusedScale, float borderWidth, functions.ClickHandler onFocus,
+            lambdas.ComposableLambda content, L.p_2 composer, int changed, int defaults) {
+        AppUi.FocusableSurface(bridge.Functions.function0(onClick), bridge.Mod.of(modifier), selected, cornerRadius, color,
+                focusedColor, focusedScale, borderWidth, onFocus, content, (runtime.Composer) composer, changed, defaults);
     }
 }

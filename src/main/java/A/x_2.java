@@ -12,7 +12,9 @@ import ro.ixvolix.tv.player.HybridPlayerView;
  * screen and its view are composed, the view's PlayerLifecycleObserver follows the owner's lifecycle
  * (resume on start unless paused, report the progress and pause on stop). TrackListLambda is not in
  * the build yet (its other cases need the text-field and lazy-list internals); this holds case 4 as
- * written there, until the player screen's line can name TrackListLambda itself.
+ * written there, until the player screen's line can name TrackListLambda itself; and case 3, the
+ * track settings panel's list (engine profile row, audio tracks, subtitle tracks), for
+ * TrackSettingsPanel.
  */
 public final class x_2 extends z3.l_2 implements y3.c_2 {
     public final Object owner;
@@ -20,6 +22,10 @@ public final class x_2 extends z3.l_2 implements y3.c_2 {
     public final L.a0_2 listener;
     public final L.a0_2 paused;
     public final int kind;
+    public final ro.ixvolix.tv.player.AvailableTracks tracks;
+    public final app.playlist.EngineProfile option;
+    public final z3.l_2 onSelect;
+    public final HybridPlayerView playerView;
 
     public x_2(Object owner, L.a0_2 view, L.a0_2 listener, L.a0_2 paused, int kind) {
         super(1);
@@ -28,10 +34,44 @@ public final class x_2 extends z3.l_2 implements y3.c_2 {
         this.listener = listener;
         this.paused = paused;
         this.kind = kind;
+        this.tracks = null;
+        this.option = null;
+        this.onSelect = null;
+        this.playerView = null;
+    }
+
+    /** Case 3: the track menu of the panel. */
+    public x_2(ro.ixvolix.tv.player.AvailableTracks tracks, app.playlist.EngineProfile option, y3.c_2 onSelect,
+            HybridPlayerView playerView) {
+        super(1);
+        this.owner = null;
+        this.view = null;
+        this.listener = null;
+        this.paused = null;
+        this.kind = 3;
+        this.tracks = tracks;
+        this.option = option;
+        this.onSelect = (z3.l_2) onSelect;
+        this.playerView = playerView;
     }
 
     @Override
     public final Object invoke(Object scope) {
+        if (kind == 3) {
+            // header, option row, audio header, audio tracks, subtitle header, subtitles
+            u.g_2 lazyListScope = (u.g_2) scope;
+            u.g_2.s(lazyListScope, app.player.ui2.PlayerMenuItems.headerItem);
+            u.g_2.s(lazyListScope, app.player.ui2.PlayerMenuItems.engineItem(option, (y3.c_2) onSelect));
+            u.g_2.s(lazyListScope, app.player.ui2.PlayerMenuItems.audioHeaderItem);
+            java.util.List<ro.ixvolix.tv.player.PlaybackTrack> audio = tracks.getAudio();
+            lazyListScope.t(audio.size(), null, null,
+                    new T.a_2(new app.player.ui2.TrackListContent(audio, playerView, 0), true, -632812321));
+            u.g_2.s(lazyListScope, app.player.ui2.PlayerMenuItems.subtitleHeaderItem);
+            java.util.List<ro.ixvolix.tv.player.PlaybackTrack> subtitles = tracks.getSubtitles();
+            lazyListScope.t(subtitles.size(), null, null,
+                    new T.a_2(new app.player.ui2.TrackListContent(subtitles, playerView, 1), true, -632812321));
+            return m3.n_2.a;
+        }
         if (kind != 4) {
             throw new IllegalStateException("x_2 kind " + kind);
         }

@@ -1,5 +1,6 @@
 // Stands for an R8-merged holder of androidx.compose.ui pointer functions placed in the app package
-// (g = VelocityTracker.addPointerInputChange, which reads the change's private history).
+// (g = VelocityTracker.addPointerInputChange, which reads the change's private history; b = LazyColumn;
+// e = the player's track settings dialog, app.player.ui2.TrackSettingsDialog).
 package app.player.ui2;
 
 public final class W1 {
@@ -14,7 +15,16 @@ public final class W1 {
     public static void e(ro.ixvolix.tv.player.HybridPlayerView view, ro.ixvolix.tv.player.AvailableTracks tracks,
             app.playlist.PlaybackPreferences preferences, app.playlist.EngineProfile engine, Object onEngineChange,
             Object onPreferencesChange, y3.a_2 onDismiss, L.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("the track settings panel is not in the build yet");
+        TrackSettingsDialogKt.TrackSettingsDialog(view, tracks, preferences, engine, onEngineChange, onPreferencesChange, onDismiss,
+                composer.real, 0);
+        composer.refresh();
+    }
+
+    /** LazyColumn(modifier, verticalArrangement) { content(scope) }, as the panels call it; the other arguments are defaults. */
+    public static void b(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object content, L.p_2 composer, int changed,
+            int defaults) {
+        bridge.PlayerUi.lazyColumn(composer, modifier, verticalArrangement, content);
     }
 
     /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy), as the re-homed LazyList calls it. */

@@ -38,6 +38,11 @@ public final class d_2 {
         return Ui.sizeIn(modifier, minWidth, minHeight, maxWidth, maxHeight);
     }
 
+    /** heightIn(min, max); defaults bit 1 leaves min unspecified */
+    public static Mod h(Modifier modifier, float min, float max, int defaults) {
+        return Ui.sizeIn(modifier, Float.NaN, (defaults & 1) != 0 ? Float.NaN : min, Float.NaN, max);
+    }
+
     public static Mod m(Modifier modifier, float width) {
         return Ui.width(modifier, width);
     }

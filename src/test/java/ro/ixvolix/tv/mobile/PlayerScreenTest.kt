@@ -3,6 +3,7 @@ package ro.ixvolix.tv.mobile
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -101,6 +102,18 @@ class PlayerScreenTest {
         assertEquals(0L, playerView().positionMillis())
         compose.onNodeWithText("ÎNAPOI").performClick()
         vm.await { it.destination == Screen.LIVE && it.player == null }
+    }
+
+    @Test
+    fun playerOpensTheTrackPanelWhoseDelayStepIsSaved() {
+        val vm = start()
+        playFromTheChannelList(vm, "Sport Plus")
+        compose.onNodeWithText("PLAYER").performClick()
+        compose.onNodeWithText("Player, audio și subtitrări").assertIsDisplayed()
+        compose.onAllNodesWithText("+250")[0].performScrollTo().performClick()
+        compose.onNodeWithText("Întârziere audio: 250 ms").assertExists()
+        assertEquals(250L, PlaybackPreferencesStore(LocalServices.app).load().audioDelayMillis)
+        assertEquals(250L, playerView().preferences.audioDelayMillis)
     }
 
     @Test
