@@ -1,6 +1,6 @@
 // Stands for an R8-merged holder of library functions; A is a material icon getter (refresh: the
 // app's icon is drawn with Icons.Rounded.Refresh from material-icons-core); y is the list icon
-// (Icons.AutoMirrored.Rounded.List).
+// (Icons.AutoMirrored.Rounded.List); k caches the DeleteForever icon that ParentalUi builds.
 package B3;
 
 public final class a_2 {
@@ -27,4 +27,7 @@ public final class a_2 {
         return bridge.Ref.of(androidx.compose.material.icons.rounded.KeyboardArrowUpKt.getKeyboardArrowUp(
                 androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** The cache of a vector icon built on first use (Icons.Rounded.DeleteForever). */
+    public static k0.f_2 k;
 }

@@ -1,6 +1,6 @@
 // Stands for an R8-merged holder of androidx.compose functions (icons, composables): e is the
 // restart of a composable of (modifier, content) whose body this build does not have; c packs an
-// IntOffset(x, y).
+// IntOffset(x, y); Q rounds a packed Offset to an IntOffset.
 package X3;
 
 public final class d_2 {
@@ -20,5 +20,10 @@ public final class d_2 {
     public static k0.f_2 A() {
         return bridge.Ref.of(androidx.compose.material.icons.rounded.KeyboardArrowDownKt.getKeyboardArrowDown(
                 androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Offset.round() */
+    public static long Q(long offset) {
+        return c(Math.round(Float.intBitsToFloat((int) (offset >> 32))), Math.round(Float.intBitsToFloat((int) offset)));
     }
 }
