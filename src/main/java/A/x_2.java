@@ -64,11 +64,13 @@ public final class x_2 extends z3.l_2 implements y3.c_2 {
             u.g_2.s(lazyListScope, app.player.ui2.PlayerMenuItems.engineItem(option, (y3.c_2) onSelect));
             u.g_2.s(lazyListScope, app.player.ui2.PlayerMenuItems.audioHeaderItem);
             java.util.List<ro.ixvolix.tv.player.PlaybackTrack> audio = tracks.getAudio();
-            lazyListScope.t(audio.size(), null, null,
+            // no item keys; every row has the same content type
+            kotlin.jvm.functions.Function1<Object, Object> contentType = index -> null;
+            lazyListScope.t(audio.size(), null, contentType,
                     new T.a_2(new app.player.ui2.TrackListContent(audio, playerView, 0), true, -632812321));
             u.g_2.s(lazyListScope, app.player.ui2.PlayerMenuItems.subtitleHeaderItem);
             java.util.List<ro.ixvolix.tv.player.PlaybackTrack> subtitles = tracks.getSubtitles();
-            lazyListScope.t(subtitles.size(), null, null,
+            lazyListScope.t(subtitles.size(), null, contentType,
                     new T.a_2(new app.player.ui2.TrackListContent(subtitles, playerView, 1), true, -632812321));
             return m3.n_2.a;
         }
