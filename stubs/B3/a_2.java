@@ -56,6 +56,12 @@ public final class a_2 {
         }
     }
 
+    /** the step-up icon of the delay buttons (Icons.Rounded.KeyboardArrowUp) */
+    public static k0.f_2 v() {
+        return bridge.Ref.of(androidx.compose.material.icons.rounded.KeyboardArrowUpKt.getKeyboardArrowUp(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
     /** The cache of a vector icon built on first use (Icons.Rounded.DeleteForever). */
     public static k0.f_2 k;
 }

@@ -16,6 +16,12 @@ public final class d_2 {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
+    /** the step-down icon of the delay buttons (Icons.Rounded.KeyboardArrowDown) */
+    public static k0.f_2 A() {
+        return bridge.Ref.of(androidx.compose.material.icons.rounded.KeyboardArrowDownKt.getKeyboardArrowDown(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
     /** Offset.round() */
     public static long Q(long offset) {
         return c(Math.round(Float.intBitsToFloat((int) (offset >> 32))), Math.round(Float.intBitsToFloat((int) offset)));
