@@ -22,6 +22,12 @@ public final class a_2 {
                 androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
     }
 
+    /** the step-up icon of the delay buttons (Icons.Rounded.KeyboardArrowUp) */
+    public static k0.f_2 v() {
+        return bridge.Ref.of(androidx.compose.material.icons.rounded.KeyboardArrowUpKt.getKeyboardArrowUp(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
     /**
      * androidx.customview.poolingcontainer's listener holder of a view (a = its listeners); removing a
      * listener hands on to PoolingContainer.removePoolingContainerListener.
@@ -54,12 +60,6 @@ public final class a_2 {
                 }
             };
         }
-    }
-
-    /** the step-up icon of the delay buttons (Icons.Rounded.KeyboardArrowUp) */
-    public static k0.f_2 v() {
-        return bridge.Ref.of(androidx.compose.material.icons.rounded.KeyboardArrowUpKt.getKeyboardArrowUp(
-                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 
     /** The cache of a vector icon built on first use (Icons.Rounded.DeleteForever). */
