@@ -1,5 +1,5 @@
 // Stand-in for the IPTV portal (player_api.php, stream files) and the M3U and XMLTV hosts, computed
-// from a data folder: portal.json, media/sample.ts and files/.
+// from a data folder: portal.json, media/ (sample.ts, or the file an entry's "media" names) and files/.
 package standin
 
 import com.sun.net.httpserver.HttpExchange
@@ -18,7 +18,8 @@ import org.json.JSONObject
 /**
  * portal.json holds "timezone", "users", "live_categories", "live_streams", "vod_categories",
  * "vod_streams", "series_categories", "series" (each with "episodes", each with a "season") and
- * "epg" (stream id to listings). Times are minutes from now: a listing's "start"/"end", a user's
+ * "epg" (stream id to listings). A stream, movie or episode plays media/sample.ts, or the media/ file
+ * its "media" names. Times are minutes from now: a listing's "start"/"end", a user's
  * "exp_days" in days; "{now+N}" and "{base}" in files/ M3U and XML texts likewise.
  */
 class PortalServer(private val dataDir: File) : LocalServer() {
@@ -90,16 +91,17 @@ class PortalServer(private val dataDir: File) : LocalServer() {
     private fun streamFile(exchange: HttpExchange, parts: List<String>) {
         val data = data()
         val id = parts.last().substringBefore('.')
-        val ids = when (parts[0]) {
-            "live" -> data.optJSONArray("live_streams").objects().map { it.optString("stream_id") }
-            "timeshift" -> data.optJSONArray("live_streams").objects().filter { it.optInt("tv_archive") == 1 }.map { it.optString("stream_id") }
-            "movie" -> data.optJSONArray("vod_streams").objects().map { it.optString("stream_id") }
-            else -> data.optJSONArray("series").objects().flatMap { it.optJSONArray("episodes").objects() }.map { it.optString("id") }
+        val entries = when (parts[0]) {
+            "live" -> data.optJSONArray("live_streams").objects().associateBy { it.optString("stream_id") }
+            "timeshift" -> data.optJSONArray("live_streams").objects().filter { it.optInt("tv_archive") == 1 }.associateBy { it.optString("stream_id") }
+            "movie" -> data.optJSONArray("vod_streams").objects().associateBy { it.optString("stream_id") }
+            else -> data.optJSONArray("series").objects().flatMap { it.optJSONArray("episodes").objects() }.associateBy { it.optString("id") }
         }
+        val entry = entries[id]
         when {
             user(data, parts[1], parts[2])?.takeIf(::active) == null -> exchange.send(403, "Forbidden".toByteArray(), "text/plain")
-            id !in ids || parts.size != (if (parts[0] == "timeshift") 6 else 4) -> exchange.send(404, "Not found".toByteArray(), "text/plain")
-            else -> exchange.send(200, File(dataDir, "media/sample.ts").readBytes(), type(parts.last()))
+            entry == null || parts.size != (if (parts[0] == "timeshift") 6 else 4) -> exchange.send(404, "Not found".toByteArray(), "text/plain")
+            else -> exchange.send(200, File(dataDir, "media/" + entry.optString("media", "sample.ts")).readBytes(), type(parts.last()))
         }
     }
 
@@ -135,8 +137,8 @@ class PortalServer(private val dataDir: File) : LocalServer() {
     private fun find(data: JSONObject, list: String, key: String, id: String?) =
         data.optJSONArray(list).objects().firstOrNull { it.optString(key) == id }
 
-    /** The entry as lists show it: without its detail-only "info" and "episodes". */
-    private fun listed(entry: JSONObject) = JSONObject(entry.toString()).apply { remove("info"); remove("episodes") }
+    /** The entry as lists show it: without its detail-only "info" and "episodes" and the stand-in's "media". */
+    private fun listed(entry: JSONObject) = JSONObject(entry.toString()).apply { remove("info"); remove("episodes"); remove("media") }
 
     private fun zone(data: JSONObject) = ZoneId.of(data.optString("timezone", "UTC"))
 

@@ -7,12 +7,15 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import android.media.MediaFormat
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import app.model.ContentType
 import app.player.ui.ComposeContentLambda
+import app.playlist.LibraryStore
 import app.playlist.PlaybackPreferences
 import app.playlist.PlaybackPreferencesStore
 import app.sync.PlayerViewModel
@@ -21,11 +24,17 @@ import app.testing.LocalServices
 import app.testing.await
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.MediaCodecInfoBuilder
+import org.robolectric.shadows.ShadowMediaCodec
+import org.robolectric.shadows.ShadowMediaCodecList
+import java.time.Duration
 import ro.ixvolix.tv.player.HybridPlayerView
 
 /** The player locks a phone to landscape: the tests run on a landscape phone screen. */
@@ -158,5 +167,36 @@ class PlayerScreenTest {
         compose.onNodeWithText("Urmează: ${episodes[1].title}").assertIsDisplayed()
         compose.onNodeWithText("URMĂTORUL").performClick()
         vm.await { it.player?.title == episodes[1].title }
+    }
+
+    @Test
+    fun aPlayableMovieGetsReadyAndReportsItsProgress() {
+        // The host's codecs: an AAC decoder of the stand-in's silent stream, each frame to 1024 silent 16-bit samples.
+        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("aac.decoder").setIsEncoder(false)
+            .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
+                .setMediaFormat(MediaFormat.createAudioFormat(MediaFormat.MIMETYPE_AUDIO_AAC, 8000, 1)).build()).build())
+        ShadowMediaCodec.addDecoder("aac.decoder", ShadowMediaCodec.CodecConfig(4096, 4096) { input, output ->
+            input.position(input.limit())
+            output.put(ByteArray(2048))
+        })
+        val vm = start()
+        val movie = vm.stateFlow.value.session!!.movies.channels.single { it.id == "203" }
+        scenario!!.onActivity { vm.playItem(ContentType.MOVIES, movie, true) }
+        vm.await { it.destination == Screen.PLAYER }
+        compose.waitUntil(10_000) { findPlayerView() != null }
+        // The stand-in's 65 s stream plays until a fifth one-second sample reports a position past 10 s:
+        // the host's clock moves the player and the compose clock the screen's sampler.
+        val key = LibraryStore.favoriteKey(ContentType.MOVIES, "203")
+        var steps = 0
+        while ((vm.stateFlow.value.playbackProgress[key]?.position ?: 0L) < 10_000L && steps++ < 400) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            compose.mainClock.advanceTimeBy(100)
+            Thread.sleep(5)
+        }
+        compose.waitForIdle()
+        for (text in listOf("Redarea a eșuat", "Se conectează", "Se încarcă")) {
+            assertTrue(compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isEmpty())
+        }
+        assertTrue(vm.stateFlow.value.playbackProgress[key]!!.position >= 10_000L)
     }
 }
