@@ -10,6 +10,8 @@ public final class ColorValues extends e0.u_2 {
     public static final long black = ColorKt.Color(0xFF000000L);
     /** Color.Gray */
     public static final long standard = ColorKt.Color(0xFF888888L);
+    /** The focus surfaces' resting colour (setup.ScanPanel gives the same row theme.AppColors.cardBackground). */
+    public static final long BACKGROUND = theme.AppColors.cardBackground;
 
     public final long value;
 

@@ -14,4 +14,9 @@ public final class ComposeLambdas {
         composer.refresh();
         return lambda;
     }
+
+    /** The same under the name app.ui.BoxConstraintsLambda calls. */
+    public static ComposableLambda composableLambda(int key, Object block, L.p_2 composer) {
+        return lambda(key, block, composer);
+    }
 }

@@ -1,9 +1,10 @@
 // The app's text composables whose restart lambdas are the first commit's app.ui.CheckboxLambda,
-// FloatLabelLambda and VariantContentLambda (kind 0); the restart lambdas say what each draws.
+// FloatLabelLambda, VariantContentLambda (kind 0) and TitleLambda; the restart lambdas say what each draws.
 @file:JvmName("TextComponents")
 
 package components
 
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Checkbox
@@ -13,8 +14,11 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 import app.theme.Accent
 import app.theme.SecondaryText
+import app.actions.PlayerActionLambda
+import app.ui.BoxConstraintsLambda
 import app.ui.CheckboxLambda
 import app.ui.FloatLabelLambda
+import app.ui.TitleLambda
 import app.ui.VariantContentLambda
 import bridge.Mod
 
@@ -49,4 +53,14 @@ fun textVariant(title: String, value: String, selected: Boolean, compact: Boolea
         }
     }
     c.endRestartGroup()?.block = VariantContentLambda(title, value, selected, compact, modifier, changed, defaults)
+}
+
+/**
+ * A one-line title on a focus surface of the given height that runs [style] when clicked; its
+ * BoxWithConstraints content (BoxConstraintsLambda, whose fields are these three) sizes the text by width.
+ */
+fun titleText(label: String, keyboardLayout: Float, style: PlayerActionLambda, composer: runtime.Composer, changed: Int) {
+    val c = composer.startRestartGroup(-1203455715)
+    bridge.emit(c) { BoxWithConstraints { bridge.javaContent(BoxConstraintsLambda(keyboardLayout, style, label), this) } }
+    c.endRestartGroup()?.block = TitleLambda(label, keyboardLayout, style, changed)
 }
