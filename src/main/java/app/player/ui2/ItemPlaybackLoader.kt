@@ -4,7 +4,7 @@ import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.input.keys.KeyInputDispatcher
-import app.playlist.Channel
+import app.model.Channel
 import kotlin.math.abs
 
 // Horizontal swipes over the player switch to the neighbouring item in the list

@@ -1,7 +1,7 @@
 package app.player.ui2
 
 import androidx.compose.runtime.MutableState
-import app.playlist.Channel
+import app.model.Channel
 import kotlinx.coroutines.delay
 
 /**

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.focus.FocusRequester
-import app.playlist.Channel
+import app.model.Channel
 import kotlinx.coroutines.CoroutineScope
 
 // Scrolls to the current item, then retries focusing for up to 8 frames until done is set
