@@ -1,5 +1,5 @@
 // Stands for an R8 lambda group of androidx.compose.material3 (kind 3: a popup's content, which runs
-// the content held in a MutableState; kind 10: the player's play/pause icon, PlayArrow while paused).
+// the content held in a MutableState; kinds 10 and 4: the player's and the live guide's play/pause icon, PlayArrow while paused).
 package I;
 
 public final class L0_2 extends z3.l_2 implements y3.e_2 {
@@ -17,7 +17,7 @@ public final class L0_2 extends z3.l_2 implements y3.e_2 {
         L.p_2 adapter = (L.p_2) composer;
         if ((((Number) changed).intValue() & 3) == 2 && adapter.B()) {
             adapter.P();
-        } else if (kind == 10) {
+        } else if (kind == 10 || kind == 4) {
             boolean paused = (Boolean) content.getValue();
             bridge.Ui.icon(adapter, paused ? bridge.PlayerUi.getPlayIcon() : bridge.PlayerUi.getPauseIcon(),
                     paused ? "Redă" : "Pauză", null, 0L, 8);

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.material3.IconButtonKt under its R8 name (d = IconButton(onClick, content);
-// the player passes no modifier, enabled state or colours of its own).
+// the enabled flag counts where its default bit, 4, is clear).
 package I;
 
 public final class c0_2 {
@@ -8,6 +8,6 @@ public final class c0_2 {
 
     public static void d(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object content,
             L.p_2 composer, int changed, int defaults) {
-        bridge.PlayerUi.iconButton(composer, onClick, modifier, content);
+        bridge.PlayerUi.iconButton(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 }

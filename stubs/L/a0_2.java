@@ -2,5 +2,5 @@
 package L;
 
 @SuppressWarnings("rawtypes")
-public interface a0_2 extends runtime.MutableState, androidx.compose.runtime.MutableState {
+public interface a0_2 extends runtime.MutableState, Q0_2, androidx.compose.runtime.MutableState {
 }

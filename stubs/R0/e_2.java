@@ -8,6 +8,21 @@ public final class e_2 implements Comparable<e_2> {
         this.i = value;
     }
 
+    /** Dp(value) */
+    public static e_2 a(float value) {
+        return new e_2(value);
+    }
+
+    /** Dp.compareTo on the unboxed values */
+    public static int b(float first, float second) {
+        return Float.compare(first, second);
+    }
+
+    /** The value in dp. */
+    public float e() {
+        return i;
+    }
+
     @Override
     public int compareTo(e_2 other) {
         return Float.compare(i, other.i);

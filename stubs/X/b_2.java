@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.Alignment.Companion under its R8 name: i TopStart, j TopCenter,
-// m Center, r Top, s CenterVertically, t Start, p BottomCenter, u CenterHorizontally.
+// k TopEnd, m Center, r Top, s CenterVertically, t Start, p BottomCenter, u CenterHorizontally.
 package X;
 
 import bridge.Align;
@@ -12,6 +12,7 @@ public final class b_2 {
 
     public static final g_2 i = Align.of(androidx.compose.ui.Alignment.Companion.getTopStart());
     public static final g_2 j = Align.of(androidx.compose.ui.Alignment.Companion.getTopCenter());
+    public static final g_2 k = Align.of(androidx.compose.ui.Alignment.Companion.getTopEnd());
     public static final g_2 m = Align.of(androidx.compose.ui.Alignment.Companion.getCenter());
     public static final f_2 r = AlignV.of(androidx.compose.ui.Alignment.Companion.getTop());
     public static final f_2 s = AlignV.of(androidx.compose.ui.Alignment.Companion.getCenterVertically());

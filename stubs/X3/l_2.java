@@ -13,6 +13,12 @@ public final class l_2 {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    /** coerceIn(Comparable) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Comparable u(Comparable value, Comparable minimum, Comparable maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     /** FontWeight.Bold */
     public static K0.k_2 B() {
         return bridge.Ref.of(androidx.compose.ui.text.font.FontWeight.Companion.getBold());

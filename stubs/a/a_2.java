@@ -24,6 +24,12 @@ public final class a_2 {
         AppUi.AppLogo(bridge.Mod.of(modifier), logoUrl, (runtime.Composer) composer, changed, defaults);
     }
 
+    /** The live guide header's clock (app.player.ui2.LiveTvComponents.clock). */
+    public static void l(String name, String subtitle, Long number, androidx.compose.ui.Modifier modifier, boolean compact, L.p_2 composer,
+            int changed) {
+        app.player.ui2.LiveTvComponents.clock(name, subtitle, number, modifier, compact, composer, changed);
+    }
+
     public static vector.ImageVector C() {
         return AppUi.getOpenInBrowserIcon();
     }

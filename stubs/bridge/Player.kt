@@ -16,9 +16,9 @@ import androidx.compose.material.icons.rounded.PlayArrow
 import kotlinx.coroutines.CoroutineScope
 
 /** material3 IconButton(onClick) { content }, with a Java composable lambda as content. */
-fun iconButton(composer: L.p_2, onClick: Any, modifier: Any?, content: Any) = emit(composer) {
+fun iconButton(composer: L.p_2, onClick: Any, modifier: Any?, enabled: Boolean, content: Any) = emit(composer) {
     @Suppress("UNCHECKED_CAST")
-    IconButton(onClick as () -> Unit, Mod.unwrap(modifier), content = composable(content))
+    IconButton(onClick as () -> Unit, Mod.unwrap(modifier), enabled, content = composable(content))
 }
 
 /** A composable lambda from the Java side: a real one as it is, a decompiled one through JavaContent. */

@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -114,6 +115,8 @@ fun fillMaxWidth(modifier: Any?, fraction: Float): Mod = Mod.of(m(modifier).fill
 fun fillMaxSize(modifier: Any?, fraction: Float): Mod = Mod.of(m(modifier).fillMaxSize(fraction))
 
 fun fillMaxHeight(modifier: Any?, fraction: Float): Mod = Mod.of(m(modifier).fillMaxHeight(fraction))
+
+fun offset(modifier: Any?, x: Float, y: Float): Mod = Mod.of(m(modifier).offset(x.dp, y.dp))
 
 /** clickable(interactionSource, indication, onClick = onClick) */
 fun clickable(modifier: Any?, interactionSource: Any?, indication: Any?, onClick: Any): Mod = Mod.of(

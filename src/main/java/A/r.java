@@ -5,7 +5,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that flips a boolean state; the activation screen's language button passes its
- * language state (variant 4 in the wide layout, 3 in the compact one).
+ * language state (variant 4 in the wide layout, 3 in the compact one); the live guide its menu,
+ * guide and settings states, and its player view for a retry.
  */
 public final class r extends Lambda<Object> implements y3.a_2 {
     public final runtime.MutableState state;
@@ -19,6 +20,13 @@ public final class r extends Lambda<Object> implements y3.a_2 {
 
     @Override
     public Object invoke() {
+        // The live guide's retry buttons (8, 12) hold the guide's player view.
+        if (variant == 8 || variant == 12) {
+            if (state.getValue() != null) {
+                ((ro.ixvolix.tv.player.HybridPlayerView) state.getValue()).retry();
+            }
+            return Unit.INSTANCE;
+        }
         state.setValue(!(Boolean) state.getValue());
         return Unit.INSTANCE;
     }

@@ -27,4 +27,17 @@ public final class AppColors {
     public static final long ACCENT = accent;
     public static final long HIGHLIGHT = accent;
     public static final long MUTED = mutedText;
+    public static final long panelBackground = cardBackground;
+
+    public static long accentColor() {
+        return accent;
+    }
+
+    public static long secondaryText() {
+        return secondaryText;
+    }
+
+    public static long errorBackground() {
+        return error;
+    }
 }

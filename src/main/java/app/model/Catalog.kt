@@ -9,4 +9,8 @@ data class Catalog(
     @JvmField val contentType: ContentType = type
     /** The kind's name, which prefixes the library keys of its items (LibraryStore.favoriteKey). */
     @JvmField val id: String = type.name
+    /** The live guide's spellings: its category column, its channels and the kind of its favourite keys. */
+    @JvmField val sections: List<Category> = categories
+    @JvmField val items: List<Channel> = channels
+    @JvmField val kind: ContentType = type
 }

@@ -36,6 +36,9 @@ data class Channel(
     )
 
     @JvmField val streamId: String = id
+
+    /** The id under the getter that the live guide calls. */
+    fun getId(): String = id
     @JvmField val title: String = name
     @JvmField val categoryId: String = category
     @JvmField val key: String = category

@@ -12,6 +12,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Modifier.offset(x, y) */
+    public static Mod h(float x, float y) {
+        return bridge.Ui.offset(Modifier.Companion, x, y);
+    }
+
     public static Mod d(Modifier modifier) {
         return Ui.aspectRatio(modifier, 16f / 9f);
     }

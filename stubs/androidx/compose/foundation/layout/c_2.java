@@ -1,5 +1,5 @@
 // Stands for androidx.compose.foundation.layout.BoxWithConstraintsScope under its R8 name
-// (b = maxWidth, c = maxHeight, in dp); the scope built from a measure scope and constraints is only
+// (b = maxHeight, c = maxWidth, in dp; a = align); the scope built from a measure scope and constraints is only
 // made by real Compose.
 package androidx.compose.foundation.layout;
 
@@ -15,10 +15,15 @@ public class c_2 {
     }
 
     public float b() {
-        return bridge.Values.maxWidth(real);
+        return bridge.Values.maxHeight(real);
     }
 
     public float c() {
-        return bridge.Values.maxHeight(real);
+        return bridge.Values.maxWidth(real);
+    }
+
+    /** BoxScope.align(alignment) */
+    public bridge.Mod a(androidx.compose.ui.Modifier modifier, X.g_2 alignment) {
+        return bridge.Mod.of(real.align(bridge.Mod.unwrap(modifier), alignment));
     }
 }

@@ -53,6 +53,11 @@ public final class d_2 {
     }
 
     /** fillMaxWidth(modifier) */
+    /** fillMaxHeight() */
+    public static Mod b(Modifier modifier) {
+        return Ui.fillMaxHeight(modifier, 1f);
+    }
+
     public static Mod e(Modifier modifier) {
         return Ui.fillMaxWidth(modifier, 1f);
     }

@@ -2,21 +2,22 @@ package app.player.ui2;
 
 import I.C2_2;
 
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import q0.SuspendPointerInputElement;
 
-import app.catalog.Branding;
-import app.catalog.Catalog;
-import app.model.CatalogKind;
-import app.catalog.Channel;
+import app.model.Branding;
+import app.model.Catalog;
+import app.model.ContentType;
+import app.model.Channel;
 import app.playlist.EngineProfile;
 import app.playlist.PlaybackPreferences;
 import app.playlist.PlaybackPreferencesStore;
-import app.theme.AppColors;
+import theme.AppColors;
 import app.screens.Flag;
 import app.screens.Option;
 import app.screens.Setting;
 
 import java.util.List;
+import widgets.BorderModifiers;
 import java.util.Map;
 import java.util.Set;
 
@@ -315,7 +316,7 @@ public final class LiveGuideContent extends z3.l_2 implements y3.f_2 {
                 String pointerKey = selectedChannel != null ? selectedChannel.getId() : null;
                 List programs = this.programs;
                 Channel gestureChannel = this.selectedChannel;
-                ItemPlaybackLoader gestureHandler = new ItemPlaybackLoader(programs, gestureChannel, onReminder, menuState, null);
+                ItemPlaybackLoader gestureHandler = new ItemPlaybackLoader(programs, gestureChannel, (app.input.keys.KeyInputDispatcher) onReminder, playerStatusState);
                 q0.h_2 pointerEventPass = q0.y_2.a;
                 t.o_2.a(clickableModifier.f(new SuspendPointerInputElement(pointerKey, programs, gestureHandler, 4)), composer, 0);
             }
@@ -520,7 +521,7 @@ public final class LiveGuideContent extends z3.l_2 implements y3.f_2 {
                     }
                     boolean isFavorite;
                     if (alternateChannel != null) {
-                        CatalogKind kind = channelGroups.kind;
+                        ContentType kind = channelGroups.kind;
                         String channelId = alternateChannel.getId();
                         // The favourite key has the form kind name, colon, channel id. A kind
                         // whose name() is K and a channel id of 7 give "K:7". favoriteIds must be
@@ -832,8 +833,8 @@ public final class LiveGuideContent extends z3.l_2 implements y3.f_2 {
                 PlaybackPreferencesStore playerConfig = this.playerConfig;
                 long seekPosition = seekPositionMs;
                 L.a0_2 playerState = this.playerState;
-                PlaybackPreferenceHandler onPreferenceChange = new PlaybackPreferenceHandler(playerConfig, seekPosition, playerState, fullscreenState, 0);
-                TrackPreferenceHandler onTrackChange = new TrackPreferenceHandler(playerConfig, qualityState, fullscreenState, 0);
+                EngineModeHandler onPreferenceChange = new EngineModeHandler(playerConfig, seekPosition, playerState, fullscreenState, 0);
+                PreferencesHandler onTrackChange = new PreferencesHandler(playerConfig, qualityState, fullscreenState, 0);
                 composer.U(-593880702);
                 Object closeSettings = composer.K();
                 if (closeSettings == empty) {
@@ -842,7 +843,7 @@ public final class LiveGuideContent extends z3.l_2 implements y3.f_2 {
                 }
                 y3.a_2 onCloseSettings = (y3.a_2) closeSettings;
                 composer.s();
-                PlayerSettings.settingsDialog(playerView, tracks, preferences, engineProfile, onPreferenceChange, onTrackChange,
+                W1.e(playerView, tracks, preferences, engineProfile, onPreferenceChange, onTrackChange,
                         onCloseSettings, composer, 0x180000 | HybridPlayerView.$stable | AvailableTracks.$stable << 3);
             }
             composer.s();

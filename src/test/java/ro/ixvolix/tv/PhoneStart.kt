@@ -30,6 +30,8 @@ import ro.ixvolix.tv.mobile.PhoneActivity
 class PhoneStart {
     init {
         LocalServices.devices
+        // -Dstart.qualifiers="+television" starts as a TV (Robolectric's resource qualifiers).
+        System.getProperty("start.qualifiers")?.let { org.robolectric.RuntimeEnvironment.setQualifiers(it) }
         if (System.getProperty("start.account") == "demo") LocalServices.saveAccount()
     }
 

@@ -1,0 +1,287 @@
+package app.player.ui2
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material.icons.automirrored.filled.List
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.FavoriteBorder
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.model.Catalog
+import app.model.Category
+import app.model.Channel
+import app.model.EpgProgram
+import app.screens.Option
+import app.screens.Setting
+import app.theme.Accent
+import app.theme.CardBackground
+import app.theme.ErrorColor
+import app.theme.SecondaryText
+import ro.ixvolix.tv.player.PlayerStatus
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/**
+ * The parts of the live TV guide (LiveGuideContent): the category column, the channel list with the
+ * programme airing now, the details panel of the focused channel, the now-playing strip and the
+ * header's clock.
+ */
+object LiveTvComponents {
+    /** The programme airing now, or null. */
+    @JvmStatic
+    fun currentProgram(programs: List<*>): EpgProgram? {
+        val now = System.currentTimeMillis() / 1000
+        return programs.filterIsInstance<EpgProgram>().firstOrNull { now >= it.startTime && now < it.stopTime }
+    }
+
+    /** Whether the guide shows (else the player has the screen). */
+    @JvmStatic
+    fun isGuideVisible(state: L.a0_2): Boolean = (state as MutableState<*>).value as Boolean
+
+    @JvmStatic
+    fun liveTvCategoryRowAreasContent(
+        sections: List<*>, items: List<*>, favoriteIds: Set<*>, searchQuery: String, narrow: Boolean, onSelect: y3.c_2,
+        modifier: Modifier, composer: L.p_2, changed: Int,
+    ) = bridge.emit(composer) { CategoryColumn(sections, items, searchQuery, narrow, { onSelect.invoke(it) }, modifier) }
+
+    @JvmStatic
+    fun liveTvNowPlayingAreasContent(
+        channels: List<*>, playing: Channel?, focused: Channel?, epg: Map<*, *>, compact: Boolean, narrow: Boolean, onFocus: A.E0_2,
+        onClick: y3.c_2, onSearch: A.E0_2, onCloseSearch: c.u_2, modifier: Modifier, composer: L.p_2, changed: Int, defaults: Int,
+    ) = bridge.emit(composer) {
+        ChannelColumn(channels, playing, focused, epg, compact, { onFocus.invoke(it) }, { onClick.invoke(it) }, { onSearch.invoke(it) },
+            { onCloseSearch.invoke() }, modifier)
+    }
+
+    @JvmStatic
+    fun nowPlayingOverlay(channel: Channel, program: EpgProgram?, status: PlayerStatus, modifier: Modifier, composer: L.p_2, changed: Int) =
+        bridge.emit(composer) {
+            Column(modifier.background(Color(0xE6070A0F)).padding(horizontal = 18.dp, vertical = 10.dp)) {
+                Text(channel.name, fontSize = 18.sp, fontWeight = FontWeight.Bold, maxLines = 1)
+                Text(program?.let { "${time(it.startTime)} – ${time(it.stopTime)}  ${it.title}" } ?: "Program indisponibil", color = SecondaryText, maxLines = 1)
+                if (status.loading) Text(status.message, color = SecondaryText, fontSize = 12.sp)
+            }
+        }
+
+    @JvmStatic
+    fun programDetailsPanel(
+        channel: Channel?, programs: List<*>, archive: List<*>?, showNowPlaying: Boolean, isFavorite: Boolean, onFavorite: y3.a_2,
+        onLastChannel: Setting, hasLastChannel: Boolean, onSettings: y3.a_2, onArchive: y3.a_2, onArchived: y3.c_2, onFullscreen: y3.a_2,
+        playerHeight: Float, compact: Boolean, tight: Boolean, status: PlayerStatus, error: String?, modifier: Modifier, composer: L.p_2,
+        changed: Int, defaults: Int,
+    ) = bridge.emit(composer) {
+        val gap = if (tight) 5.dp else 12.dp
+        Column(modifier.padding(horizontal = gap)) {
+            // The guide's player box sits at the top of this column.
+            Spacer(Modifier.height(gap + playerHeight.dp + gap))
+            if (channel == null) {
+                Text("Alege un canal", color = SecondaryText)
+            } else {
+                Details(channel, programs, archive, showNowPlaying, isFavorite, { onFavorite.invoke() }, { onLastChannel.invoke() }, hasLastChannel,
+                    { onSettings.invoke() }, { onArchive.invoke() }, { onArchived.invoke(it) }, compact, status, error) {
+                    TextButton({ onFullscreen.invoke() }) { Text("ECRAN COMPLET") }
+                }
+            }
+        }
+    }
+
+    /** The header's clock, with the playing channel's number, name and programme. */
+    @JvmStatic
+    fun clock(name: String?, subtitle: String?, number: Long?, modifier: Modifier, compact: Boolean, composer: L.p_2, changed: Int) =
+        bridge.emit(composer) {
+            Column(modifier, horizontalAlignment = Alignment.End) {
+                Text(SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date()), fontSize = if (compact) 18.sp else 24.sp, fontWeight = FontWeight.Bold)
+                if (name != null) Text(listOfNotNull(number?.toString(), name).joinToString(". "), fontSize = 12.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                if (!subtitle.isNullOrEmpty()) Text(subtitle, color = SecondaryText, fontSize = 11.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            }
+        }
+
+    /** A lazy column's row of one entry (ItemContentLambda). */
+    @JvmStatic
+    fun itemRow(text: String, onClick: y3.a_2, composer: L.p_2) = bridge.emit(composer) {
+        Text(text, Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(12.dp), maxLines = 1, overflow = TextOverflow.Ellipsis)
+    }
+
+    internal fun time(epochSeconds: Long): String = SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date(epochSeconds * 1000))
+
+    @Composable
+    internal fun CategoryColumn(sections: List<*>, items: List<*>, searchQuery: String, narrow: Boolean, onSelect: (String) -> Unit, modifier: Modifier) {
+        LazyColumn(modifier.background(CardBackground)) {
+            if (searchQuery.isNotBlank()) item { Text("Căutare: $searchQuery", Modifier.padding(12.dp), color = Accent) }
+            items(sections.filterIsInstance<Category>(), key = { it.id }) { category ->
+                val count = if (category.id.isEmpty()) items.size else items.count { (it as Channel).categoryId == category.id }
+                Row(Modifier.fillMaxWidth().clickable { onSelect(category.id) }.padding(horizontal = 12.dp, vertical = if (narrow) 8.dp else 12.dp)) {
+                    Text(category.name, Modifier.weight(1f), fontSize = if (narrow) 13.sp else 15.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                    Text("$count", color = SecondaryText, fontSize = 12.sp)
+                }
+            }
+        }
+    }
+
+    @Composable
+    internal fun ChannelColumn(
+        channels: List<*>, playing: Channel?, focused: Channel?, epg: Map<*, *>, compact: Boolean, onFocus: (Channel) -> Unit,
+        onClick: (Channel) -> Unit, onSearch: (String) -> Unit, onCloseSearch: () -> Unit, modifier: Modifier,
+    ) {
+        var query by remember { mutableStateOf("") }
+        Column(modifier) {
+            OutlinedTextField(query, { query = it; onSearch(it) }, Modifier.fillMaxWidth().padding(horizontal = 6.dp), label = { Text("Caută canale") },
+                singleLine = true, trailingIcon = { if (query.isNotEmpty()) TextButton({ query = ""; onCloseSearch() }) { Text("×") } })
+            if (channels.isEmpty()) Text("Nu există canale", Modifier.padding(12.dp), color = SecondaryText)
+            LazyColumn(Modifier.fillMaxSize()) {
+                itemsIndexed(channels.filterIsInstance<Channel>(), key = { _, channel -> channel.id }) { index, channel ->
+                    val program = (epg[channel.id] as List<*>?)?.let { currentProgram(it) }
+                    val now = System.currentTimeMillis() / 1000
+                    Column(
+                        Modifier.fillMaxWidth().background(if (channel.id == focused?.id) CardBackground else Color.Transparent)
+                            .onFocusChanged { if (it.isFocused) onFocus(channel) }.clickable { onClick(channel) }
+                            .padding(horizontal = 10.dp, vertical = if (compact) 5.dp else 8.dp),
+                    ) {
+                        Row {
+                            Text("${index + 1}", Modifier.width(32.dp), color = SecondaryText)
+                            Text(channel.name, Modifier.weight(1f), color = if (channel.id == playing?.id) Accent else Color.Unspecified,
+                                fontWeight = FontWeight.Bold, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                        }
+                        Text(program?.let { "${time(it.startTime)} – ${time(it.stopTime)}  ${it.title}" } ?: "Program indisponibil",
+                            color = SecondaryText, fontSize = 12.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                        if (program != null) {
+                            LinearProgressIndicator({ ((now - program.startTime).toFloat() / (program.stopTime - program.startTime)).coerceIn(0f, 1f) },
+                                Modifier.fillMaxWidth().padding(top = 3.dp))
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * A channel's details: name, the programme airing now and the next ones, its buttons and the
+     * player's state; its archive, once loaded, lists the past programmes that play as catch-up.
+     */
+    @Composable
+    internal fun Details(
+        channel: Channel, programs: List<*>, archive: List<*>?, showNowPlaying: Boolean, isFavorite: Boolean, onFavorite: () -> Unit,
+        onLastChannel: () -> Unit, hasLastChannel: Boolean, onSettings: () -> Unit, onArchive: () -> Unit, onArchived: (EpgProgram) -> Unit,
+        compact: Boolean, status: PlayerStatus, error: String?, actions: @Composable () -> Unit,
+    ) {
+        val now = System.currentTimeMillis() / 1000
+        val current = currentProgram(programs)
+        LazyColumn(Modifier.fillMaxSize()) {
+            item {
+                Text(channel.name, fontSize = if (compact) 16.sp else 20.sp, fontWeight = FontWeight.Bold)
+                if (showNowPlaying) {
+                    Text(current?.let { "${time(it.startTime)} – ${time(it.stopTime)}  ${it.title}" } ?: "Program indisponibil", color = Accent)
+                    if (current != null && current.description.isNotEmpty()) Text(current.description, color = SecondaryText, fontSize = 12.sp, maxLines = 3)
+                }
+                if (error != null) Text(error, color = ErrorColor) else if (status.loading) Text(status.message, color = SecondaryText)
+                Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                    actions()
+                    IconButtonLabel(if (isFavorite) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder, "Favorit", true, onFavorite)
+                    IconButtonLabel(Icons.AutoMirrored.Filled.ArrowBack, "Ultimul canal", hasLastChannel, onLastChannel)
+                    IconButtonLabel(Icons.Filled.Settings, "Setări player", true, onSettings)
+                }
+                if (channel.hasArchive) TextButton(onArchive) { Text("ARHIVĂ") }
+            }
+            items(programs.filterIsInstance<EpgProgram>().filter { it.startTime > now }.take(5)) { program ->
+                Text("${time(program.startTime)}  ${program.title}", Modifier.padding(vertical = 3.dp), fontSize = 13.sp, maxLines = 1)
+            }
+            if (archive != null) {
+                item { Text("ARHIVĂ", Modifier.padding(top = 8.dp), color = SecondaryText, fontSize = 12.sp) }
+                items(archive.filterIsInstance<EpgProgram>()) { program -> ProgrammeRow(program) { onArchived(program) } }
+            }
+        }
+    }
+
+    @Composable
+    internal fun IconButtonLabel(icon: ImageVector, label: String, enabled: Boolean, onClick: () -> Unit) {
+        androidx.compose.material3.IconButton(onClick, enabled = enabled) { Icon(icon, label) }
+    }
+}
+
+/**
+ * The wide guide (the player across the screen): over the player, the categories, the channels and
+ * the playing channel's details (its guide and, once loaded, its archive) with the player's buttons.
+ */
+object WideGuideLayout {
+    @JvmStatic
+    fun liveTvScreen(
+        catalog: Catalog, channels: List<*>, playing: Channel?, searchQuery: String, favoriteIds: Set<*>, epg: Map<*, *>,
+        playingPrograms: List<*>?, showNowPlaying: Boolean, status: PlayerStatus, error: String?, paused: Boolean, playerHeight: Float,
+        onBack: c.u_2, onCategory: A.E0_2, onClick: y3.c_2, onFavorite: Option, onCloseGuide: y3.a_2, onPause: y3.a_2, onSettings: y3.a_2,
+        onLastChannel: Setting, hasLastChannel: Boolean, onCloseSearch: c.u_2, onSearch: A.E0_2, onArchive: y3.a_2, onArchived: y3.c_2,
+        onRetry: y3.a_2, composer: L.p_2, changed: Int,
+    ) = bridge.emit(composer) {
+        Row(Modifier.fillMaxSize().padding(top = 56.dp).background(Color(0xE6070A0F))) {
+            LiveTvComponents.CategoryColumn(catalog.sections, catalog.items, searchQuery, true, { onCategory.invoke(it) }, Modifier.width(150.dp).fillMaxHeight())
+            LiveTvComponents.ChannelColumn(channels, playing, null, epg, true, {}, { onClick.invoke(it) }, { onSearch.invoke(it) }, { onCloseSearch.invoke() },
+                Modifier.width(260.dp).fillMaxHeight())
+            Column(Modifier.weight(1f).padding(horizontal = 12.dp)) {
+                Row {
+                    TextButton({ onBack.invoke() }) { Text("ÎNAPOI") }
+                    TextButton({ onCloseGuide.invoke() }) { Text("ÎNCHIDE GHIDUL") }
+                }
+                if (playing != null) {
+                    val key = "${catalog.kind.name}:${playing.id}"
+                    LiveTvComponents.Details(playing, epg[playing.id] as List<*>? ?: emptyList<Any>(), playingPrograms, showNowPlaying, key in favoriteIds, { onFavorite.invoke(playing) },
+                        { onLastChannel.invoke() }, hasLastChannel, { onSettings.invoke() }, { onArchive.invoke() }, { onArchived.invoke(it) }, true, status, error) {
+                        TextButton({ onPause.invoke() }) { Text(if (paused) "REDĂ" else "PAUZĂ") }
+                        if (error != null) TextButton({ onRetry.invoke() }) { Text("REÎNCEARCĂ") }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** The labels of the wide guide's menu bar buttons (icons with their descriptions). */
+object GuideMenuLabels {
+    private fun label(icon: ImageVector, description: String): T.a_2 {
+        val content: @Composable () -> Unit = { Icon(icon, description) }
+        return T.a_2(androidx.compose.runtime.internal.composableLambdaInstance(description.hashCode(), true, content))
+    }
+
+    @JvmField val guideLabel = label(Icons.AutoMirrored.Filled.List, "Ghid TV")
+    @JvmField val previousLabel = label(Icons.AutoMirrored.Filled.KeyboardArrowLeft, "Canalul anterior")
+    @JvmField val nextLabel = label(Icons.AutoMirrored.Filled.KeyboardArrowRight, "Canalul următor")
+    @JvmField val secondaryLabel = label(Icons.AutoMirrored.Filled.ArrowBack, "Ultimul canal")
+    @JvmField val settingsLabel = label(Icons.Filled.Settings, "Setări player")
+    @JvmField val errorLabel = label(Icons.Filled.Refresh, "Reîncearcă")
+}

@@ -1,0 +1,136 @@
+package ro.ixvolix.tv.mobile
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performKeyInput
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.pressKey
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ActivityScenario
+import app.input.keys.KeyInputDispatcher
+import app.model.ContentType
+import app.sync.PlayerViewModel
+import app.sync.Screen
+import app.testing.LocalServices
+import app.testing.await
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import ro.ixvolix.tv.player.HybridPlayerView
+
+/** LIVE in the live guide (LiveGuideContent): the column guide on a TV, the wide guide on a phone held sideways. */
+@OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class LiveGuideTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private var scenario: ActivityScenario<PhoneActivity>? = null
+
+    @After
+    fun close() {
+        scenario?.close()
+    }
+
+    private fun openLive(): PlayerViewModel {
+        LocalServices.devices
+        LocalServices.saveAccount()
+        scenario = ActivityScenario.launch(PhoneActivity::class.java)
+        var model: PlayerViewModel? = null
+        scenario!!.onActivity { model = ViewModelProvider(it)[PlayerViewModel::class.java] }
+        val vm = model!!
+        vm.await { it.destination == Screen.HOME }
+        KeyInputDispatcher(1, vm, PlayerViewModel::class.java, "selectType", "selectType(Lapp/model/ContentType;)V", 0, 10)
+            .invoke(ContentType.LIVE)
+        vm.await { it.destination == Screen.LIVE }
+        compose.waitForIdle()
+        return vm
+    }
+
+    /** The stream that the guide's own player was handed. */
+    private fun playing(): Any? {
+        var url: Any? = null
+        fun find(view: View) {
+            if (view is HybridPlayerView) url = view.tag
+            if (view is ViewGroup) (0 until view.childCount).forEach { find(view.getChildAt(it)) }
+        }
+        scenario!!.onActivity { find(it.window.decorView) }
+        return url
+    }
+
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land-television")
+    fun onATvTheGuidePlaysAChannelInItsPlayerThenFullScreenAndBackToTheLastChannel() {
+        val vm = openLive()
+        vm.await { it.epg.containsKey("102") }
+        compose.onNodeWithText("Sport").performClick()
+        vm.await { it.liveCategoryId == "2" }
+        compose.onNodeWithText("Fotbal: rezumate", substring = true).assertIsDisplayed()
+        compose.onNodeWithText("Sport Extra").assertIsDisplayed()
+        compose.onNodeWithText("Radio Unu").assertDoesNotExist()
+        compose.onNodeWithText("Sport Plus").performClick()
+        vm.await { it.selectedLive?.id == "102" && it.liveFocusedChannelId == "102" }
+        compose.waitForIdle()
+        assertEquals(LocalServices.portal.baseUrl + "/live/demo/demo/102.ts", playing())
+        // The playing channel again, or ECRAN COMPLET, gives it the screen; back shows the guide.
+        compose.onNodeWithText("ECRAN COMPLET").performClick()
+        compose.onNodeWithText("Caută canale").assertDoesNotExist()
+        compose.onRoot().performKeyInput { pressKey(Key.Back) }
+        compose.onNodeWithText("Caută canale").assertIsDisplayed()
+        compose.onNodeWithText("Sport Extra").performClick()
+        vm.await { it.selectedLive?.id == "103" }
+        compose.onNodeWithContentDescription("Ultimul canal").performClick()
+        vm.await { it.selectedLive?.id == "102" }
+    }
+
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land-television")
+    fun theGuideSearchesChannelsAndMarksFavouritesAndALockedChannelAsksForThePin() {
+        LocalServices.app.library.preferences.edit().putStringSet("locked_categories", setOf("1")).commit()
+        val vm = openLive()
+        compose.onNodeWithText("Caută canale").performTextInput("sport")
+        compose.onNodeWithText("Căutare: sport").assertIsDisplayed()
+        compose.onNodeWithText("Radio Unu").assertDoesNotExist()
+        compose.onNodeWithText("Sport Plus").performClick()
+        vm.await { it.selectedLive?.id == "102" }
+        compose.onNodeWithContentDescription("Favorit").performClick()
+        vm.await { "LIVE:102" in it.favorites }
+        compose.onNodeWithText("×").performClick()
+        compose.onNodeWithText("Știri 24").performClick()
+        assertEquals(Screen.PARENTAL, vm.await { it.destination == Screen.PARENTAL }.destination)
+        assertEquals("102", vm.stateFlow.value.selectedLive!!.id)
+    }
+
+    @Test
+    @Config(qualifiers = "w800dp-h400dp-land")
+    fun sidewaysTheMenuBarStepsToTheNextAndPreviousChannelAndPauses() {
+        val vm = openLive()
+        compose.onNodeWithText("Sport Plus").performClick()
+        vm.await { it.selectedLive?.id == "102" }
+        // A chosen channel takes the screen; a tap on the player opens the menu bar.
+        compose.onNodeWithText("Caută canale").assertDoesNotExist()
+        compose.onRoot().performClick()
+        compose.onNodeWithContentDescription("Canalul următor").performClick()
+        vm.await { it.selectedLive?.id == "103" }
+        compose.onNodeWithContentDescription("Canalul anterior").performClick()
+        compose.onNodeWithContentDescription("Canalul anterior").performClick()
+        vm.await { it.selectedLive?.id == "101" }
+        compose.onNodeWithContentDescription("Canalul anterior").performClick()
+        assertEquals("101", vm.stateFlow.value.selectedLive!!.id)
+        compose.onNodeWithContentDescription("Pauză").performClick()
+        compose.onNodeWithContentDescription("Redă").assertIsDisplayed()
+        compose.onNodeWithContentDescription("Ultimul canal").performClick()
+        vm.await { it.selectedLive?.id == "102" }
+    }
+}

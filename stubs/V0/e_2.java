@@ -1,0 +1,22 @@
+// Stands for an R8 lambda group of androidx.compose.ui.window under this name; kind 2 is the live
+// guide's full-screen button: the playing channel takes the screen (the guide hides).
+package V0;
+
+public final class e_2 extends z3.l_2 implements y3.a_2 {
+    private final app.model.Channel playing;
+    private final L.a0_2 guideVisible;
+
+    public e_2(app.model.Channel playing, A.E0_2 onFocus, A.E0_2 onPlay, L.a0_2 reminderState, L.a0_2 guideVisible, int kind) {
+        super(0);
+        this.playing = playing;
+        this.guideVisible = guideVisible;
+    }
+
+    @Override
+    public Object invoke() {
+        if (playing != null) {
+            guideVisible.setValue(Boolean.FALSE);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
