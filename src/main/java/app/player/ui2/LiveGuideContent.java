@@ -409,7 +409,7 @@ public final class LiveGuideContent extends z3.l_2 implements y3.f_2 {
                     boolean tapChanged = composer.f(nowPlayingChannel) | composer.f(onChannelTap);
                     Object tapAction = composer.K();
                     if (tapChanged || tapAction == empty) {
-                        tapAction = new ChannelResultHandler(nowPlayingChannel, onChannelTap, 0);
+                        tapAction = new ProgramSelectionHandler(nowPlayingChannel, onChannelTap, 0);
                         composer.e0(tapAction);
                     }
                     y3.c_2 onTap = (y3.c_2) tapAction;
@@ -571,7 +571,7 @@ public final class LiveGuideContent extends z3.l_2 implements y3.f_2 {
                     boolean tapChanged = composer.f(alternateChannel) | composer.f(onChannelTap);
                     Object tapAction = composer.K();
                     if (tapChanged || tapAction == empty) {
-                        tapAction = new ChannelResultHandler(alternateChannel, onChannelTap, 1);
+                        tapAction = new ProgramSelectionHandler(alternateChannel, onChannelTap, 1);
                         composer.e0(tapAction);
                     }
                     y3.c_2 onTap = (y3.c_2) tapAction;

@@ -30,7 +30,9 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -116,7 +118,7 @@ object LiveTvComponents {
                 Text("Alege un canal", color = SecondaryText)
             } else {
                 Details(channel, programs, archive, showNowPlaying, isFavorite, { onFavorite.invoke() }, { onLastChannel.invoke() }, hasLastChannel,
-                    { onSettings.invoke() }, { onArchive.invoke() }, { onArchived.invoke(it) }, compact, status, error) {
+                    { onSettings.invoke() }, { onArchive.invoke() }, onArchived, compact, status, error) {
                     TextButton({ onFullscreen.invoke() }) { Text("ECRAN COMPLET") }
                 }
             }
@@ -168,25 +170,13 @@ object LiveTvComponents {
             if (channels.isEmpty()) Text("Nu există canale", Modifier.padding(12.dp), color = SecondaryText)
             LazyColumn(Modifier.fillMaxSize()) {
                 itemsIndexed(channels.filterIsInstance<Channel>(), key = { _, channel -> channel.id }) { index, channel ->
+                    // The first commit's guide row (ProgramInfoContent) in a focusable surface.
                     val program = (epg[channel.id] as List<*>?)?.let { currentProgram(it) }
-                    val now = System.currentTimeMillis() / 1000
-                    Column(
-                        Modifier.fillMaxWidth().background(if (channel.id == focused?.id) CardBackground else Color.Transparent)
-                            .onFocusChanged { if (it.isFocused) onFocus(channel) }.clickable { onClick(channel) }
-                            .padding(horizontal = 10.dp, vertical = if (compact) 5.dp else 8.dp),
-                    ) {
-                        Row {
-                            Text("${index + 1}", Modifier.width(32.dp), color = SecondaryText)
-                            Text(channel.name, Modifier.weight(1f), color = if (channel.id == playing?.id) Accent else Color.Unspecified,
-                                fontWeight = FontWeight.Bold, maxLines = 1, overflow = TextOverflow.Ellipsis)
-                        }
-                        Text(program?.let { "${time(it.startTime)} – ${time(it.stopTime)}  ${it.title}" } ?: "Program indisponibil",
-                            color = SecondaryText, fontSize = 12.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
-                        if (program != null) {
-                            LinearProgressIndicator({ ((now - program.startTime).toFloat() / (program.stopTime - program.startTime)).coerceIn(0f, 1f) },
-                                Modifier.fillMaxWidth().padding(top = 3.dp))
-                        }
-                    }
+                    val hasFocus = remember { bridge.StateRef.of(mutableStateOf(false)) }
+                    val onFocusChange = remember { object : functions.ClickHandler { override fun invoke(p1: Any?): Any? { hasFocus.value = p1; return Unit } } }
+                    a.a_2.f({ onClick(channel) }, Modifier.fillMaxWidth().padding(horizontal = 4.dp, vertical = 2.dp), channel.id == focused?.id, 0f, 0L, 0L, 0f, 0f,
+                        onFocusChange, T.a_2(ProgramInfoContent(index + 1, channel, compact, program, channel.id == focused?.id, channel.id == playing?.id,
+                            hasFocus, System.currentTimeMillis() / 1000), true, -1), bridge.adapter(), 0, 248)
                 }
             }
         }
@@ -199,10 +189,10 @@ object LiveTvComponents {
     @Composable
     internal fun Details(
         channel: Channel, programs: List<*>, archive: List<*>?, showNowPlaying: Boolean, isFavorite: Boolean, onFavorite: () -> Unit,
-        onLastChannel: () -> Unit, hasLastChannel: Boolean, onSettings: () -> Unit, onArchive: () -> Unit, onArchived: (EpgProgram) -> Unit,
+        onLastChannel: () -> Unit, hasLastChannel: Boolean, onSettings: () -> Unit, onArchive: () -> Unit, onArchived: y3.c_2,
         compact: Boolean, status: PlayerStatus, error: String?, actions: @Composable () -> Unit,
     ) {
-        val now = System.currentTimeMillis() / 1000
+        val now = remember { object : L.f0_2, MutableLongState by mutableLongStateOf(System.currentTimeMillis() / 1000) {} }
         val current = currentProgram(programs)
         LazyColumn(Modifier.fillMaxSize()) {
             item {
@@ -220,12 +210,11 @@ object LiveTvComponents {
                 }
                 if (channel.hasArchive) TextButton(onArchive) { Text("ARHIVĂ") }
             }
-            items(programs.filterIsInstance<EpgProgram>().filter { it.startTime > now }.take(5)) { program ->
-                Text("${time(program.startTime)}  ${program.title}", Modifier.padding(vertical = 3.dp), fontSize = 13.sp, maxLines = 1)
-            }
+            // The first commit's programme lists: the guide (SlotList) and, once loaded, the archive.
+            SlotList(programs, compact, false, now).invoke(u.g_2(this))
             if (archive != null) {
                 item { Text("ARHIVĂ", Modifier.padding(top = 8.dp), color = SecondaryText, fontSize = 12.sp) }
-                items(archive.filterIsInstance<EpgProgram>()) { program -> ProgrammeRow(program) { onArchived(program) } }
+                LazyItemsContent(1, archive, onArchived).invoke(u.g_2(this))
             }
         }
     }
@@ -261,7 +250,7 @@ object WideGuideLayout {
                 if (playing != null) {
                     val key = "${catalog.kind.name}:${playing.id}"
                     LiveTvComponents.Details(playing, epg[playing.id] as List<*>? ?: emptyList<Any>(), playingPrograms, showNowPlaying, key in favoriteIds, { onFavorite.invoke(playing) },
-                        { onLastChannel.invoke() }, hasLastChannel, { onSettings.invoke() }, { onArchive.invoke() }, { onArchived.invoke(it) }, true, status, error) {
+                        { onLastChannel.invoke() }, hasLastChannel, { onSettings.invoke() }, { onArchive.invoke() }, onArchived, true, status, error) {
                         TextButton({ onPause.invoke() }) { Text(if (paused) "REDĂ" else "PAUZĂ") }
                         if (error != null) TextButton({ onRetry.invoke() }) { Text("REÎNCEARCĂ") }
                     }

@@ -10,9 +10,9 @@ import app.screens.Flag;
 
 /**
  * Takes a program selection and passes it to $programs together with the captured channel. Both
- * variants are the same.
+ * variants are the same. The live guide hands it a past programme to play as catch-up.
  */
-public final class ProgramSelectionHandler extends Lambda implements Function1 {
+public final class ProgramSelectionHandler extends Lambda<Object> implements y3.c_2 {
     public final int $variant;
     public final Channel $item;
     public final Flag $programs;

@@ -232,7 +232,7 @@ private fun LiveGuide(viewModel: PlayerViewModel, state: UiState, wide: Boolean)
         object : A.E0_2 { override fun invoke(p1: Any?): Any? = viewModel.loadArchive(p1 as Channel) },
         object : app.screens.Flag { override fun record(first: Any?, second: Any?): Any? = viewModel.playCatchup(first as Channel, second as EpgProgram) },
         guideShown, view, status, error, tracks, preferences, settingsShown, menuShown, state.archive, paused,
-        catalog.channels.find { it.id == state.liveFocusedChannelId }, number, session.account.branding,
+        catalog.channels.find { it.id == state.liveFocusedChannelId } ?: state.selectedLive, number, session.account.branding,
         state.selectedLive?.name, state.selectedLive?.let { channel -> (state.epg[channel.id] as List<*>?)?.let { app.player.ui2.LiveTvComponents.currentProgram(it)?.title } },
         state.selectedLive?.let { channel -> catalog.channels.indexOfFirst { it.id == channel.id } + 1L }, store,
     )

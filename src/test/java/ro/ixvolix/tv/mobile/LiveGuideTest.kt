@@ -22,6 +22,7 @@ import app.testing.LocalServices
 import app.testing.await
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -110,6 +111,19 @@ class LiveGuideTest {
         compose.onNodeWithText("Știri 24").performClick()
         assertEquals(Screen.PARENTAL, vm.await { it.destination == Screen.PARENTAL }.destination)
         assertEquals("102", vm.stateFlow.value.selectedLive!!.id)
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h960dp-land-television")
+    fun theDetailsLoadTheArchiveAndAPastProgrammePlaysAsCatchUp() {
+        // The details show the playing channel until another is chosen.
+        val vm = openLive()
+        assertEquals("101", vm.stateFlow.value.selectedLive!!.id)
+        compose.onNodeWithText("ARHIVĂ").performClick()
+        vm.await { "101" in it.archive && !it.archiveLoading }
+        compose.onNodeWithText("Reportaj").performClick()
+        val player = vm.await { it.destination == Screen.PLAYER }.player!!
+        assertTrue(player.url, player.url.startsWith(LocalServices.portal.baseUrl + "/timeshift/demo/demo/70/"))
     }
 
     @Test
