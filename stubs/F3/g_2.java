@@ -6,7 +6,7 @@ import java.util.regex.Pattern;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 
-public final class g_2 {
+public class g_2 {
     public final Pattern i;
     private final Regex regex;
 

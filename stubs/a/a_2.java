@@ -20,6 +20,12 @@ public final class a_2 {
                 bridge.Mod.of(modifier), color, compact, (runtime.Composer) composer, changed, defaults);
     }
 
+    /** AppUi.TitleSubtitleHeader(title, subtitle, modifier) */
+    public static void m(String title, String subtitle, androidx.compose.ui.Modifier modifier, L.p_2 composer, int changed, int defaults) {
+        AppUi.TitleSubtitleHeader(title, subtitle, (ui.Modifier) (modifier == null ? null : bridge.Mod.of(modifier)), (runtime.Composer) composer,
+                changed, defaults);
+    }
+
     public static void i(androidx.compose.ui.Modifier modifier, String logoUrl, L.p_2 composer, int changed, int defaults) {
         AppUi.AppLogo(bridge.Mod.of(modifier), logoUrl, (runtime.Composer) composer, changed, defaults);
     }
@@ -49,5 +55,10 @@ public final class a_2 {
             int defaults) {
         AppUi.FocusableSurface(bridge.Functions.function0(onClick), bridge.Mod.of(modifier), selected, cornerRadius, color, focusedColor,
                 focusedScale, borderWidth, (functions.ClickHandler) onFocus, content, (runtime.Composer) composer, changed, defaults);
+    }
+
+    /** The wide catalogue's search icon: AppUi's search icon. */
+    public static k0.f_2 D() {
+        return bridge.Ref.of(bridge.Ref.unwrap(AppUi.getSearchIcon()));
     }
 }

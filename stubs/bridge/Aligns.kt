@@ -28,7 +28,7 @@ class AlignH private constructor(@JvmField val real: Alignment.Horizontal) :
 }
 
 class AlignV private constructor(@JvmField val real: Alignment.Vertical) :
-    Alignment.Vertical by real, ui.VerticalAlignment, X.f_2 {
+    Alignment.Vertical by real, ui.VerticalAlignment, app.ui.VerticalAlignment, X.f_2 {
     override fun equals(other: Any?): Boolean = other is AlignV && other.real == real
     override fun hashCode(): Int = real.hashCode()
 

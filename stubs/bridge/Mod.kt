@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier
 class Mod private constructor(@JvmField val real: Modifier) :
     Modifier by real,
     ui.ModifierCompanion,
+    app.ui.ModifierCompanion,
     uibase.Modifier,
     X.l_2,
     FillElement {

@@ -9,7 +9,9 @@ public class Ref implements runtime.LocalMap, runtime.ComposerLayout, L.l0_2, pa
         graphics.ShapeRef, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, measure.BoxLayout, t.P_2, t.u_2,
         node.ComposeNodeFactory, node.NodeFactory, node.ComposeNode, w0.n_2, node.ComposeNodeSetter, node.NodeSetter,
         t.b_2, t.d_2, t.e_2, runtime.EmptyValue, L.U_2, font.FontWeight, K0.k_2, model.PlaylistEntry,
-        model.SlotLayout, drawing.ColorRef, w0.h_2, u0.H_2, L.R0_2, t.K_2, t.G, v0.g_2, F0.L_2 {
+        model.SlotLayout, drawing.ColorRef, w0.h_2, u0.H_2, L.R0_2, t.K_2, t.G, v0.g_2, F0.L_2, app.view.EmptyValue,
+        app.view.ComposerLayout, app.layout.ColumnMeasurePolicy, app.layout.RowMeasurePolicy, app.measure.MeasurePolicy,
+        app.nodes.NodeConstructor, app.nodes.NodeSetter, app.fonts.TextAlign, app.shapes.Shape, app.vectors.ImageVector {
     /** Composer.Empty, which rememberedValue returns for an empty slot. */
     public static final Ref EMPTY = new Ref(androidx.compose.runtime.Composer.Companion.getEmpty());
 

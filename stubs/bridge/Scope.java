@@ -13,7 +13,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public final class Scope implements layout.RowScope, layout.ColumnScope, layout.ButtonScope, t.Q_2, t.r, u.c_2,
+public final class Scope implements layout.RowScope, app.layout.RowScope, layout.ColumnScope, layout.ButtonScope, t.Q_2, t.r, u.c_2,
         lazylists.LazyItemScope, surfaces.SurfaceScope {
     public static final Scope BOX = new Scope(BoxScopeInstance.INSTANCE);
     public static final Scope ROW = new Scope(RowScopeInstance.INSTANCE);

@@ -1,6 +1,7 @@
 // Stands for androidx.compose.foundation.layout.SizeKt under the R8 letters that the decompiled code
 // calls on the real class name (which has no such members): b = fillMaxHeight(), c = fillMaxSize(),
-// d = fillMaxWidth(fraction), f = height, j = size.
+// d = fillMaxWidth(fraction), f = height, j = size; the readable names (fillMaxSize, fillMaxWidth,
+// height) are the same functions.
 package bridge;
 
 import androidx.compose.foundation.layout.d_2;
@@ -23,5 +24,15 @@ public final class SizeKt {
 
     public static Mod j(Modifier modifier, float size) {
         return d_2.j(modifier, size);
+    }
+
+    public static final Mod fillMaxSize = c;
+
+    public static Mod fillMaxWidth(Modifier modifier, float fraction) {
+        return d(modifier, fraction);
+    }
+
+    public static Mod height(Modifier modifier, float height) {
+        return f(modifier, height);
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings("rawtypes")
-public final class StateRef implements MutableState, runtime.ScreenStateRef, runtime.MutableState, L.a0_2, uiruntime.MutableState, L.h0_2 {
+public final class StateRef implements MutableState, runtime.ScreenStateRef, runtime.MutableState, L.a0_2, uiruntime.MutableState, L.h0_2, app.view.MutableState {
     public final State<Object> real;
 
     private StateRef(State<Object> real) {

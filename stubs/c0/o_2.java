@@ -2,7 +2,7 @@
 // FocusRequester.Cancel; a new one holds a real requester, and b() is requestFocus().
 package c0;
 
-public final class o_2 {
+public class o_2 {
     public static final o_2 b = new o_2();
     public static final o_2 c = new o_2();
 

@@ -49,4 +49,9 @@ public final class c_2 {
         return new C.w_2(androidx.compose.runtime.saveable.ListSaverKt.listSaver(
                 (scope, value) -> (java.util.List<Object>) save.e(U.b_2.of(scope), value), restore));
     }
+
+    /** The wide catalogue's A-Z sort icon: Icons.Rounded.List. */
+    public static k0.f_2 A() {
+        return bridge.Ref.of(androidx.compose.material.icons.rounded.ListKt.getList(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

@@ -4,15 +4,15 @@ package runtime;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
-public final class UpdateScope extends L.q0_2 {
+public class UpdateScope extends L.q0_2 {
     public Object block;
 
-    private UpdateScope(ScopeUpdateScope scope) {
+    protected UpdateScope(ScopeUpdateScope scope) {
         super(scope);
     }
 
     public static UpdateScope of(ScopeUpdateScope scope) {
-        return scope == null ? null : new UpdateScope(scope);
+        return scope == null ? null : new app.view.RecomposeScope(scope);
     }
 
     @Override

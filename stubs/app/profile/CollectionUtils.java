@@ -31,4 +31,28 @@ public final class CollectionUtils {
     public static java.util.List take(Iterable iterable, int count) {
         return CollectionsKt.take(iterable, count);
     }
+
+    public static Object firstOrNull(java.util.List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static Object last(java.util.List list) {
+        return CollectionsKt.last(list);
+    }
+
+    public static java.util.List drop(Iterable iterable, int count) {
+        return CollectionsKt.drop(iterable, count);
+    }
+
+    public static java.util.List plus(java.util.Collection collection, Iterable elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+
+    public static java.util.List plus(java.util.Collection collection, Object element) {
+        return CollectionsKt.plus(collection, element);
+    }
+
+    public static java.util.List plusElement(java.util.Collection collection, Object element) {
+        return CollectionsKt.plus(collection, element);
+    }
 }

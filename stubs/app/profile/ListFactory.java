@@ -17,4 +17,8 @@ public final class ListFactory {
     public static ArrayList listOfNotNull(Object[] elements) {
         return (ArrayList) ArraysKt.filterNotNull(elements);
     }
+
+    public static List of(Object[] elements) {
+        return listOf(elements);
+    }
 }

@@ -2,7 +2,8 @@ package A;
 
 /**
  * One-argument actions of the player screen that store what they get: kind 18 keeps the slider's value
- * while it is dragged, kind 19 keeps whether the player has the focus.
+ * while it is dragged, kind 19 keeps whether the player has the focus; kind 5 keeps the wide
+ * catalogue's search query.
  */
 public final class K0_2 extends z3.l_2 implements y3.c_2 {
     public final L.a0_2 state;
@@ -17,6 +18,9 @@ public final class K0_2 extends z3.l_2 implements y3.c_2 {
     @Override
     public final Object invoke(Object value) {
         switch (kind) {
+            case 5:
+                state.setValue((String) value);
+                break;
             case 18:
                 state.setValue((Float) value);
                 break;

@@ -44,6 +44,10 @@ public final class ContentScaffold {
         bridge.Nodes.setKeyHash(hash, composer, setter);
     }
 
+    public static void updateNodeKey(int hash, Object composer, int sameHash, Object setter) {
+        bridge.Nodes.setKeyHash(hash, composer, setter);
+    }
+
     public static void syncIfChanged(int hash, Object composer, int sameHash, Object setter) {
         bridge.Nodes.setKeyHash(hash, composer, setter);
     }

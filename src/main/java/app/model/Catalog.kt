@@ -13,4 +13,6 @@ data class Catalog(
     @JvmField val sections: List<Category> = categories
     @JvmField val items: List<Channel> = channels
     @JvmField val kind: ContentType = type
+    /** The kind as the wide catalogue reads it (CategoryScreen's library source). */
+    @JvmField val source: Source = Source(type)
 }

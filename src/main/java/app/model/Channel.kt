@@ -19,7 +19,7 @@ data class Channel(
     @JvmField val epgChannelId: String = "",
     @JvmField val genre: String,
     @JvmField val rating: String,
-) {
+) : IStatus {
     /**
      * The positional form of the M3U catalog: flag 256 gives archiveDays 0, 512 an empty
      * epgChannelId, 1024 an empty plot and 4096 an empty rating.
@@ -38,7 +38,7 @@ data class Channel(
     @JvmField val streamId: String = id
 
     /** The id under the getter that the live guide calls. */
-    fun getId(): String = id
+    override fun getId(): String = id
     @JvmField val title: String = name
     @JvmField val categoryId: String = category
     @JvmField val key: String = category
@@ -53,6 +53,9 @@ data class Channel(
     @JvmField val hasEpg: Boolean = hasArchive
     @JvmField val archiveDays: Int = catchUpDays
     @JvmField val hasInfo: Boolean = id.isNotBlank()
+
+    /** The name as IStatus reads it (with getId, the keys of the wide catalogue's grid). */
+    override fun getName(): String = name
 
     companion object {
         /** Copy with id, name, extension and plot; a set bit (1, 2, 16, 32) keeps the field. */

@@ -1,7 +1,7 @@
 package app.model
 
-/** An entry with an id and a name (IdPropertyReference3 and NamePropertyReference2 read them). */
+/** An entry with an id and a name (IdPropertyReference3 and NamePropertyReference2 read them); a Channel is one. */
 interface IStatus {
-    val id: String
-    val name: String
+    fun getId(): String
+    fun getName(): String
 }

@@ -13,6 +13,8 @@ public final class d_2 {
     }
 
     public static final Mod c = Ui.fillMaxSize(Modifier.Companion, 1f);
+    /** fillMaxHeight() */
+    public static final Mod b = Ui.fillMaxHeight(Modifier.Companion, 1f);
 
     public static Mod a(Modifier modifier, float minWidth, float minHeight) {
         return Ui.defaultMinSize(modifier, minWidth, minHeight);

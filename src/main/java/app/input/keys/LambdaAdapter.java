@@ -7,7 +7,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Focus handler of a focusable surface (variant 23): it stores the focus in the surface's state and
- * tells the caller's onFocus callback.
+ * tells the caller's onFocus callback. Variant 25 is a lazy grid's key: the key that the callback
+ * gives the item at the index.
  */
 public final class LambdaAdapter extends Lambda implements functions.ClickHandler {
     public final int variant;
@@ -23,6 +24,9 @@ public final class LambdaAdapter extends Lambda implements functions.ClickHandle
 
     @Override
     public Object invoke(Object focusState) {
+        if (variant == 25) {
+            return ((Function1) callback).invoke(((java.util.List) state).get(((Number) focusState).intValue()));
+        }
         if (variant != 23) {
             throw new IllegalStateException("LambdaAdapter variant " + variant);
         }

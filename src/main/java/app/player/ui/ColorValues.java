@@ -15,4 +15,7 @@ public final class ColorValues {
     public static final long secondaryText = AppColors.secondaryText;
     public static final long liveBorder = AppColors.accent;
     public static final long liveBadge = AppColors.accent;
+    /** The wide catalogue's sort button and its notice (the model's last error). */
+    public static final long sortButton = AppColors.secondaryButton;
+    public static final long noticeText = AppColors.error;
 }

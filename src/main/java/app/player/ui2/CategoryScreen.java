@@ -2,13 +2,13 @@ package app.player.ui2;
 
 import I.C2_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import bridge.FillElement;
 
-import app.domain.model.Category;
-import app.domain.model.ContentItem;
-import app.domain.model.Library;
-import app.domain.model.ResumePoint;
-import app.domain.model.Source;
+import app.model.Category;
+import app.model.Channel;
+import app.model.Catalog;
+import app.model.ResumePoint;
+import app.model.Source;
 import app.player.ui.BackAction;
 import app.player.ui.ColorValues;
 import app.player.ui.ItemAction;
@@ -27,10 +27,10 @@ import java.util.Set;
  * panel in one row, sized from the width the parent offers.
  */
 public final class CategoryScreen extends z3.l_2 implements y3.f_2 {
-    public final ContentItem selectedItem;
+    public final Channel selectedItem;
     public final ItemAction onPlay;
     public final BackAction onBack;
-    public final Library library;
+    public final Catalog library;
     public final List categories;
     public final List extraCategories;
     public final L.a0_2 selectedCategoryId;
@@ -39,7 +39,7 @@ public final class CategoryScreen extends z3.l_2 implements y3.f_2 {
     public final List items;
     public final L.a0_2 sortByRecent;
     public final L.a0_2 searchVisible;
-    public final y3.a_2 onIconButtonClick;
+    public final kotlin.jvm.functions.Function0 onIconButtonClick;
     public final List recentItems;
     public final Set favorites;
     public final Map resumePoints;
@@ -49,9 +49,9 @@ public final class CategoryScreen extends z3.l_2 implements y3.f_2 {
     public final L.a0_2 focusRequestState;
     public final c0.o_2 focusRequester;
 
-    public CategoryScreen(ContentItem selectedItem, ItemAction onPlay, BackAction onBack, Library library, List categories,
+    public CategoryScreen(Channel selectedItem, ItemAction onPlay, BackAction onBack, Catalog library, List categories,
             List extraCategories, L.a0_2 selectedCategoryId, L.a0_2 searchQuery, String message, List items,
-            L.a0_2 sortByRecent, L.a0_2 searchVisible, y3.a_2 onIconButtonClick, List recentItems, Set favorites,
+            L.a0_2 sortByRecent, L.a0_2 searchVisible, kotlin.jvm.functions.Function0 onIconButtonClick, List recentItems, Set favorites,
             Map resumePoints, ItemAction onToggleFavorite, ItemAction onOpenItem, L.a0_2 focusedItem,
             L.a0_2 focusRequestState, c0.o_2 focusRequester) {
         super(3);
@@ -160,7 +160,7 @@ public final class CategoryScreen extends z3.l_2 implements y3.f_2 {
             long contentColor = e0.u_2.c;
             a.a_2.a("\u00ceNAPOI", backIcon, onBack, backButtonModifier, contentColor, true, composer, 224262, 0);
             t.c_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifier, 16));
-            Library library = this.library;
+            Catalog library = this.library;
             // Uppercasing uses Locale.ROOT so the title does not change with the device locale.
             String title = library.source.name.toUpperCase(Locale.ROOT);
             z3.k_2.d(title, "toUpperCase(...)");
@@ -384,7 +384,7 @@ public final class CategoryScreen extends z3.l_2 implements y3.f_2 {
             // the row.
             composer.p(true);
             Source source = library.source;
-            ContentItem selectedItem = this.selectedItem;
+            Channel selectedItem = this.selectedItem;
             // Favorite and resume lookups both use the key built from the library source and the
             // item id; with no selected item, favorite is false and resumePoint is null.
             boolean favorite = selectedItem != null

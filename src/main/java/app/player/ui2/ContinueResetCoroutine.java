@@ -1,13 +1,13 @@
 package app.player.ui2;
 
-import G3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import L.MutableState;
 import java.util.List;
-import m3.Unit;
-import q3.Continuation;
-import r3.CoroutineSingletons;
-import s3.SuspendLambda;
-import y3.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import z3.Intrinsics;
 
 /**

@@ -25,7 +25,7 @@ public final class LazyListContent extends z3.l_2 implements y3.c_2 {
     public final Map itemsByKey;
     public final L.a0_2 loadingState;
     public final y3.c_2 onSelect;
-    public final z3.l_2 listState;
+    public final Object listState;
     public final Object selectedItem;
     public final Object selectedSection;
     public final Object modifier;
@@ -34,7 +34,7 @@ public final class LazyListContent extends z3.l_2 implements y3.c_2 {
      * The Object fields carry different types per kind and are cast back in invoke, so each
      * constructor must pass them in matching slots.
      */
-    private LazyListContent(List list, List list2, Set set, Catalog catalog, Map map, L.a0_2 mutableState, y3.c_2 clickHandler, z3.l_2 lambda, Object obj, Object obj2, Object obj3, int i) {
+    private LazyListContent(List list, List list2, Set set, Catalog catalog, Map map, L.a0_2 mutableState, y3.c_2 clickHandler, Object lambda, Object obj, Object obj2, Object obj3, int i) {
         super(1);
         this.kind = i;
         this.items = list;

@@ -1,9 +1,9 @@
 package app.player.ui2;
 
 import android.support.v4.media.session.MediaIcons;
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import bridge.BackgroundKt;
+import bridge.PaddingKt;
+import bridge.SizeKt;
 import app.actions.ComposableUpdate;
 import app.actions.TextBlock;
 import app.compose.ComposableLambdas;
@@ -44,7 +44,7 @@ import app.screens.Callback;
 import app.screens.Palette;
 import app.screens.Setting;
 import app.shapes.Shape;
-import app.sorting.SortComparator;
+import app.util.SortComparator;
 import app.state.StateFactory;
 import app.state.TransientState;
 import app.strings.StringBuilders;

@@ -1,12 +1,12 @@
 package app.player.ui2;
 
-import app.player.common.ScreenAction;
+import app.screens.Callback;
 import app.screens.Setting;
-import app.player.data.Catalog;
+import app.model.Catalog;
 import java.util.Map;
 import java.util.Set;
 import m3.Unit;
-import y3.Function0;
+import kotlin.jvm.functions.Function0;
 import y3.Function2;
 import z3.Lambda;
 
@@ -20,13 +20,13 @@ public final class PlayerOverlayContent extends Lambda implements Function2 {
     public final Set $sections;
     public final Map $selectedSeasons;
     public final String $selectedPlugin;
-    public final ScreenAction $onPrimaryScopeChange;
-    public final Setting $onSeekTo;
-    public final Setting $onPrevious;
-    public final Setting $onNext;
+    public final Setting $onPrimaryScopeChange;
+    public final Callback $onSeekTo;
+    public final Callback $onPrevious;
+    public final Callback $onNext;
     public final Function0 $onLibraryScopeSelect;
 
-    public PlayerOverlayContent(Catalog catalog, Set set, Map map, String str, ScreenAction action, Setting seekTo, Setting previous, Setting next, Function0 onLibraryScopeSelect, int arity, int kind) {
+    public PlayerOverlayContent(Catalog catalog, Set set, Map map, String str, Setting action, Callback seekTo, Callback previous, Callback next, Function0 onLibraryScopeSelect, int arity, int kind) {
         super(2);
         this.kind = kind;
         this.$state = catalog;
@@ -46,7 +46,7 @@ public final class PlayerOverlayContent extends Lambda implements Function2 {
         // callbacks to playbackScreen.
         switch (this.kind) {
             case 0: {
-                L.p_2 composer = (L.p_2) obj;
+                app.view.Composer composer = L.p_2.of(obj);
                 ((Number) obj2).intValue();
                 // The same fixed value goes to playbackScreen on every call, whatever flags the
                 // caller passed in.
@@ -55,7 +55,7 @@ public final class PlayerOverlayContent extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                L.p_2 composer = (L.p_2) obj;
+                app.view.Composer composer = L.p_2.of(obj);
                 ((Number) obj2).intValue();
                 int $dirty = L.d_2.X(585);
                 PlaybackScreens.playbackScreen(this.$state, this.$sections, this.$selectedSeasons, this.$selectedPlugin, this.$onPrimaryScopeChange, this.$onSeekTo, this.$onPrevious, this.$onNext, this.$onLibraryScopeSelect, composer, $dirty);

@@ -3,6 +3,7 @@ package app.player.ui2
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.focus.FocusRequester
+import app.model.Channel as PlaylistChannelDto
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.repeatingTask(

@@ -38,4 +38,9 @@ public final class a_2 {
         return bridge.Ref.of(androidx.compose.material.icons.rounded.FavoriteBorderKt.getFavoriteBorder(
                 androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** The wide catalogue's sort-by-recent icon: AppUi's history icon. */
+    public static k0.f_2 N() {
+        return bridge.Ref.of(bridge.Ref.unwrap(app.player.ui3.AppUi.getHistoryIcon()));
+    }
 }

@@ -14,10 +14,12 @@ import app.model.ContentType
 import app.model.EpgProgram
 import app.player.ui2.ChannelCardContent
 import app.player.ui2.LibraryEntry
+import app.player.ui2.PlaybackScreens
 import app.player.ui2.PlaybackContentLambda
 import app.player.ui2.ProgramListContent
 import app.player.ui2.SectionComposeWrapper
 import app.playlist.LibraryStore
+import app.screens.Callback
 import app.screens.ChannelCallback
 import app.screens.Flag
 import app.screens.SeriesOptions
@@ -38,6 +40,7 @@ private const val CONTINUE = "__ixvolix_continue__"
  */
 @Composable
 internal fun CatalogRoute(viewModel: PlayerViewModel, state: UiState) {
+    if (app.player.ui2.isTvLayout()) return WideCatalogRoute(viewModel, state)
     val session = state.session ?: return
     val type = if (state.selectedType == ContentType.SERIES) ContentType.SERIES else ContentType.MOVIES
     val catalog = if (type == ContentType.SERIES) session.series else session.movies
@@ -76,6 +79,24 @@ internal fun CatalogRoute(viewModel: PlayerViewModel, state: UiState) {
         ChannelCallback { viewModel.playItem(type, it as Channel, false) },
         fn0 { action(viewModel, "loadVodDetails", 21).invoke() }, 0,
     ).invoke(bridge.adapter(), 0)
+}
+
+/**
+ * The catalogue on a TV: PlaybackScreens.playbackScreen (sidebar of tabs, grid, details panel),
+ * with the actions the phone layout is given.
+ */
+@Composable
+private fun WideCatalogRoute(viewModel: PlayerViewModel, state: UiState) {
+    val session = state.session ?: return
+    val type = if (state.selectedType == ContentType.SERIES) ContentType.SERIES else ContentType.MOVIES
+    PlaybackScreens.playbackScreen(
+        if (type == ContentType.SERIES) session.series else session.movies, state.favorites, state.playbackProgress,
+        state.error.orEmpty(), Setting { action(viewModel, "goHome", 27).invoke() },
+        Callback { KeyInputDispatcher(1, viewModel, PlayerViewModel::class.java, "prefetchInfo", "prefetchInfo(Lapp/model/Channel;)V", 0, 12).invoke(it) },
+        Callback { viewModel.toggleFavorite(type, it as Channel) },
+        Callback { viewModel.playItem(type, it as Channel, false) },
+        fn0 { action(viewModel, "loadVodDetails", 21).invoke() }, bridge.adapter(), 0,
+    )
 }
 
 /** The selected series with its seasons; the first season is chosen until another is. */

@@ -1,0 +1,26 @@
+package app.lists;
+
+import app.model.Channel;
+
+import java.util.List;
+
+
+/** The key of an item of a lazy list, by kind: 2 the id of an item of the wide catalogue's grid. */
+public final class ListLambda extends z3.l_2 implements y3.c_2 {
+    public final List keys;
+    public final int kind;
+
+    public ListLambda(List keys, int kind) {
+        super(1);
+        this.keys = keys;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        if (kind != 2) {
+            throw new UnsupportedOperationException("ListLambda kind " + kind);
+        }
+        return ((Channel) item).id;
+    }
+}

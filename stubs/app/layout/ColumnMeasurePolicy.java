@@ -1,0 +1,5 @@
+// Stands for the column's androidx.compose.ui.layout.MeasurePolicy under the app.layout spelling.
+package app.layout;
+
+public interface ColumnMeasurePolicy {
+}
