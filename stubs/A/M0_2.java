@@ -18,4 +18,15 @@ public final class M0_2 extends z3.l_2 implements y3.e_2 {
     public Object e(Object composer, Object changed) {
         throw new UnsupportedOperationException("the context menu's scope is internal to the real foundation library");
     }
+
+    /**
+     * Kind 4: the content of ProgramItemRow's channel row (the channel, the selected channel), a row
+     * that nothing in the program builds; no line shows what it draws, so e throws.
+     */
+    public M0_2(int kind, app.model.Channel channel, app.model.Channel selected) {
+        super(2);
+        this.kind = kind;
+        this.block = null;
+        this.colors = null;
+    }
 }

@@ -1,26 +1,36 @@
-// Stands for androidx.compose.runtime.collection.MutableVector: h is contains, b is add; both hand
-// on to a real MutableVector.
+// Stands for androidx.compose.runtime.collection.MutableVector: i is its content, k its size; h is
+// contains, b is add.
 package N;
 
-import androidx.compose.runtime.collection.MutableVector;
+import java.util.Arrays;
 
 public final class d_2 {
-    private final MutableVector<Object> vector = new MutableVector<>(new Object[16], 0);
+    public Object[] i = new Object[16];
+    public int k;
 
     public boolean h(Object element) {
-        return vector.contains(element);
+        for (int index = 0; index < k; index++) {
+            if (java.util.Objects.equals(i[index], element)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public boolean b(Object element) {
-        return vector.add(element);
+        if (k == i.length) {
+            i = Arrays.copyOf(i, Math.max(16, k * 2));
+        }
+        i[k++] = element;
+        return true;
     }
 
     /** The vector's size and content (MutableVector.size, content). */
     public int size() {
-        return vector.getSize();
+        return k;
     }
 
     public Object[] content() {
-        return vector.getContent();
+        return i;
     }
 }

@@ -1,6 +1,6 @@
 // Stands for an R8-merged holder of library functions: t and r are kotlin.ranges.RangesKt.coerceIn
 // (Long, Float), a is androidx.activity.compose.BackHandler, c foundation's text HandlePopup; for the
-// player screen B = FontWeight.Bold, J = 0f..max.
+// player screen B = FontWeight.Bold, J = 0f..max; C the check icon.
 package X3;
 
 import kotlin.ranges.RangesKt;
@@ -54,4 +54,9 @@ public final class l_2 {
 
     /** The cached Rounded.ExpandLess vector that ListItemsContent builds on its first expanded draw. */
     public static k0.f_2 b;
+
+    /** Icons.Filled.Check */
+    public static k0.f_2 C() {
+        return bridge.Ref.of(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

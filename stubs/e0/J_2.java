@@ -30,4 +30,9 @@ public final class J_2 {
     public static long q() {
         return bridge.Ui.argb(0xFFFFFFFFL);
     }
+
+    /** Paint() */
+    public static A2.I_2 g() {
+        return new A2.I_2();
+    }
 }

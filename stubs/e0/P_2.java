@@ -8,4 +8,9 @@ public class P_2 {
     public P_2(long color) {
         this.a = color;
     }
+
+    /** Brush.applyTo(alpha, size, paint), which needs compose-ui's Paint. */
+    public void a(float alpha, long size, A2.I_2 paint) {
+        throw new UnsupportedOperationException("applyTo needs compose-ui's Paint");
+    }
 }

@@ -54,4 +54,9 @@ public final class c_2 {
     public static k0.f_2 A() {
         return bridge.Ref.of(androidx.compose.material.icons.rounded.ListKt.getList(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** Offset(x, y), packed as the value class packs it. */
+    public static long c(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -17,4 +17,9 @@ public interface F {
     interface DrawContext {
         Object c();
     }
+
+    /** Density.toPx(dp), which needs the draw scope's density. */
+    default float G(float dp) {
+        throw new UnsupportedOperationException("toPx needs a real DrawScope");
+    }
 }

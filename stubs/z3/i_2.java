@@ -6,7 +6,7 @@ package z3;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public abstract class i_2 {
+public abstract class i_2 implements java.io.Serializable {
     public final Object j;
     private final FunctionReferenceImpl reference;
 

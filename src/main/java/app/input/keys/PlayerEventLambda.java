@@ -6,7 +6,7 @@ import android.view.WindowManager;
 
 import java.util.List;
 
-import app.player.model.Channel;
+import app.model.Channel;
 import app.player.model.SectionState;
 import app.player.ui2.IndexedItemLambda;
 import app.player.ui2.ItemKeyProvider;
@@ -51,7 +51,7 @@ public final class PlayerEventLambda extends z3.l_2 implements y3.c_2 {
     @Override
     public final Object invoke(Object input) {
 
-        m3.n_2 unit = m3.n_2.a;
+        kotlin.Unit unit = m3.n_2.a;
         final Object fifthValue = fifth;
         final Object splitHandlingState = fourth;
         final Object configState = third;
@@ -87,7 +87,7 @@ public final class PlayerEventLambda extends z3.l_2 implements y3.c_2 {
                     // 1..99.
                     float cursorX = strokeWidth / 2;
                     float directionType = ji2.a + cursorX;
-                    g0.b_2 drawParams = canvas.i;
+                    g0.b_2 drawParams = g0.b_2.of(canvas);
                     final float directionTypeTwo = d0.f_2.d(drawParams.c()) - cursorX;
                     if (directionType > directionTypeTwo) {
                         directionType = directionTypeTwo;

@@ -42,7 +42,7 @@ public final class TrackListLambda extends z3.l_2 implements y3.c_2 {
      * Always builds the track-menu case 3; onSelect must also be a z3.l_2 or the cast throws
      * ClassCastException.
      */
-    public TrackListLambda(AvailableTracks tracks, app.playlist.L_2 option, y3.c_2 onSelect, HybridPlayerView playerView) {
+    public TrackListLambda(AvailableTracks tracks, app.playlist.EngineProfile option, y3.c_2 onSelect, HybridPlayerView playerView) {
         super(1);
         this.caseIndex = 3;
         this.first = tracks;
@@ -120,7 +120,7 @@ public final class TrackListLambda extends z3.l_2 implements y3.c_2 {
                 // subtitle header, subtitles.
                 u.g_2.s(lazyListScope, PlayerMenuItems.headerItem);
                 z3.l_2 onSelect = (z3.l_2) this.third;
-                app.playlist.L_2 option = (app.playlist.L_2) this.second;
+                app.playlist.EngineProfile option = (app.playlist.EngineProfile) this.second;
                 ListItemLambda optionItem = new ListItemLambda(option, (y3.c_2) onSelect);
                 u.g_2.s(lazyListScope, new T.a_2(optionItem, true, -243185435));
                 u.g_2.s(lazyListScope, PlayerMenuItems.audioHeaderItem);
@@ -145,7 +145,7 @@ public final class TrackListLambda extends z3.l_2 implements y3.c_2 {
                 return m3.n_2.a;
             }
             case 4: {
-                z3.k_2.e((L.H_2) obj, "$this$DisposableEffect");
+                z3.k_2.e((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 HybridPlayerView playerView = (HybridPlayerView) ((L.a0_2) this.second).getValue();
                 final L.a0_2 savedState = (L.a0_2) this.third;
                 final L.a0_2 resumeState = (L.a0_2) this.fourth;

@@ -554,7 +554,7 @@ public abstract class PlayerScreenKt {
             // Progress tracking is keyed on request.url, so it restarts for each new request.
             L.d_2.e(composer, progressKey, trackProgress);
             HybridPlayerView currentView = (HybridPlayerView) playerView.getValue();
-            A.x_2 lifecycleEffect = new A.x_2(lifecycleOwner, playerView, currentListener, paused, 4);
+            app.input.keys.TrackListLambda lifecycleEffect = new app.input.keys.TrackListLambda(lifecycleOwner, playerView, currentListener, paused, 4);
             int viewStability = HybridPlayerView.$stable;
             // The lifecycle effect is keyed on the owner and the current view. Creating the view
             // restarts it, so the new view gets lifecycle events.
@@ -626,7 +626,7 @@ public abstract class PlayerScreenKt {
             boolean keyHandlerChanged = composer.f(nextUpShown);
             Object keyHandlerCached = composer.K();
             if (keyHandlerChanged || keyHandlerCached == empty) {
-                keyHandlerCached = new A.y0(controlsVisible, trackDialogShown, nextUpShown, playerView, focused, 6);
+                keyHandlerCached = new app.input.keys.PlayerEventLambda(controlsVisible, trackDialogShown, nextUpShown, playerView, focused, 6);
                 composer.e0(keyHandlerCached);
             }
             y3.c_2 onKeyEvent = (y3.c_2) keyHandlerCached;

@@ -1,9 +1,9 @@
 package app.player.ui2;
 
 import I.C2_2;
-import app.player.model.Category;
-import app.player.model.Channel;
-import app.screens.ThemeLocals;
+import app.model.Category;
+import app.model.Channel;
+import theme.ThemeLocals;
 import java.io.Serializable;
 import java.util.List;
 
@@ -113,7 +113,7 @@ public final class ProgramItemRow extends z3.l_2 implements y3.g_2 {
                     boolean changed2 = composer2.f(clickHandler) | composer2.f(category);
                     Object remembered2 = composer2.K();
                     if (changed2 || remembered2 == L.l_2.a) {
-                        remembered2 = new I.w0_2(clickHandler, category, (L.a0_2) this.state, 10);
+                        remembered2 = new app.actions.PlayerActionLambda(clickHandler, category, (L.a0_2) this.state, 10);
                         composer2.e0(remembered2);
                     }
                     y3.a_2 function02 = (y3.a_2) remembered2;

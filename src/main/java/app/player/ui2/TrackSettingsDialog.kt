@@ -48,7 +48,7 @@ fun TrackSettingsDialog(view: HybridPlayerView?, tracks: AvailableTracks, prefer
     }
 }
 
-/** The fixed rows of the panel's track list: the section headers and the engine profile row. */
+/** The fixed rows of the panel's track list: the section headers, and the engine profile row's content. */
 object PlayerMenuItems {
     private fun item(key: Int, content: @Composable LazyItemScope.() -> Unit): T.a_2 =
         T.a_2(content as androidx.compose.runtime.internal.ComposableLambda)
@@ -61,9 +61,9 @@ object PlayerMenuItems {
     @JvmField val audioHeaderItem = header(-1002, "AUDIO")
     @JvmField val subtitleHeaderItem = header(-1003, "SUBTITRĂRI")
 
-    /** One button per engine profile; the chosen one is drawn in the accent colour. */
+    /** One button per engine profile; the chosen one is drawn in the accent colour (ListItemLambda kind 0). */
     @JvmStatic
-    fun engineItem(option: EngineProfile, onSelect: y3.c_2): T.a_2 = item(-1004) {
+    fun engineRow(option: EngineProfile, onSelect: y3.c_2, composer: L.p_2) = bridge.emit(composer) {
         Row(Modifier.fillMaxWidth()) {
             for (profile in EngineProfile.entries) {
                 val color = if (profile == option) Accent else SecondaryText

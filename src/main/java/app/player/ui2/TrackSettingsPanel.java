@@ -2,6 +2,7 @@ package app.player.ui2;
 
 import I.C2_2;
 
+import app.input.keys.TrackListLambda;
 import app.playlist.EngineProfile;
 import app.playlist.PlaybackPreferences;
 
@@ -201,7 +202,7 @@ public final class TrackSettingsPanel extends z3.l_2 implements y3.f_2 {
 
             // Row items come from this lambda, which captures the tracks, the selection state, the
             // pick callback and the player view.
-            A.x_2 currentTextStyle = new A.x_2(lastFlipDigit, subtitleDdpProfile, selectAudioTrackSelected, playerView);
+            TrackListLambda currentTextStyle = new TrackListLambda(lastFlipDigit, subtitleDdpProfile, selectAudioTrackSelected, playerView);
 
             boolean showPlayPauseButtonCopy = true;
 
