@@ -9,6 +9,11 @@ public final class l_2 {
     private l_2() {
     }
 
+    /** Icons.Filled.Check */
+    public static k0.f_2 C() {
+        return bridge.Ref.of(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     public static long t(long value, long minimum, long maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
@@ -54,9 +59,4 @@ public final class l_2 {
 
     /** The cached Rounded.ExpandLess vector that ListItemsContent builds on its first expanded draw. */
     public static k0.f_2 b;
-
-    /** Icons.Filled.Check */
-    public static k0.f_2 C() {
-        return bridge.Ref.of(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
-    }
 }

@@ -12,6 +12,11 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** Offset(x, y), packed as the value class packs it. */
+    public static long c(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     public static boolean I(char c) {
         return CharsKt.isWhitespace(c);
     }
@@ -53,10 +58,5 @@ public final class c_2 {
     /** The wide catalogue's A-Z sort icon: Icons.Rounded.List. */
     public static k0.f_2 A() {
         return bridge.Ref.of(androidx.compose.material.icons.rounded.ListKt.getList(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
-    }
-
-    /** Offset(x, y), packed as the value class packs it. */
-    public static long c(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

@@ -7,9 +7,9 @@ public final class ThemeLocals {
     private ThemeLocals() {
     }
 
-    /** material3's LocalContentColor: the colour of text and icons on the current surface. */
-    public static final L.R0_2 LocalContentColor = bridge.Ref.of(ContentColorKt.getLocalContentColor());
-
     /** The branding's accent (app.theme.LocalThemeColor): the selected category's check mark. */
     public static final L.R0_2 LocalColor = bridge.Ref.of(app.theme.ThemeKt.getLocalThemeColor());
+
+    /** material3's LocalContentColor: the colour of text and icons on the current surface. */
+    public static final L.R0_2 LocalContentColor = bridge.Ref.of(ContentColorKt.getLocalContentColor());
 }
