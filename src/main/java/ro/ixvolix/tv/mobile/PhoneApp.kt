@@ -211,7 +211,7 @@ private fun LiveGuide(viewModel: PlayerViewModel, state: UiState, wide: Boolean)
     val focusChannel = kind("focusLiveChannel", 15)
     LaunchedEffect(channels) { app.player.ui2.PeriodicRefresher(channels, refresh)(this) }
     @Suppress("UNCHECKED_CAST")
-    LaunchedEffect(number.value) { app.player.ui2.InputItemSelector(channels, number as MutableState<String>, play, play, picked)(this) }
+    LaunchedEffect(number.value) { app.player.ui2.InputItemSelector(channels, number as MutableState<String>, play, focusChannel, picked)(this) }
     val focus = remember { FocusRequester() }
     LaunchedEffect(Unit) { focus.requestFocus() }
     val guide = app.player.ui2.LiveGuideContent(

@@ -11,6 +11,8 @@ import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performKeyInput
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
 import androidx.compose.ui.test.pressKey
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
@@ -146,5 +148,11 @@ class LiveGuideTest {
         compose.onNodeWithContentDescription("Redă").assertIsDisplayed()
         compose.onNodeWithContentDescription("Ultimul canal").performClick()
         vm.await { it.selectedLive?.id == "102" }
+        // With the menu closed, a swipe to the left plays the next channel and names it for the pause.
+        compose.onNodeWithContentDescription("Ghid TV").assertIsDisplayed()
+        compose.onRoot().performClick()
+        compose.onRoot().performTouchInput { swipeLeft() }
+        vm.await { it.selectedLive?.id == "103" }
+        compose.onNodeWithText("CANAL Sport Extra").assertIsDisplayed()
     }
 }
