@@ -59,3 +59,18 @@ fun PlayerViewModel.await(condition: (UiState) -> Boolean): UiState {
     fail("state not reached: ${stateFlow.value}")
     throw AssertionError()
 }
+
+/** Starts PhoneActivity from the saved demo account and presses Live TV as HOME does (selectType through its dispatcher). */
+fun launchLive(): Pair<androidx.test.core.app.ActivityScenario<ro.ixvolix.tv.mobile.PhoneActivity>, PlayerViewModel> {
+    LocalServices.devices
+    LocalServices.saveAccount()
+    val scenario = androidx.test.core.app.ActivityScenario.launch(ro.ixvolix.tv.mobile.PhoneActivity::class.java)
+    var model: PlayerViewModel? = null
+    scenario.onActivity { model = androidx.lifecycle.ViewModelProvider(it)[PlayerViewModel::class.java] }
+    val vm = model!!
+    vm.await { it.destination == app.sync.Screen.HOME }
+    app.input.keys.KeyInputDispatcher(1, vm, PlayerViewModel::class.java, "selectType", "selectType(Lapp/model/ContentType;)V", 0, 10)
+        .invoke(app.model.ContentType.LIVE)
+    vm.await { it.destination == app.sync.Screen.LIVE }
+    return scenario to vm
+}

@@ -14,14 +14,12 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
 import androidx.compose.ui.test.pressKey
-import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
-import app.input.keys.KeyInputDispatcher
-import app.model.ContentType
 import app.sync.PlayerViewModel
 import app.sync.Screen
 import app.testing.LocalServices
 import app.testing.await
+import app.testing.launchLive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -47,16 +45,8 @@ class LiveGuideTest {
     }
 
     private fun openLive(): PlayerViewModel {
-        LocalServices.devices
-        LocalServices.saveAccount()
-        scenario = ActivityScenario.launch(PhoneActivity::class.java)
-        var model: PlayerViewModel? = null
-        scenario!!.onActivity { model = ViewModelProvider(it)[PlayerViewModel::class.java] }
-        val vm = model!!
-        vm.await { it.destination == Screen.HOME }
-        KeyInputDispatcher(1, vm, PlayerViewModel::class.java, "selectType", "selectType(Lapp/model/ContentType;)V", 0, 10)
-            .invoke(ContentType.LIVE)
-        vm.await { it.destination == Screen.LIVE }
+        val (started, vm) = launchLive()
+        scenario = started
         compose.waitForIdle()
         return vm
     }
