@@ -26,6 +26,11 @@ public final class PlaybackPreferences {
         this.subtitleDelayMillis = subtitleDelayMillis;
     }
 
+    /** The same copy under the name the track panel's delay steps (SeekStepAction) call. */
+    public static PlaybackPreferences copy(PlaybackPreferences playbackPreferences, String str, String str2, long j, long j2, int i) {
+        return copy$default(playbackPreferences, str, str2, j, j2, i);
+    }
+
     /**
      * Each bit in i keeps the current field: 1 audio language, 2 subtitle language, 4 audio delay,
      * 8 subtitle delay.

@@ -1,14 +1,14 @@
 package app.player.ui2;
 
 import y3.Function0;
-import y3.Function1;
-import z3.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that moves one playback delay a single step and hands an updated copy of
  * the preferences to onSelect.
  */
-public final class SeekStepAction extends Lambda implements Function0 {
+public final class SeekStepAction extends Lambda<Object> implements y3.a_2 {
    public final Lambda onSelect;
    public final app.playlist.PlaybackPreferences playbackState;
    public final int variant;

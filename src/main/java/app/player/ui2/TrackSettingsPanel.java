@@ -256,7 +256,7 @@ public final class TrackSettingsPanel extends z3.l_2 implements y3.f_2 {
             if (audioMinusDelay || audioMinusIconStart == composerUtils) {
                 // Index 0 selects the audio-minus step. The numbers 0 to 3 must match the order
                 // described above.
-                audioMinusIconStart = new DelayStepAction((y3.c_2) audioMinusCallback, subtitleDdpProfile2, 0);
+                audioMinusIconStart = new SeekStepAction((y3.c_2) audioMinusCallback, subtitleDdpProfile2, 0);
                 composer2.e0(audioMinusIconStart);
             }
             y3.a_2 audioMinusAction = (y3.a_2) audioMinusIconStart;
@@ -281,7 +281,7 @@ public final class TrackSettingsPanel extends z3.l_2 implements y3.f_2 {
             boolean audioPlusDelay = composer2.f(audioMinusCallback) | composer2.f(subtitleDdpProfile2);
             Object audioPlusIconStart = composer2.K();
             if (audioPlusDelay || audioPlusIconStart == composerUtils) {
-                audioPlusIconStart = new DelayStepAction((y3.c_2) audioMinusCallback, subtitleDdpProfile2, 1);
+                audioPlusIconStart = new SeekStepAction((y3.c_2) audioMinusCallback, subtitleDdpProfile2, 1);
                 composer2.e0(audioPlusIconStart);
             }
             y3.a_2 audioPlusAction = (y3.a_2) audioPlusIconStart;
@@ -334,7 +334,7 @@ public final class TrackSettingsPanel extends z3.l_2 implements y3.f_2 {
             if (subMinusDelay || subMinusIconStart == composerUtils) {
                 // The subtitle buttons reuse the same delay callback. Only the index (2 or 3)
                 // tells them apart.
-                subMinusIconStart = new DelayStepAction((y3.c_2) audioMinusCallback, subtitleDdpProfile2, 2);
+                subMinusIconStart = new SeekStepAction((y3.c_2) audioMinusCallback, subtitleDdpProfile2, 2);
                 composer2.e0(subMinusIconStart);
             }
             y3.a_2 subMinusAction = (y3.a_2) subMinusIconStart;
@@ -355,7 +355,7 @@ public final class TrackSettingsPanel extends z3.l_2 implements y3.f_2 {
             Object subPlusIconStart = composer2.K();
 
             if (subPlusDelay || subPlusIconStart == composerUtils) {
-                subPlusIconStart = new DelayStepAction((y3.c_2) audioMinusCallback, subtitleDdpProfile2, 3);
+                subPlusIconStart = new SeekStepAction((y3.c_2) audioMinusCallback, subtitleDdpProfile2, 3);
                 composer2.e0(subPlusIconStart);
             }
 
