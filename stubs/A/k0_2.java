@@ -2,4 +2,6 @@
 package A;
 
 public final class k0_2 {
+    /** The track outputs that PlayerEventHandler's SEI consumer hands the samples to. */
+    public T1.G[] k_3;
 }

@@ -8,6 +8,11 @@ public final class e_2 {
     private e_2() {
     }
 
+    /** An R8-merged library function of two values (PlayerEventHandler's measurement) whose body no line shows. */
+    public static Object r(long first, long second) {
+        throw new UnsupportedOperationException("a1.e_2.r is not in the first commit");
+    }
+
     public static c4.k_2 x(byte[] data) {
         return new c4.k_2(ByteString.of(data).toByteArray());
     }

@@ -1,4 +1,4 @@
-// Stands for com.google.common.collect.ImmutableList: j is the empty list.
+// Stands for com.google.common.collect.ImmutableList: j is the empty list, i is builder().
 package c3;
 
 import com.google.common.collect.ImmutableList;
@@ -25,5 +25,9 @@ public class G {
 
     public boolean contains(Object element) {
         return list.contains(element);
+    }
+
+    public static D_2 i() {
+        return new D_2();
     }
 }

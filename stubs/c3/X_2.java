@@ -1,12 +1,13 @@
-// Stands for com.google.common.collect.RegularImmutableMap: m is the empty map.
+// Stands for com.google.common.collect.RegularImmutableList: m is the empty list (ApiClient reads its
+// period queue, m, as an ImmutableList, G).
 package c3;
 
-import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableList;
 
-public final class X_2 extends c0_2 {
-    public static final X_2 m = c0_2.o;
+public final class X_2 extends G {
+    public static final X_2 m = new X_2(ImmutableList.of());
 
-    public X_2(ImmutableMap map) {
-        super(map);
+    X_2(ImmutableList list) {
+        super(list);
     }
 }

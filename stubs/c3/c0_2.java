@@ -4,10 +4,10 @@ package c3;
 import com.google.common.collect.ImmutableMap;
 
 public class c0_2 {
-    public static final X_2 o = new X_2(ImmutableMap.of());
+    public static final c0_2 o = new c0_2(ImmutableMap.of());
     final ImmutableMap map;
 
-    c0_2(ImmutableMap map) {
+    public c0_2(ImmutableMap map) {
         this.map = map;
     }
 

@@ -15,6 +15,6 @@ public final class PeriodCollector {
     }
 
     public c3.c0_2 build() {
-        return new c3.X_2(builder.buildKeepingLast());
+        return new c3.c0_2(builder.buildKeepingLast());
     }
 }
