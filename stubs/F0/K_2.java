@@ -6,6 +6,9 @@ public final class K_2 {
     /** TextRange.Zero */
     public static final long b = 0L;
 
+    /** The R8-inlined TextRange companion's initialisation marker; only read. */
+    public static int c;
+
     private K_2() {
     }
 

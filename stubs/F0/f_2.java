@@ -2,4 +2,6 @@
 package F0;
 
 public final class f_2 {
+    /** Its text. */
+    public String a;
 }

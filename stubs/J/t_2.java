@@ -17,4 +17,16 @@ public abstract class t_2 {
     public abstract float f();
 
     public abstract Object c(float offset, float velocity, Object currentValue);
+
+    /** Its anchors (d = positionOf). */
+    public abstract Anchors d();
+
+    /** h sets the dragging target, g the current value. */
+    public abstract void h(Object target);
+
+    public abstract void g(Object value);
+
+    public interface Anchors {
+        float d(Object value);
+    }
 }

@@ -6,6 +6,8 @@ package L0;
 public final class v_2 {
     public final F0.f_2 a_3;
     public final long b;
+    /** Its composition (a TextRange, null when there is none). */
+    public F0.K_2 c;
 
     public v_2(F0.f_2 annotatedString, long selection) {
         this.a_3 = annotatedString;

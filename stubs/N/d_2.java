@@ -33,4 +33,12 @@ public final class d_2 {
     public Object[] content() {
         return i;
     }
+
+    public d_2() {
+    }
+
+    /** MutableVector(content, 0) */
+    public d_2(Object[] content) {
+        this.i = content;
+    }
 }

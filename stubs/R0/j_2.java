@@ -3,6 +3,9 @@
 package R0;
 
 public final class j_2 {
+    /** A boxed size: its packed value. */
+    public long a;
+
     private j_2() {
     }
 

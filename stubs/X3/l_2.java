@@ -14,6 +14,17 @@ public final class l_2 {
         return bridge.Ref.of(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
+    /** coerceIn(Int) */
+    public static int s(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** IntSize.toSize(), packed. */
+    public static long M(long size) {
+        return ((long) Float.floatToRawIntBits((float) (int) (size >> 32)) << 32)
+                | (Float.floatToRawIntBits((float) (int) size) & 0xFFFFFFFFL);
+    }
+
     public static long t(long value, long minimum, long maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }

@@ -37,4 +37,9 @@ public final class m_2 {
     public static ArrayList X(Collection first, Iterable second) {
         return new ArrayList(CollectionsKt.plus(first, second));
     }
+
+    /** firstOrNull(list) */
+    public static Object Q(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
 }

@@ -4,10 +4,17 @@ package o;
 
 public abstract class l0_2 {
     public Value D;
+    /** Two float values of the node that SwitchLambda's kind 23 reads (g = their value). */
+    public FloatValue x;
+    public FloatValue y;
 
     public abstract float E0();
 
     public interface Value {
         Object d();
+    }
+
+    public interface FloatValue {
+        float g();
     }
 }

@@ -24,4 +24,11 @@ public final class c_2 {
     public static k0.f_2 z() {
         return bridge.Ref.of(androidx.compose.material.icons.rounded.LockKt.getLock(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** Rect(offset, size), both packed. */
+    public static d0.d_2 d(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new d0.d_2(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
+    }
 }

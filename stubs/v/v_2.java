@@ -10,6 +10,12 @@ public abstract class v_2 {
     public Object l;
     public Object m;
     public Object d;
+    /** Its scroll position (f = the nearest range state). */
+    public Position b;
+
+    public static final class Position {
+        public L.Q0_2 f;
+    }
 
     /** The holder whose modifier the lazy list adds (the pinned-items or beyond-bounds modifier). */
     public static final class Holder {

@@ -1,11 +1,13 @@
 // Stands for compose-ui's LayoutNode under its R8 name, with the members the merged
-// PlayerActionLambda's opcode 21 reads (F = its layout delegate, E.d = its outer coordinator,
+// PlayerActionLambda's opcode 21 reads (F = its layout delegate, E = its node chain, L.t_2,
 // v() = its children, n() = their list); the node is internal to compose-ui, so this cannot be made.
 package w0;
 
 public final class D_2 {
     public final Layout F;
-    public final Chain E;
+    public final L.t_2 E;
+    /** Its density. */
+    public R0.b_2 z;
 
     public D_2() {
         throw new UnsupportedOperationException("a layout node is internal to compose-ui");
@@ -42,10 +44,5 @@ public final class D_2 {
     public static final class Lines {
         public boolean d;
         public boolean e;
-    }
-
-    /** The node chain: d = the outer coordinator. */
-    public static final class Chain {
-        public Object d;
     }
 }

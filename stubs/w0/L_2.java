@@ -8,4 +8,9 @@ public final class L_2 {
     public L_2() {
         throw new UnsupportedOperationException("internal to compose-ui");
     }
+
+    /** Its coordinator. */
+    public Z_2 a() {
+        throw new UnsupportedOperationException("internal to compose-ui");
+    }
 }

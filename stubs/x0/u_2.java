@@ -15,4 +15,12 @@ public abstract class u_2 extends ViewGroup {
     public abstract c0.g_2 getFocusOwner();
 
     public abstract d0.d_2 x();
+
+    /** Its placement scope. */
+    public abstract u0.O_2 getPlacementScope();
+
+    /** Its key dispatch to the focus owner (sendKeyEvent), internal to compose-ui. */
+    public static Object d(u_2 view, android.view.KeyEvent event) {
+        throw new UnsupportedOperationException("internal to compose-ui");
+    }
 }

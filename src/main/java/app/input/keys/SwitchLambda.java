@@ -23,7 +23,7 @@ public final class SwitchLambda extends z3.l_2 implements y3.a_2 {
     /**
      * Fixed to classId 20, which passes value to callback.
      */
-    public SwitchLambda(app.playlist.L_2 value, y3.c_2 callback) {
+    public SwitchLambda(app.playlist.EngineProfile value, y3.c_2 callback) {
         super(0);
         this.classId = 20;
         this.target = (z3.l_2) callback;
@@ -34,7 +34,7 @@ public final class SwitchLambda extends z3.l_2 implements y3.a_2 {
     public final Object invoke() {
         F0.f_2 text = null;
         Object result = null;
-        m3.n_2 unit = m3.n_2.a;
+        kotlin.Unit unit = m3.n_2.a;
         Object value = argument;
         Object receiver = target;
         switch (this.classId) {
@@ -243,25 +243,25 @@ public final class SwitchLambda extends z3.l_2 implements y3.a_2 {
                 return unit;
             }
             case 12: {
-                String name = ((h4.f_2) receiver).a;
+                String name = ((app.model.Category) receiver).id;
                 F3.g_2 pattern = k4.r.a_3;
                 ((L.a0_2) value).setValue(name);
                 return unit;
             }
             case 13: {
-                h4.f_2 item = (h4.f_2) value;
-                ((Callback) receiver).invoke(item.a);
+                app.model.Category item = (app.model.Category) value;
+                ((A.E0_2) receiver).invoke(item.id);
                 return unit;
             }
             case 14: {
-                ((Callback) receiver).invoke((h4.v_2) value);
+                ((A.E0_2) receiver).invoke((app.model.Channel) value);
                 return unit;
             }
             case 15: {
-                h4.l_2 episode = (h4.l_2) receiver;
+                app.model.Episode episode = (app.model.Episode) receiver;
                 int number;
                 if (episode != null) {
-                    number = episode.c;
+                    number = episode.season;
                 } else {
                     Integer first = (Integer) n3.m_2.Q((List) value);
                     number = first != null ? first.intValue() : 0;
@@ -269,23 +269,23 @@ public final class SwitchLambda extends z3.l_2 implements y3.a_2 {
                 return L.d_2.J(number);
             }
             case 16: {
-                String name = ((h4.f_2) value).a;
+                String name = ((app.model.Category) value).id;
                 ((y3.c_2) receiver).invoke(name);
                 return unit;
             }
             case 17: {
-                h4.f_2 item = (h4.f_2) value;
-                ((Callback) receiver).invoke(item.a);
+                app.model.Category item = (app.model.Category) value;
+                ((A.E0_2) receiver).invoke(item.id);
                 return unit;
             }
             case 18:
-                ((L.a0_2) value).setValue((h4.v_2) receiver);
+                ((L.a0_2) value).setValue((app.model.Channel) receiver);
                 return unit;
             case 19:
-                ((L.a0_2) value).setValue((app.player.ui2.U_2) receiver);
+                ((L.a0_2) value).setValue((app.player.ui2.LibraryEntry) receiver);
                 return unit;
             case 20: {
-                ((y3.c_2) (z3.l_2) receiver).invoke((app.playlist.L_2) value);
+                ((y3.c_2) (z3.l_2) receiver).invoke((app.playlist.EngineProfile) value);
                 return unit;
             }
             case 21: {

@@ -1,0 +1,9 @@
+// Stands for compose-ui's placement of a coordinator under its R8 name: I its layer block, J its
+// position, K its z-index.
+package w0;
+
+public abstract class J_2 {
+    public y3.c_2 I;
+    public long J;
+    public float K;
+}

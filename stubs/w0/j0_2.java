@@ -1,0 +1,10 @@
+// Stands for compose-ui's OnGloballyPositioned node holder under its R8 name (i.j() = its callback).
+package w0;
+
+public abstract class j0_2 {
+    public Holder i;
+
+    public interface Holder {
+        y3.c_2 j();
+    }
+}
