@@ -26,4 +26,10 @@ public final class d_2 {
     public static long Q(long offset) {
         return c(Math.round(Float.intBitsToFloat((int) (offset >> 32))), Math.round(Float.intBitsToFloat((int) offset)));
     }
+
+    /** The wide favourites' open icon of a movie (Icons.Rounded.PlayArrow). */
+    public static k0.f_2 z() {
+        return bridge.Ref.of(androidx.compose.material.icons.rounded.PlayArrowKt.getPlayArrow(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

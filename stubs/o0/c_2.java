@@ -54,4 +54,15 @@ public final class c_2 {
     public static k0.f_2 A() {
         return bridge.Ref.of(androidx.compose.material.icons.rounded.ListKt.getList(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** The wide favourites' open icon of a live channel or a radio (Icons.Rounded.PlayArrow). */
+    public static k0.f_2 x() {
+        return X3.d_2.z();
+    }
+
+    /** The wide favourites' open icon of a series, whose episodes it opens (Icons.AutoMirrored.Rounded.List). */
+    public static k0.f_2 C() {
+        return bridge.Ref.of(androidx.compose.material.icons.automirrored.rounded.ListKt.getList(
+                androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
+    }
 }

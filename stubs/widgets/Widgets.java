@@ -1,7 +1,8 @@
 // Stands for app.player.ui3.AppUi under an R8-merged holder name: subheadedTitle =
 // TitleSubtitleHeader, placeholder = ProviderLogo, sp = packInt, labelContent = DeviceInfoCard,
 // textField = CategoryCard (their restart lambdas are app.ui.LabelContent and TextFieldContent),
-// focusSurface = FocusableSurface.
+// focusSurface = FocusableSurface, actionButton = ActionTextButton, chip = CategoryChip, logoPlaceholder
+// = ProviderLogo again.
 package widgets;
 
 import app.player.ui3.AppUi;
@@ -41,5 +42,23 @@ public final class Widgets {
             lambdas.ComposableLambda content, L.p_2 composer, int changed, int defaults) {
         AppUi.FocusableSurface(bridge.Functions.function0(onClick), bridge.Mod.of(modifier), selected, cornerRadius, color,
                 focusedColor, focusedScale, borderWidth, onFocus, content, (runtime.Composer) composer, changed, defaults);
+    }
+
+    /** AppUi.ActionTextButton */
+    public static void actionButton(String text, Object icon, Object onClick, androidx.compose.ui.Modifier modifier, long color,
+            boolean compact, L.p_2 composer, int changed, int defaults) {
+        a.a_2.a(text, icon, onClick, modifier, color, compact, composer, changed, defaults);
+    }
+
+    /** AppUi.CategoryChip */
+    public static void chip(String title, boolean selected, Object onClick, androidx.compose.ui.Modifier modifier, boolean compact,
+            L.p_2 composer, int changed, int defaults) {
+        AppUi.CategoryChip(title, selected, bridge.Functions.function0(onClick), bridge.Mod.of(modifier == null
+                ? androidx.compose.ui.Modifier.Companion : modifier), compact, (runtime.Composer) composer, changed, defaults);
+    }
+
+    /** An item's logo while it has none: AppUi.ProviderLogo, as placeholder. */
+    public static void logoPlaceholder(androidx.compose.ui.Modifier modifier, L.p_2 composer, int changed) {
+        placeholder(modifier, composer, changed);
     }
 }

@@ -5,7 +5,10 @@ import app.model.Channel;
 import java.util.List;
 
 
-/** The key of an item of a lazy list, by kind: 2 the id of an item of the wide catalogue's grid. */
+/**
+ * The key of an item of a lazy list, by kind: 2 the id of an item of the wide catalogue's grid, 14
+ * the library key of an entry of the wide favourites' grid.
+ */
 public final class ListLambda extends z3.l_2 implements y3.c_2 {
     public final List keys;
     public final int kind;
@@ -18,6 +21,10 @@ public final class ListLambda extends z3.l_2 implements y3.c_2 {
 
     @Override
     public Object invoke(Object item) {
+        if (kind == 14) {
+            app.player.ui2.LibraryEntry entry = (app.player.ui2.LibraryEntry) item;
+            return app.player.ui2.ContentSections.itemKey(entry.type, entry.item.id);
+        }
         if (kind != 2) {
             throw new UnsupportedOperationException("ListLambda kind " + kind);
         }

@@ -53,6 +53,8 @@ data class Channel(
     @JvmField val hasEpg: Boolean = hasArchive
     @JvmField val archiveDays: Int = catchUpDays
     @JvmField val hasInfo: Boolean = id.isNotBlank()
+    /** What the wide favourites' details show when the item has no plot: its genre. */
+    @JvmField val altDescription: String = genre
 
     /** The name as IStatus reads it (with getId, the keys of the wide catalogue's grid). */
     override fun getName(): String = name

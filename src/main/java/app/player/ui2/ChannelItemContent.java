@@ -1,6 +1,5 @@
 package app.player.ui2;
 
-import app.input.keys.SwitchLambda;
 import app.model.Catalog;
 import app.model.Channel;
 import app.model.ContentType;
@@ -11,10 +10,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import m3.Unit;
-import y3.Function0;
-import y3.Function1;
-import y3.Function2;
-import y3.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import z3.Lambda;
 
 /**

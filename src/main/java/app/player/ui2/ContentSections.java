@@ -46,4 +46,21 @@ public final class ContentSections {
     public static String trackLabel(String language) {
         return language == null || language.isEmpty() ? "AUTO" : language.toUpperCase(java.util.Locale.ROOT);
     }
+
+    /** The library's key of an item, as the wide favourites' cards look it up. */
+    public static String itemKey(app.model.ContentType kind, String id) {
+        return UiHelpers.favoriteKey(kind, id);
+    }
+
+    /** A content kind's name on the wide favourites' cards. */
+    public static String typeLabel(app.model.ContentType kind) {
+        return UiHelpers.kindLabel(kind);
+    }
+
+    /** A live channel or radio of the wide favourites: its card (name, logo, kind), without progress. */
+    public static void liveItem(LibraryEntry entry, boolean favorite, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function1 onFocus, X.o_2 modifier, L.p_2 composer, int changed) {
+        cards.Destination.card(entry.item.name, entry.item.logo, typeLabel(entry.type), favorite, 0f, onClick, onFocus, false,
+                (androidx.compose.ui.Modifier) modifier, composer, 0, 0);
+    }
 }

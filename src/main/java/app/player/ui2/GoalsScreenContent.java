@@ -2,8 +2,8 @@ package app.player.ui2;
 
 import I.C2_2;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.runtime.MutableState;
+import bridge.FillElement;
+import uiruntime.MutableState;
 
 import java.util.List;
 import java.util.Locale;
@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import model.ContentType;
-import model.MediaItem;
+import app.model.ContentType;
+import app.model.Channel;
 import theme.AppColors;
 import widgets.Widgets;
 
@@ -39,7 +39,7 @@ public final class GoalsScreenContent extends Lambda implements Function3 {
     public final c0.o_2 listState;
     public final Map images;
     public final MutableState selectedTab;
-    public final Selection goalState;
+    public final LibraryEntry goalState;
     public final z3.i_2 onFavoriteClick;
 
     /**
@@ -48,7 +48,7 @@ public final class GoalsScreenContent extends Lambda implements Function3 {
      */
     public GoalsScreenContent(Function0 onBack, String title, MutableState selectedGoal, List goals, List tags,
             Set favorites, Function2 onSelect, c0.o_2 listState, Map images, MutableState selectedTab,
-            Selection goalState, Function2 onFavoriteClick) {
+            LibraryEntry goalState, Function2 onFavoriteClick) {
         super(3);
         this.onBack = (z3.i_2) onBack;
         this.title = title;
@@ -119,7 +119,7 @@ public final class GoalsScreenContent extends Lambda implements Function3 {
             X.o_2 sidebarBase = androidx.compose.foundation.layout.d_2.m(modifier, sidebarWidth)
                     .f(androidx.compose.foundation.layout.d_2.b);
             long panelColor = e0.J_2.d(4278915352L);
-            a1.e_2 panelShape = e0.J_2.a_3;
+            shape.Shape panelShape = e0.J_2.a_3;
             X.o_2 sidebarModifier = androidx.compose.foundation.layout.a_2
                     .j(androidx.compose.foundation.a_2.a(sidebarBase, panelColor, panelShape), 12);
             t.d_2 verticalArrangement = t.j_2.c;
@@ -306,7 +306,7 @@ public final class GoalsScreenContent extends Lambda implements Function3 {
             L.d_2.T(composer, detailsMaterialized, mainSetModifier);
 
             composer.U(-1042453248);
-            Selection selection = this.goalState;
+            LibraryEntry selection = this.goalState;
             Unit shown;
             // With no selection, shown stays null and the placeholder prompt is drawn below.
             // Otherwise it is set to Unit once the details are emitted.
@@ -315,8 +315,8 @@ public final class GoalsScreenContent extends Lambda implements Function3 {
             } else {
                 composer.U(-1042453642);
                 ContentType live = ContentType.LIVE;
-                ContentType kind = selection.kind;
-                MediaItem item = selection.item;
+                ContentType kind = selection.type;
+                Channel item = selection.item;
                 // Only LIVE and RADIO items get a 72-size logo. A blank logo shows the placeholder
                 // widget instead of loading the image.
                 if (kind == live || kind == ContentType.RADIO) {
@@ -386,7 +386,7 @@ public final class GoalsScreenContent extends Lambda implements Function3 {
                 boolean openChanged = composer.f(onSelect) | composer.f(selection);
                 Object openAction = composer.K();
                 if (openChanged || openAction == emptyValue) {
-                    openAction = new OpenSelectionAction((Function2) onSelect, selection, 3);
+                    openAction = new ActionDispatchFunction((Function2) onSelect, selection, 3);
                     composer.e0(openAction);
                 }
                 Function0 onOpen = (Function0) openAction;
@@ -407,7 +407,7 @@ public final class GoalsScreenContent extends Lambda implements Function3 {
                 boolean favoriteChanged = composer.f(onFavoriteClick) | composer.f(selection);
                 Object favoriteAction = composer.K();
                 if (favoriteChanged || favoriteAction == emptyValue) {
-                    favoriteAction = new FavoriteSelectionAction((Function2) onFavoriteClick, selection, 3);
+                    favoriteAction = new PendingActionRunner((Function2) onFavoriteClick, selection, 3);
                     composer.e0(favoriteAction);
                 }
                 Function0 onFavorite = (Function0) favoriteAction;

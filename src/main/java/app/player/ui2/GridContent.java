@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.Set;
 import m3.Unit;
 import y3.Function1;
-import y3.Function2;
+import kotlin.jvm.functions.Function2;
 import z3.Intrinsics;
 import z3.Lambda;
 

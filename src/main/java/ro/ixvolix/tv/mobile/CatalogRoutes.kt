@@ -1,5 +1,7 @@
 package ro.ixvolix.tv.mobile
 
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -13,6 +15,7 @@ import app.model.Channel
 import app.model.ContentType
 import app.model.EpgProgram
 import app.player.ui2.ChannelCardContent
+import app.player.ui2.GoalsScreenContent
 import app.player.ui2.LibraryEntry
 import app.player.ui2.PlaybackScreens
 import app.player.ui2.PlaybackContentLambda
@@ -27,6 +30,7 @@ import app.screens.Setting
 import app.sync.PlayerViewModel
 import app.sync.UiState
 import app.ui.focus.Bounds
+import androidx.compose.ui.Modifier
 
 // The movie and series catalogue, the series' episodes, the favourites and recents lists and the
 // catch-up screen, each given the state it shows and the model's actions.
@@ -125,6 +129,7 @@ internal fun LibraryRoute(viewModel: PlayerViewModel, state: UiState, favorites:
         }
         catalog.channels.firstOrNull { LibraryStore.favoriteKey(type, it.id) == key }?.let { LibraryEntry(type, it) }
     }
+    if (app.player.ui2.isTvLayout()) return WideLibraryRoute(viewModel, state, if (favorites) "Favorite" else "Recente", entries)
     val open = object : z3.l_2(2), y3.e_2 {
         override fun e(first: Any?, second: Any?): Any? = viewModel.playItem(first as ContentType, second as Channel, false)
     }
@@ -132,6 +137,29 @@ internal fun LibraryRoute(viewModel: PlayerViewModel, state: UiState, favorites:
         if (favorites) "Favorite" else "Recente", ArrayList(entries), state.favorites, state.playbackProgress,
         action(viewModel, "goHome", 27), open, ToggleFavorite(viewModel), 0, if (favorites) 0 else 1,
     ).e(bridge.adapter(), 0)
+}
+
+/**
+ * The favourites or recents on a TV: GoalsScreenContent (kind chips, a grid of cards, the details of
+ * the focused one with DESCHIDE and the favourite button), with the phone layout's actions.
+ */
+@Composable
+private fun WideLibraryRoute(viewModel: PlayerViewModel, state: UiState, title: String, entries: List<LibraryEntry>) {
+    val kind = remember(title) { bridge.StateRef.of(mutableStateOf<ContentType?>(null)) }
+    val focused = remember(title) { bridge.StateRef.of(mutableStateOf<LibraryEntry?>(null)) }
+    val focus = remember { c0.o_2() }
+    val open = remember(viewModel) {
+        object : z3.Lambda(2), y3.e_2 {
+            override fun e(first: Any?, second: Any?): Any? = viewModel.playItem(first as ContentType, second as Channel, false)
+        }
+    }
+    val shown = entries.filter { kind.value == null || it.type == kind.value }
+    val content = GoalsScreenContent(
+        action(viewModel, "goHome", 27), title, kind, shown, shown.map { LibraryStore.favoriteKey(it.type, it.item.id) },
+        state.favorites, open, focus, state.playbackProgress, focused, (focused.value as LibraryEntry?)?.takeIf { it in shown },
+        ToggleFavorite(viewModel),
+    )
+    BoxWithConstraints(Modifier.fillMaxSize()) { bridge.javaContent(content, this) }
 }
 
 /** The live channels with an archive; the chosen channel's archive is loaded when it is not yet. */

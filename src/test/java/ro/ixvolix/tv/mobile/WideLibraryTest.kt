@@ -1,0 +1,79 @@
+package ro.ixvolix.tv.mobile
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ActivityScenario
+import app.model.ContentType
+import app.sync.PlayerViewModel
+import app.sync.Screen
+import app.testing.LocalServices
+import app.testing.await
+import app.ui.focus.Bounds
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The favourites and recents in the TV layout (GoalsScreenContent's chips, grid and details), from a saved demo account. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television")
+class WideLibraryTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private lateinit var scenario: ActivityScenario<PhoneActivity>
+    private lateinit var vm: PlayerViewModel
+
+    @Before
+    fun startAtHome() {
+        LocalServices.devices
+        LocalServices.saveAccount()
+        scenario = ActivityScenario.launch(PhoneActivity::class.java)
+        scenario.onActivity { vm = ViewModelProvider(it)[PlayerViewModel::class.java] }
+        vm.await { it.destination == Screen.HOME }
+    }
+
+    @After
+    fun close() = scenario.close()
+
+    /** A home menu button, as the home screen runs it (Bounds kind 23 favourites, 24 recents). */
+    private fun menu(kind: Int, screen: Screen) {
+        Bounds(0, vm, PlayerViewModel::class.java, "menu", "menu()V", 0, kind).invoke()
+        vm.await { it.destination == screen }
+    }
+
+    private fun text(value: String) = compose.onNodeWithText(value, useUnmergedTree = true)
+
+    @Test
+    fun favouritesAndRecentsListWhatWasMarkedAndPlayedAndOpenIt() {
+        val movies = vm.await { it.session != null }.session!!.movies.channels
+        vm.toggleFavorite(ContentType.MOVIES, movies.single { it.id == "201" })
+        menu(23, Screen.FAVORITES)
+        text("FAVORITE").assertIsDisplayed()
+        text("Selecteaz\u0103 un element").assertIsDisplayed()
+        // The focused card is shown in the details column, whose DESCHIDE plays it.
+        compose.onNodeWithText("Drumul spre munte").performSemanticsAction(SemanticsActions.RequestFocus)
+        text("ELIMIN\u0102 FAVORIT").assertIsDisplayed()
+        text("DESCHIDE").performClick()
+        val player = vm.await { it.destination == Screen.PLAYER }.player!!
+        assertEquals(LocalServices.portal.baseUrl + "/movie/demo/demo/201.mkv", player.url)
+
+        vm.goHome()
+        menu(24, Screen.RECENTS)
+        // A chip filters the list by kind; the card itself opens its item.
+        text("Seriale").performClick()
+        text("Lista este goal\u0103").assertIsDisplayed()
+        text("Filme").performClick()
+        compose.onNodeWithText("Drumul spre munte").performClick()
+        assertEquals(player.url, vm.await { it.destination == Screen.PLAYER }.player!!.url)
+    }
+}
