@@ -4,6 +4,7 @@
 
 package bridge
 
+import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.runtime.Composable
@@ -19,6 +20,14 @@ fun filterChip(composer: L.p_2, selected: Boolean, onClick: Any, label: Any, mod
 fun outlinedButton(composer: L.p_2, onClick: Any, modifier: Any?, shape: Any?, content: Any) = emit(composer) {
     @Suppress("UNCHECKED_CAST")
     OutlinedButton(onClick as () -> Unit, Mod.unwrap(modifier), shape = (Ref.unwrap(shape) as Shape?) ?: androidx.compose.material3.ButtonDefaults.outlinedShape) {
+        javaContent(content, this)
+    }
+}
+
+/** Button(onClick, modifier, shape) { content } with the RowScope content of the Java side. */
+fun button(composer: L.p_2, onClick: Any, modifier: Any?, shape: Any?, content: Any) = emit(composer) {
+    @Suppress("UNCHECKED_CAST")
+    Button(onClick as () -> Unit, Mod.unwrap(modifier), shape = (Ref.unwrap(shape) as Shape?) ?: androidx.compose.material3.ButtonDefaults.shape) {
         javaContent(content, this)
     }
 }

@@ -9,4 +9,7 @@ public final class v_2 {
     public static bridge.Mod a(androidx.compose.ui.Modifier modifier) {
         return bridge.Scope.COLUMN.columnWeight(modifier, 1f);
     }
+
+    /** The object itself, as the scope of a sheet's content ($this$ModalBottomSheet). */
+    public static final v_2 INSTANCE = new v_2();
 }

@@ -9,7 +9,7 @@ public final class e_2 {
         return bridge.Ui.rounded(radius);
     }
 
-    public static shape.Shape a(int radius) {
-        return shape.ShapeDefaults.rounded(radius);
+    public static d_2 a(int radius) {
+        return new d_2(bridge.Ref.unwrap(shape.ShapeDefaults.rounded(radius)));
     }
 }

@@ -9,4 +9,7 @@ public final class ThemeLocals {
 
     /** material3's LocalContentColor: the colour of text and icons on the current surface. */
     public static final L.R0_2 LocalContentColor = bridge.Ref.of(ContentColorKt.getLocalContentColor());
+
+    /** LocalContentColor under the name the episode sheet reads. */
+    public static final L.R0_2 contentColor = LocalContentColor;
 }

@@ -55,6 +55,9 @@ data class Channel(
     @JvmField val hasInfo: Boolean = id.isNotBlank()
     /** What the wide favourites' details show when the item has no plot: its genre. */
     @JvmField val altDescription: String = genre
+    /** The poster and the plot under the names the episode sheet reads. */
+    @JvmField val imageUrl: String = logo
+    @JvmField val info: String = description
 
     /** The name as IStatus reads it (with getId, the keys of the wide catalogue's grid). */
     override fun getName(): String = name

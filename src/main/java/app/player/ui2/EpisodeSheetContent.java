@@ -3,9 +3,9 @@ package app.player.ui2;
 import I.C2_2;
 import common.ButtonContent;
 import common.ComposeUtils;
-import model.Channel;
-import model.ContentType;
-import model.ResumePoint;
+import app.model.Channel;
+import app.model.ContentType;
+import app.model.ResumePoint;
 import theme.AppColors;
 import theme.ThemeLocals;
 
@@ -44,7 +44,7 @@ public final class EpisodeSheetContent extends z3.l_2 implements y3.f_2 {
 		X.l_2 companion = X.l_2.a;
 		// Full width with horizontal padding of 20, plus 24 of bottom padding applied next, so the
 		// last button does not sit at the sheet edge.
-		X.o_2 modifierApplyScrollModifier = androidx.compose.foundation.layout.a_2.l(PlayerScreenKt.applyScrollModifier(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), PlayerScreenKt.rememberListState(composer)), 20, 0.0f, 2);
+		X.o_2 modifierApplyScrollModifier = androidx.compose.foundation.layout.a_2.l(ScreenLayout.applyScrollModifier(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), ScreenLayout.rememberScrollState(composer)), 20, 0.0f, 2);
 		X.o_2 modifier = androidx.compose.foundation.layout.a_2.m(modifierApplyScrollModifier, 0.0f, 0.0f, 0.0f, 24, 7);
 		t.b_2 topArrangement = t.j_2.a;
 		t.g_2 columnSpacing = new t.g_2(14);
@@ -122,7 +122,7 @@ public final class EpisodeSheetContent extends z3.l_2 implements y3.f_2 {
 		L.d_2.T(composer, detailsMaterialized, setModifier);
 		long titleSize = a.a_2.G(22);
 		long titleLineHeight = a.a_2.G(27);
-		C2_2.b(this.$episode.description, null, 0L, titleSize, K0.k_2.n, null, 0L, titleLineHeight, 0, false, 0, 0, null, composer, 199680, 6, 130006);
+		C2_2.b(this.$episode.name, null, 0L, titleSize, K0.k_2.n, null, 0L, titleLineHeight, 0, false, 0, 0, null, composer, 199680, 6, 130006);
 		// Each optional text is wrapped in its own group, opened with a fixed key here and closed
 		// with p(false). The group stays balanced whether or not the text is emitted.
 		composer.U(-526212961);

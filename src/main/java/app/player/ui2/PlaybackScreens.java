@@ -138,9 +138,8 @@ public abstract class PlaybackScreens {
                     withContinue = CollectionUtils.plus(ListFactory.of(new Category[]{new Category("", "Toate"), continueCategory}), categories);
                 } else {
                     // When the first category already has a blank key, it is used as the "all"
-                    // tab. The list is rebuilt from the categories after the first, then the
-                    // continue tab, then the last category.
-                    withContinue = CollectionUtils.plus(CollectionUtils.plusElement(CollectionUtils.drop(categories, 1), continueCategory), CollectionUtils.last(categories));
+                    // tab, followed by the continue tab and the categories after it.
+                    withContinue = CollectionUtils.plus(ListFactory.of(new Category[]{firstCategory, continueCategory}), CollectionUtils.drop(categories, 1));
                 }
             }
             composer.updateValue(withContinue);

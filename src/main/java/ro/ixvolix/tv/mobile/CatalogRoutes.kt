@@ -105,14 +105,35 @@ private fun WideCatalogRoute(viewModel: PlayerViewModel, state: UiState) {
 
 /** The selected series with its seasons; the first season is chosen until another is. */
 @Composable
-internal fun EpisodesRoute(viewModel: PlayerViewModel, state: UiState) {
+internal fun EpisodesRoute(viewModel: PlayerViewModel, state: UiState, wide: Boolean = app.player.ui2.isTvLayout()) {
     val series = state.selectedSeries ?: return
+    if (wide) return WideEpisodesRoute(viewModel, state, series)
     var season by remember(series) { mutableStateOf(0) }
     SectionComposeWrapper(
         series, state.episodes, season, object : y3.c_2 { override fun invoke(p1: Any?): Any? = p1.also { season = it as Int } },
         state.episodes.map { it.season }.distinct(), state.playbackProgress, SeriesOptions { viewModel.onBackPressed() },
         KeyInputDispatcher(1, viewModel, PlayerViewModel::class.java, "playEpisode", "playEpisode(Lapp/model/Episode;)V", 0, 5), 0,
     ).e(bridge.adapter(), 0)
+}
+
+/**
+ * The series on a TV: EpisodeSheetContent (poster, name, genre, rating, plot; while an episode has a
+ * resume point, "Continuă de la N min" and CONTINUĂ, which plays that episode), whose EPISOADE shows
+ * the seasons and episodes and whose Închide goes back.
+ */
+@Composable
+private fun WideEpisodesRoute(viewModel: PlayerViewModel, state: UiState, series: Channel) {
+    var listShown by remember(series) { mutableStateOf(false) }
+    if (listShown) return EpisodesRoute(viewModel, state, false)
+    val progress = state.playbackProgress
+    val last = state.episodes.filter { progress["SERIES:${it.id}"] != null }.maxByOrNull { progress["SERIES:${it.id}"]!!.updated }
+    val content = app.player.ui2.EpisodeSheetContent(
+        state.itemDetails[series.id] ?: series, progress["SERIES:${series.id}"],
+        object : y3.a_2 { override fun invoke(): Any? = last?.let { viewModel.playEpisode(it) } }, ContentType.SERIES,
+        object : y3.a_2 { override fun invoke(): Any? { listShown = true; return Unit } },
+        object : y3.a_2 { override fun invoke(): Any? = viewModel.onBackPressed() }, false,
+    )
+    androidx.compose.foundation.layout.Box(Modifier.fillMaxSize()) { content.c(t.v_2.INSTANCE, bridge.adapter(), 0) }
 }
 
 /** The favourites (kind 0) or the recents (kind 1) as the items they name; DESCHIDE plays or opens one. */
