@@ -1,8 +1,10 @@
 package ro.ixvolix.tv.mobile
 
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
@@ -55,11 +57,15 @@ class WideLibraryTest {
 
     @Test
     fun favouritesAndRecentsListWhatWasMarkedAndPlayedAndOpenIt() {
-        val movies = vm.await { it.session != null }.session!!.movies.channels
-        vm.toggleFavorite(ContentType.MOVIES, movies.single { it.id == "201" })
+        val session = vm.await { it.session != null }.session!!
+        vm.toggleFavorite(ContentType.MOVIES, session.movies.channels.single { it.id == "201" })
+        vm.toggleFavorite(ContentType.LIVE, session.live.channels.first())
         menu(23, Screen.FAVORITES)
         text("FAVORITE").assertIsDisplayed()
         text("Selecteaz\u0103 un element").assertIsDisplayed()
+        val live = session.live.channels.first().name
+        compose.onNodeWithText(live).performSemanticsAction(SemanticsActions.RequestFocus)
+        compose.onAllNodesWithText(live, useUnmergedTree = true).assertCountEquals(2)
         // The focused card is shown in the details column, whose DESCHIDE plays it.
         compose.onNodeWithText("Drumul spre munte").performSemanticsAction(SemanticsActions.RequestFocus)
         text("ELIMIN\u0102 FAVORIT").assertIsDisplayed()
