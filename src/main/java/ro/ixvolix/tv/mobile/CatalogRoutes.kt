@@ -1,5 +1,7 @@
 package ro.ixvolix.tv.mobile
 
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -13,6 +15,7 @@ import app.model.Channel
 import app.model.ContentType
 import app.model.EpgProgram
 import app.player.ui2.ChannelCardContent
+import app.player.ui2.GoalsScreenContent
 import app.player.ui2.LibraryEntry
 import app.player.ui2.PlaybackScreens
 import app.player.ui2.PlaybackContentLambda
@@ -27,6 +30,7 @@ import app.screens.Setting
 import app.sync.PlayerViewModel
 import app.sync.UiState
 import app.ui.focus.Bounds
+import androidx.compose.ui.Modifier
 
 // The movie and series catalogue, the series' episodes, the favourites and recents lists and the
 // catch-up screen, each given the state it shows and the model's actions.
@@ -101,14 +105,35 @@ private fun WideCatalogRoute(viewModel: PlayerViewModel, state: UiState) {
 
 /** The selected series with its seasons; the first season is chosen until another is. */
 @Composable
-internal fun EpisodesRoute(viewModel: PlayerViewModel, state: UiState) {
+internal fun EpisodesRoute(viewModel: PlayerViewModel, state: UiState, wide: Boolean = app.player.ui2.isTvLayout()) {
     val series = state.selectedSeries ?: return
+    if (wide) return WideEpisodesRoute(viewModel, state, series)
     var season by remember(series) { mutableStateOf(0) }
     SectionComposeWrapper(
         series, state.episodes, season, object : y3.c_2 { override fun invoke(p1: Any?): Any? = p1.also { season = it as Int } },
         state.episodes.map { it.season }.distinct(), state.playbackProgress, SeriesOptions { viewModel.onBackPressed() },
         KeyInputDispatcher(1, viewModel, PlayerViewModel::class.java, "playEpisode", "playEpisode(Lapp/model/Episode;)V", 0, 5), 0,
     ).e(bridge.adapter(), 0)
+}
+
+/**
+ * The series on a TV: EpisodeSheetContent (poster, name, genre, rating, plot; while an episode has a
+ * resume point, "Continuă de la N min" and CONTINUĂ, which plays that episode), whose EPISOADE shows
+ * the seasons and episodes and whose Închide goes back.
+ */
+@Composable
+private fun WideEpisodesRoute(viewModel: PlayerViewModel, state: UiState, series: Channel) {
+    var listShown by remember(series) { mutableStateOf(false) }
+    if (listShown) return EpisodesRoute(viewModel, state, false)
+    val progress = state.playbackProgress
+    val last = state.episodes.filter { progress["SERIES:${it.id}"] != null }.maxByOrNull { progress["SERIES:${it.id}"]!!.updated }
+    val content = app.player.ui2.EpisodeSheetContent(
+        state.itemDetails[series.id] ?: series, progress["SERIES:${series.id}"],
+        object : y3.a_2 { override fun invoke(): Any? = last?.let { viewModel.playEpisode(it) } }, ContentType.SERIES,
+        object : y3.a_2 { override fun invoke(): Any? { listShown = true; return Unit } },
+        object : y3.a_2 { override fun invoke(): Any? = viewModel.onBackPressed() }, false,
+    )
+    androidx.compose.foundation.layout.Box(Modifier.fillMaxSize()) { content.c(t.v_2.INSTANCE, bridge.adapter(), 0) }
 }
 
 /** The favourites (kind 0) or the recents (kind 1) as the items they name; DESCHIDE plays or opens one. */
@@ -125,6 +150,7 @@ internal fun LibraryRoute(viewModel: PlayerViewModel, state: UiState, favorites:
         }
         catalog.channels.firstOrNull { LibraryStore.favoriteKey(type, it.id) == key }?.let { LibraryEntry(type, it) }
     }
+    if (app.player.ui2.isTvLayout()) return WideLibraryRoute(viewModel, state, if (favorites) "Favorite" else "Recente", entries)
     val open = object : z3.l_2(2), y3.e_2 {
         override fun e(first: Any?, second: Any?): Any? = viewModel.playItem(first as ContentType, second as Channel, false)
     }
@@ -132,6 +158,29 @@ internal fun LibraryRoute(viewModel: PlayerViewModel, state: UiState, favorites:
         if (favorites) "Favorite" else "Recente", ArrayList(entries), state.favorites, state.playbackProgress,
         action(viewModel, "goHome", 27), open, ToggleFavorite(viewModel), 0, if (favorites) 0 else 1,
     ).e(bridge.adapter(), 0)
+}
+
+/**
+ * The favourites or recents on a TV: GoalsScreenContent (kind chips, a grid of cards, the details of
+ * the focused one with DESCHIDE and the favourite button), with the phone layout's actions.
+ */
+@Composable
+private fun WideLibraryRoute(viewModel: PlayerViewModel, state: UiState, title: String, entries: List<LibraryEntry>) {
+    val kind = remember(title) { bridge.StateRef.of(mutableStateOf<ContentType?>(null)) }
+    val focused = remember(title) { bridge.StateRef.of(mutableStateOf<LibraryEntry?>(null)) }
+    val focus = remember { c0.o_2() }
+    val open = remember(viewModel) {
+        object : z3.Lambda(2), y3.e_2 {
+            override fun e(first: Any?, second: Any?): Any? = viewModel.playItem(first as ContentType, second as Channel, false)
+        }
+    }
+    val shown = entries.filter { kind.value == null || it.type == kind.value }
+    val content = GoalsScreenContent(
+        action(viewModel, "goHome", 27), title, kind, shown, shown.map { LibraryStore.favoriteKey(it.type, it.item.id) },
+        state.favorites, open, focus, state.playbackProgress, focused, (focused.value as LibraryEntry?)?.takeIf { it in shown },
+        ToggleFavorite(viewModel),
+    )
+    BoxWithConstraints(Modifier.fillMaxSize()) { bridge.javaContent(content, this) }
 }
 
 /** The live channels with an archive; the chosen channel's archive is loaded when it is not yet. */
