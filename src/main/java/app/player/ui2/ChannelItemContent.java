@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import app.input.keys.SwitchLambda;
 import app.model.Catalog;
 import app.model.Channel;
 import app.model.ContentType;
