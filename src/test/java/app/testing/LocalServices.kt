@@ -60,17 +60,39 @@ fun PlayerViewModel.await(condition: (UiState) -> Boolean): UiState {
     throw AssertionError()
 }
 
-/** Starts PhoneActivity from the saved demo account and presses Live TV as HOME does (selectType through its dispatcher). */
-fun launchLive(): Pair<androidx.test.core.app.ActivityScenario<ro.ixvolix.tv.mobile.PhoneActivity>, PlayerViewModel> {
+/** Starts PhoneActivity from the saved demo account and waits for HOME. */
+fun launchHome(): Pair<androidx.test.core.app.ActivityScenario<ro.ixvolix.tv.mobile.PhoneActivity>, PlayerViewModel> {
     LocalServices.devices
     LocalServices.saveAccount()
     val scenario = androidx.test.core.app.ActivityScenario.launch(ro.ixvolix.tv.mobile.PhoneActivity::class.java)
     var model: PlayerViewModel? = null
     scenario.onActivity { model = androidx.lifecycle.ViewModelProvider(it)[PlayerViewModel::class.java] }
-    val vm = model!!
-    vm.await { it.destination == app.sync.Screen.HOME }
+    model!!.await { it.destination == app.sync.Screen.HOME }
+    return scenario to model!!
+}
+
+/** Starts from HOME and presses Live TV as HOME does (selectType through its dispatcher). */
+fun launchLive(): Pair<androidx.test.core.app.ActivityScenario<ro.ixvolix.tv.mobile.PhoneActivity>, PlayerViewModel> {
+    val (scenario, vm) = launchHome()
     app.input.keys.KeyInputDispatcher(1, vm, PlayerViewModel::class.java, "selectType", "selectType(Lapp/model/ContentType;)V", 0, 10)
         .invoke(app.model.ContentType.LIVE)
     vm.await { it.destination == app.sync.Screen.LIVE }
     return scenario to vm
+}
+
+/** A home menu button, as the home screen runs it (Bounds kind 20 catch-up, 23 favourites, 24 recents). */
+fun PlayerViewModel.openMenu(kind: Int, screen: app.sync.Screen) {
+    app.ui.focus.Bounds(0, this, PlayerViewModel::class.java, "menu", "menu()V", 0, kind).invoke()
+    await { it.destination == screen }
+}
+
+/** The player view on the activity's screen, if there is one. */
+fun androidx.test.core.app.ActivityScenario<ro.ixvolix.tv.mobile.PhoneActivity>.playerView(): ro.ixvolix.tv.player.HybridPlayerView? {
+    var found: ro.ixvolix.tv.player.HybridPlayerView? = null
+    fun search(view: android.view.View) {
+        if (view is ro.ixvolix.tv.player.HybridPlayerView) found = view
+        if (view is android.view.ViewGroup) (0 until view.childCount).forEach { search(view.getChildAt(it)) }
+    }
+    onActivity { search(it.window.decorView) }
+    return found
 }

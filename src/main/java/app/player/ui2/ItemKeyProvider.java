@@ -3,23 +3,11 @@ package app.player.ui2;
 import java.util.List;
 
 /**
- * The item key (index -> key) of a lazy list filled with `itemsIndexed(list, key)`, as
- * app.input.keys.ItemKeyLambda: the key function applied to the index and its item.
+ * The item key (index -> key) of a lazy list filled with `itemsIndexed(list, key)`: the same key as
+ * app.input.keys.ItemKeyLambda, under the name the other kinds' callers use.
  */
-public final class ItemKeyProvider extends z3.l_2 implements y3.c_2 {
-    public final int kind;
-    public final kotlin.jvm.functions.Function2 key;
-    public final List items;
-
+public final class ItemKeyProvider extends app.input.keys.ItemKeyLambda {
     public ItemKeyProvider(int kind, kotlin.jvm.functions.Function2 key, List items) {
-        super(1);
-        this.kind = kind;
-        this.key = key;
-        this.items = items;
-    }
-
-    @Override
-    public Object invoke(Object index) {
-        return key.invoke(index, items.get(((Number) index).intValue()));
+        super(kind, key, items);
     }
 }

@@ -57,9 +57,6 @@ import app.theme.CardBackground
 import app.theme.ErrorColor
 import app.theme.SecondaryText
 import ro.ixvolix.tv.player.PlayerStatus
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
 
 /**
  * The parts of the live TV guide (LiveGuideContent): the category column, the channel list with the
@@ -130,7 +127,7 @@ object LiveTvComponents {
     fun clock(name: String?, subtitle: String?, number: Long?, modifier: Modifier, compact: Boolean, composer: L.p_2, changed: Int) =
         bridge.emit(composer) {
             Column(modifier, horizontalAlignment = Alignment.End) {
-                Text(SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date()), fontSize = if (compact) 18.sp else 24.sp, fontWeight = FontWeight.Bold)
+                Text(time(System.currentTimeMillis() / 1000), fontSize = if (compact) 18.sp else 24.sp, fontWeight = FontWeight.Bold)
                 if (name != null) Text(listOfNotNull(number?.toString(), name).joinToString(". "), fontSize = 12.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
                 if (!subtitle.isNullOrEmpty()) Text(subtitle, color = SecondaryText, fontSize = 11.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
             }
@@ -142,7 +139,7 @@ object LiveTvComponents {
         Text(text, Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(12.dp), maxLines = 1, overflow = TextOverflow.Ellipsis)
     }
 
-    internal fun time(epochSeconds: Long): String = SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date(epochSeconds * 1000))
+    internal fun time(epochSeconds: Long): String = RequestKt.formatTime(epochSeconds)
 
     @Composable
     internal fun CategoryColumn(sections: List<*>, items: List<*>, searchQuery: String, narrow: Boolean, onSelect: (String) -> Unit, modifier: Modifier) {

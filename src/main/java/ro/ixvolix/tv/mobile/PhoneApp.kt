@@ -125,8 +125,7 @@ private fun Player(viewModel: PlayerViewModel, state: UiState) {
     val key = LibraryStore.favoriteKey(request.type, request.item.id)
     val resumable = request.type == ContentType.MOVIES || request.type == ContentType.SERIES
     val start = if (resumable) (state.playbackProgress[key] as ResumePoint?)?.position ?: 0L else 0L
-    // The engine profile is kept per playlist: the account's server, user and playlist URL name it.
-    val playlistId = state.session?.account?.let { "${it.serverUrl()}|${it.username}|${it.playlistUrl}".hashCode().toLong() } ?: 0L
+    val playlistId = state.session?.account?.let(::playlistId) ?: 0L
     val toggleFavorite = remember(viewModel, request) { object : y3.a_2 { override fun invoke(): Any? = viewModel.toggleFavorite(request.type, request.item) } }
     val progress = remember(viewModel, request) { ComposeContentLambda(11, viewModel, request) }
     val diagnostics = remember(viewModel, request) { object : y3.c_2 { override fun invoke(p1: Any?): Any? = viewModel.showError(request.item.name, p1 as PlaybackDiagnostic) } }
@@ -155,13 +154,10 @@ private fun Home(viewModel: PlayerViewModel, state: UiState) {
 @Composable
 private fun LiveScreen(viewModel: PlayerViewModel, state: UiState) {
     val session = state.session ?: return
-    @Composable fun kind(name: String, kind: Int) = remember(viewModel) {
-        KeyInputDispatcher(1, viewModel, PlayerViewModel::class.java, name, "$name(Lapp/model/Channel;)V", 0, kind)
-    }
     val parental = remember(viewModel) { action(viewModel, "openParental", 13) }
     ChannelListScreen.LiveList(
         state.selectedType, session.live, state.liveCategoryId, state.epg, state.selectedLive, state.favorites,
-        kind("selectLiveCategory", 14), kind("selectChannel", 13), kind("focusLiveChannel", 15), kind("refreshItemIfStale", 16),
+        channelAction(viewModel, "selectLiveCategory", 14), channelAction(viewModel, "selectChannel", 13), channelAction(viewModel, "focusLiveChannel", 15), channelAction(viewModel, "refreshItemIfStale", 16),
         onPlay = { if (viewModel.isAccessible(it)) viewModel.playItem(state.selectedType, it, true) else parental.invoke() },
         onFavorite = { viewModel.toggleFavorite(ContentType.LIVE, it) },
     )
@@ -178,11 +174,8 @@ private fun LiveGuide(viewModel: PlayerViewModel, state: UiState, wide: Boolean)
     val session = state.session ?: return
     val context = LocalContext.current
     val store = remember { PlaybackPreferencesStore(context) }
-    val playlistId = session.account.let { "${it.serverUrl()}|${it.username}|${it.playlistUrl}".hashCode().toLong() }
+    val playlistId = playlistId(session.account)
     @Composable fun state(initial: Any?) = remember { L.d_2.M(initial) }
-    @Composable fun kind(name: String, kind: Int) = remember(viewModel) {
-        KeyInputDispatcher(1, viewModel, PlayerViewModel::class.java, name, "$name(Lapp/model/Channel;)V", 0, kind)
-    }
     val engine = state(store.getEngineProfile(playlistId))
     val view = state(null)
     val status = state(PlayerStatus(PlayerEngine.MEDIA3, true, "Se conectează"))
@@ -205,10 +198,10 @@ private fun LiveGuide(viewModel: PlayerViewModel, state: UiState, wide: Boolean)
             catalog.channels.filter { state.liveCategoryId.isEmpty() || it.categoryId == state.liveCategoryId }
         }
     }
-    val play = kind("selectChannel", 13)
+    val play = channelAction(viewModel, "selectChannel", 13)
     val parental = remember(viewModel) { action(viewModel, "openParental", 13) }
-    val refresh = kind("refreshItemIfStale", 16)
-    val focusChannel = kind("focusLiveChannel", 15)
+    val refresh = channelAction(viewModel, "refreshItemIfStale", 16)
+    val focusChannel = channelAction(viewModel, "focusLiveChannel", 15)
     LaunchedEffect(channels) { app.player.ui2.PeriodicRefresher(channels, refresh)(this) }
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(number.value) { app.player.ui2.InputItemSelector(channels, number as MutableState<String>, play, focusChannel, picked)(this) }
@@ -221,7 +214,7 @@ private fun LiveGuide(viewModel: PlayerViewModel, state: UiState, wide: Boolean)
         playlistId, state.selectedLive, channels, catalog, state.selectedLive, query, state.favorites, state.epg,
         state.selectedType != ContentType.RADIO,
         object : c.u_2 { override fun invoke(): Any? = viewModel.onBackPressed() },
-        kind("selectLiveCategory", 14),
+        channelAction(viewModel, "selectLiveCategory", 14),
         // A click first focuses the channel; a channel of a locked category asks for the PIN instead.
         object : A.E0_2 { override fun invoke(p1: Any?): Any? = if (viewModel.isAccessible(p1 as Channel)) focusChannel(p1) else parental.invoke() },
         play, reminder, object : app.screens.Option { override fun invoke(p1: Any?): Any? = viewModel.toggleFavorite(ContentType.LIVE, p1 as Channel) },
@@ -249,6 +242,15 @@ private fun LiveGuide(viewModel: PlayerViewModel, state: UiState, wide: Boolean)
         }.focusable(),
     ) { bridge.javaContent(guide, this) }
 }
+
+/** A model action on a channel (or a category id) as the live screens take it: a KeyInputDispatcher kind. */
+@Composable
+private fun channelAction(viewModel: PlayerViewModel, name: String, kind: Int) = remember(viewModel) {
+    KeyInputDispatcher(1, viewModel, PlayerViewModel::class.java, name, "$name(Lapp/model/Channel;)V", 0, kind)
+}
+
+/** The engine profile is kept per playlist: the account's server, user and playlist URL name it. */
+private fun playlistId(account: app.model.Account): Long = "${account.serverUrl()}|${account.username}|${account.playlistUrl}".hashCode().toLong()
 
 /** A model action as the screens take it: a function reference that Bounds runs by its kind. */
 private fun action(viewModel: PlayerViewModel, name: String, kind: Int) =

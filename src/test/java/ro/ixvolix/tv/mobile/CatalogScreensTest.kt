@@ -10,7 +10,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
-import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import app.model.ContentType
 import app.player.ui.ComposeContentLambda
@@ -19,7 +18,8 @@ import app.sync.Screen
 import app.sync.UiState
 import app.testing.LocalServices
 import app.testing.await
-import app.ui.focus.Bounds
+import app.testing.openMenu
+import app.testing.launchHome
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -41,21 +41,13 @@ class CatalogScreensTest {
 
     @Before
     fun startAtHome() {
-        LocalServices.devices
-        LocalServices.saveAccount()
-        scenario = ActivityScenario.launch(PhoneActivity::class.java)
-        scenario.onActivity { vm = ViewModelProvider(it)[PlayerViewModel::class.java] }
-        vm.await { it.destination == Screen.HOME }
+        val (started, model) = launchHome()
+        scenario = started
+        vm = model
     }
 
     @After
     fun close() = scenario.close()
-
-    /** A home menu button, as the home screen runs it (Bounds kind 20 catch-up, 23 favourites, 24 recents). */
-    private fun menu(kind: Int, screen: Screen) {
-        Bounds(0, vm, PlayerViewModel::class.java, "menu", "menu()V", 0, kind).invoke()
-        vm.await { it.destination == screen }
-    }
 
     private fun open(type: ContentType) {
         vm.selectType(type)
@@ -150,20 +142,20 @@ class CatalogScreensTest {
         text("FAVORIT").performClick()
         text("ELIMINĂ FAVORIT").assertIsDisplayed()
         vm.goHome()
-        menu(23, Screen.FAVORITES)
+        vm.openMenu(23, Screen.FAVORITES)
         text("Drumul spre munte").performClick()
         text("DESCHIDE").performClick()
         assertTrue(vm.await { it.destination == Screen.PLAYER }.player!!.url.endsWith("/movie/demo/demo/201.mkv"))
 
         vm.goHome()
-        menu(24, Screen.RECENTS)
+        vm.openMenu(24, Screen.RECENTS)
         text("Drumul spre munte").assertIsDisplayed()
         text("Lista este goală").assertDoesNotExist()
     }
 
     @Test
     fun catchupListsTheArchiveOfAChannelAndPlaysOnlyEndedProgrammes() {
-        menu(20, Screen.CATCHUP)
+        vm.openMenu(20, Screen.CATCHUP)
         text("Știri 24").assertIsDisplayed()
         text("Sport Plus").assertDoesNotExist()
         text("Știri 24").performClick()

@@ -1,7 +1,5 @@
 package ro.ixvolix.tv.mobile
 
-import android.view.View
-import android.view.ViewGroup
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -19,6 +17,7 @@ import app.sync.PlayerViewModel
 import app.sync.Screen
 import app.testing.LocalServices
 import app.testing.await
+import app.testing.playerView
 import app.testing.launchLive
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,7 +27,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import ro.ixvolix.tv.player.HybridPlayerView
 
 /** LIVE in the live guide (LiveGuideContent): the column guide on a TV, the wide guide on a phone held sideways. */
 @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
@@ -52,15 +50,7 @@ class LiveGuideTest {
     }
 
     /** The stream that the guide's own player was handed. */
-    private fun playing(): Any? {
-        var url: Any? = null
-        fun find(view: View) {
-            if (view is HybridPlayerView) url = view.tag
-            if (view is ViewGroup) (0 until view.childCount).forEach { find(view.getChildAt(it)) }
-        }
-        scenario!!.onActivity { find(it.window.decorView) }
-        return url
-    }
+    private fun playing(): Any? = scenario!!.playerView()?.tag
 
     @Test
     @Config(qualifiers = "w960dp-h540dp-land-television")

@@ -1,17 +1,14 @@
 package ro.ixvolix.tv.mobile
 
 import android.view.KeyEvent
-import android.view.View
-import android.view.ViewGroup
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
-import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import app.model.ContentType
-import app.sync.PlayerViewModel
 import app.sync.Screen
-import app.testing.LocalServices
 import app.testing.await
+import app.testing.playerView
+import app.testing.launchHome
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import ro.ixvolix.tv.player.HybridPlayerView
 
 /** The player's remote keys (PlayerEventLambda's key handler), on a landscape phone screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,16 +32,6 @@ class PlayerKeysTest {
         scenario?.close()
     }
 
-    private fun playerView(): HybridPlayerView? {
-        var found: HybridPlayerView? = null
-        fun search(view: View) {
-            if (view is HybridPlayerView) found = view
-            if (view is ViewGroup) (0 until view.childCount).forEach { search(view.getChildAt(it)) }
-        }
-        scenario!!.onActivity { search(it.window.decorView) }
-        return found
-    }
-
     private fun press(keyCode: Int) {
         scenario!!.onActivity { it.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, keyCode)) }
         compose.waitForIdle()
@@ -56,32 +42,28 @@ class PlayerKeysTest {
     /** The controls hide after four seconds; then left and right seek 10 s (not before 0) and show them. */
     @Test
     fun theRemotesLeftAndRightSeekTenSecondsWhileTheControlsAreHidden() {
-        LocalServices.saveAccount()
-        LocalServices.devices
-        scenario = ActivityScenario.launch(PhoneActivity::class.java)
-        var vm: PlayerViewModel? = null
-        scenario!!.onActivity { vm = ViewModelProvider(it)[PlayerViewModel::class.java] }
-        vm!!.await { it.destination == Screen.HOME }
-        val channel = vm!!.stateFlow.value.session!!.live.channels.first { it.name == "Sport Plus" }
-        scenario!!.onActivity { vm!!.playItem(ContentType.LIVE, channel, true) }
-        vm!!.await { it.destination == Screen.PLAYER }
-        compose.waitUntil(10_000) { playerView() != null }
+        val (started, vm) = launchHome()
+        scenario = started
+        val channel = vm.stateFlow.value.session!!.live.channels.first { it.name == "Sport Plus" }
+        scenario!!.onActivity { vm.playItem(ContentType.LIVE, channel, true) }
+        vm.await { it.destination == Screen.PLAYER }
+        compose.waitUntil(10_000) { scenario!!.playerView() != null }
         compose.mainClock.advanceTimeBy(4_500)
         compose.waitForIdle()
         assertTrue(!controlsShown())
         press(KeyEvent.KEYCODE_DPAD_RIGHT)
-        assertEquals(10_000L, playerView()!!.positionMillis())
+        assertEquals(10_000L, scenario!!.playerView()!!.positionMillis())
         assertTrue(controlsShown())
         // While the controls show, the keys move the focus and do not seek.
         press(KeyEvent.KEYCODE_DPAD_RIGHT)
-        assertEquals(10_000L, playerView()!!.positionMillis())
+        assertEquals(10_000L, scenario!!.playerView()!!.positionMillis())
         compose.mainClock.advanceTimeBy(4_500)
         compose.waitForIdle()
         press(KeyEvent.KEYCODE_DPAD_LEFT)
-        assertEquals(0L, playerView()!!.positionMillis())
+        assertEquals(0L, scenario!!.playerView()!!.positionMillis())
         compose.mainClock.advanceTimeBy(4_500)
         compose.waitForIdle()
         press(KeyEvent.KEYCODE_DPAD_LEFT)
-        assertEquals(0L, playerView()!!.positionMillis())
+        assertEquals(0L, scenario!!.playerView()!!.positionMillis())
     }
 }

@@ -9,9 +9,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import android.media.MediaFormat
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import app.model.ContentType
 import app.player.ui.ComposeContentLambda
@@ -22,6 +19,8 @@ import app.sync.PlayerViewModel
 import app.sync.Screen
 import app.testing.LocalServices
 import app.testing.await
+import app.testing.playerView
+import app.testing.launchHome
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -48,14 +47,10 @@ class PlayerScreenTest {
 
     /** Starts the app on the saved demo account and waits for HOME. */
     private fun start(): PlayerViewModel {
-        LocalServices.saveAccount()
-        LocalServices.devices
-        scenario = ActivityScenario.launch(PhoneActivity::class.java)
-        var model: PlayerViewModel? = null
-        scenario!!.onActivity { model = ViewModelProvider(it)[PlayerViewModel::class.java] }
-        model!!.await { it.destination == Screen.HOME }
+        val (started, model) = launchHome()
+        scenario = started
         compose.waitForIdle()
-        return model!!
+        return model
     }
 
     private fun channel(vm: PlayerViewModel, name: String) = vm.stateFlow.value.session!!.live.channels.first { it.name == name }
@@ -63,15 +58,7 @@ class PlayerScreenTest {
     /** The player's view on the screen. */
     private fun playerView(): HybridPlayerView = findPlayerView()!!
 
-    private fun findPlayerView(): HybridPlayerView? {
-        var found: HybridPlayerView? = null
-        fun search(view: View) {
-            if (view is HybridPlayerView) found = view
-            if (view is ViewGroup) (0 until view.childCount).forEach { search(view.getChildAt(it)) }
-        }
-        scenario!!.onActivity { search(it.window.decorView) }
-        return found
-    }
+    private fun findPlayerView(): HybridPlayerView? = scenario!!.playerView()
 
     /** Plays the channel from the channel list. */
     private fun playFromTheChannelList(vm: PlayerViewModel, name: String) {

@@ -8,13 +8,13 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
-import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import app.model.ContentType
 import app.sync.PlayerViewModel
 import app.sync.Screen
 import app.testing.LocalServices
 import app.testing.await
+import app.testing.launchHome
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -36,11 +36,9 @@ class WideCatalogTest {
 
     @Before
     fun startAtHome() {
-        LocalServices.devices
-        LocalServices.saveAccount()
-        scenario = ActivityScenario.launch(PhoneActivity::class.java)
-        scenario.onActivity { vm = ViewModelProvider(it)[PlayerViewModel::class.java] }
-        vm.await { it.destination == Screen.HOME }
+        val (started, model) = launchHome()
+        scenario = started
+        vm = model
     }
 
     @After

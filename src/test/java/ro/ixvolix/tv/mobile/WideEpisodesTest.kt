@@ -4,7 +4,6 @@ import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import app.model.ContentType
 import app.player.ui.ComposeContentLambda
@@ -12,6 +11,7 @@ import app.sync.PlayerViewModel
 import app.sync.Screen
 import app.testing.LocalServices
 import app.testing.await
+import app.testing.launchHome
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -33,11 +33,9 @@ class WideEpisodesTest {
 
     @Before
     fun startAtHome() {
-        LocalServices.devices
-        LocalServices.saveAccount()
-        scenario = ActivityScenario.launch(PhoneActivity::class.java)
-        scenario.onActivity { vm = ViewModelProvider(it)[PlayerViewModel::class.java] }
-        vm.await { it.destination == Screen.HOME }
+        val (started, model) = launchHome()
+        scenario = started
+        vm = model
     }
 
     @After

@@ -8,14 +8,14 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
-import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import app.model.ContentType
 import app.sync.PlayerViewModel
 import app.sync.Screen
 import app.testing.LocalServices
 import app.testing.await
-import app.ui.focus.Bounds
+import app.testing.openMenu
+import app.testing.launchHome
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -37,21 +37,13 @@ class WideLibraryTest {
 
     @Before
     fun startAtHome() {
-        LocalServices.devices
-        LocalServices.saveAccount()
-        scenario = ActivityScenario.launch(PhoneActivity::class.java)
-        scenario.onActivity { vm = ViewModelProvider(it)[PlayerViewModel::class.java] }
-        vm.await { it.destination == Screen.HOME }
+        val (started, model) = launchHome()
+        scenario = started
+        vm = model
     }
 
     @After
     fun close() = scenario.close()
-
-    /** A home menu button, as the home screen runs it (Bounds kind 23 favourites, 24 recents). */
-    private fun menu(kind: Int, screen: Screen) {
-        Bounds(0, vm, PlayerViewModel::class.java, "menu", "menu()V", 0, kind).invoke()
-        vm.await { it.destination == screen }
-    }
 
     private fun text(value: String) = compose.onNodeWithText(value, useUnmergedTree = true)
 
@@ -60,7 +52,7 @@ class WideLibraryTest {
         val session = vm.await { it.session != null }.session!!
         vm.toggleFavorite(ContentType.MOVIES, session.movies.channels.single { it.id == "201" })
         vm.toggleFavorite(ContentType.LIVE, session.live.channels.first())
-        menu(23, Screen.FAVORITES)
+        vm.openMenu(23, Screen.FAVORITES)
         text("FAVORITE").assertIsDisplayed()
         text("Selecteaz\u0103 un element").assertIsDisplayed()
         val live = session.live.channels.first().name
@@ -74,7 +66,7 @@ class WideLibraryTest {
         assertEquals(LocalServices.portal.baseUrl + "/movie/demo/demo/201.mkv", player.url)
 
         vm.goHome()
-        menu(24, Screen.RECENTS)
+        vm.openMenu(24, Screen.RECENTS)
         // A chip filters the list by kind; the card itself opens its item.
         text("Seriale").performClick()
         text("Lista este goal\u0103").assertIsDisplayed()
