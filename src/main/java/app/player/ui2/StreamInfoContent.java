@@ -2,7 +2,7 @@ package app.player.ui2;
 
 import app.actions.TextBlock;
 import app.screens.AppColors;
-import fonts.Weight;
+import font.Weight;
 import graphics.BaseColors;
 import ktcore.Unit;
 import ktfunctions.Function3;

@@ -1,6 +1,6 @@
 // Stands for an R8 holder of androidx.compose.ui.text.font.FontWeight values (titleWeight = SemiBold,
 // labelWeight = Medium).
-package fonts;
+package font;
 
 public final class Weight {
     private Weight() {
