@@ -1,5 +1,5 @@
 // Stand-in for the IPTV portal (player_api.php, stream files) and the M3U and XMLTV hosts, computed
-// from a data folder: portal.json, media/ (sample.ts, or the file an entry's "media" names) and files/.
+// from a data folder: portal.json, media/ (playable.ts, or the file an entry's "media" names) and files/.
 package standin
 
 import com.sun.net.httpserver.HttpExchange
@@ -18,7 +18,7 @@ import org.json.JSONObject
 /**
  * portal.json holds "timezone", "users", "live_categories", "live_streams", "vod_categories",
  * "vod_streams", "series_categories", "series" (each with "episodes", each with a "season") and
- * "epg" (stream id to listings). A stream, movie or episode plays media/sample.ts, or the media/ file
+ * "epg" (stream id to listings). A stream, movie or episode plays media/playable.ts, or the media/ file
  * its "media" names. Times are minutes from now: a listing's "start"/"end", a user's
  * "exp_days" in days; "{now+N}" and "{base}" in files/ M3U and XML texts likewise.
  */
@@ -101,7 +101,7 @@ class PortalServer(private val dataDir: File) : LocalServer() {
         when {
             user(data, parts[1], parts[2])?.takeIf(::active) == null -> exchange.send(403, "Forbidden".toByteArray(), "text/plain")
             entry == null || parts.size != (if (parts[0] == "timeshift") 6 else 4) -> exchange.send(404, "Not found".toByteArray(), "text/plain")
-            else -> exchange.send(200, File(dataDir, "media/" + entry.optString("media", "sample.ts")).readBytes(), type(parts.last()))
+            else -> exchange.send(200, File(dataDir, "media/" + entry.optString("media", "playable.ts")).readBytes(), type(parts.last()))
         }
     }
 

@@ -96,3 +96,8 @@ fun androidx.test.core.app.ActivityScenario<ro.ixvolix.tv.mobile.PhoneActivity>.
     onActivity { search(it.window.decorView) }
     return found
 }
+
+/** The player's position: [expected], with what the stand-in's playable stream has played since (under a second). */
+fun assertPosition(expected: Long, actual: Long) {
+    if (actual !in expected until expected + 1_000) fail("position $actual, expected $expected")
+}

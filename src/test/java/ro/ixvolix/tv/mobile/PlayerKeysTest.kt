@@ -9,8 +9,8 @@ import app.sync.Screen
 import app.testing.await
 import app.testing.playerView
 import app.testing.launchHome
+import app.testing.assertPosition
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -52,18 +52,18 @@ class PlayerKeysTest {
         compose.waitForIdle()
         assertTrue(!controlsShown())
         press(KeyEvent.KEYCODE_DPAD_RIGHT)
-        assertEquals(10_000L, scenario!!.playerView()!!.positionMillis())
+        assertPosition(10_000L, scenario!!.playerView()!!.positionMillis())
         assertTrue(controlsShown())
         // While the controls show, the keys move the focus and do not seek.
         press(KeyEvent.KEYCODE_DPAD_RIGHT)
-        assertEquals(10_000L, scenario!!.playerView()!!.positionMillis())
+        assertPosition(10_000L, scenario!!.playerView()!!.positionMillis())
         compose.mainClock.advanceTimeBy(4_500)
         compose.waitForIdle()
         press(KeyEvent.KEYCODE_DPAD_LEFT)
-        assertEquals(0L, scenario!!.playerView()!!.positionMillis())
+        assertPosition(0L, scenario!!.playerView()!!.positionMillis())
         compose.mainClock.advanceTimeBy(4_500)
         compose.waitForIdle()
         press(KeyEvent.KEYCODE_DPAD_LEFT)
-        assertEquals(0L, scenario!!.playerView()!!.positionMillis())
+        assertPosition(0L, scenario!!.playerView()!!.positionMillis())
     }
 }

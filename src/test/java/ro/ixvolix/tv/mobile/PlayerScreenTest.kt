@@ -21,7 +21,9 @@ import app.testing.LocalServices
 import app.testing.await
 import app.testing.playerView
 import app.testing.launchHome
+import app.testing.assertPosition
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -70,6 +72,32 @@ class PlayerScreenTest {
         compose.waitUntil(10_000) { findPlayerView() != null }
     }
 
+    /** The host's codecs: an AAC decoder of the stand-in's silent stream, each frame to 1024 silent 16-bit samples. */
+    @Before
+    fun addAacDecoder() {
+        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("aac.decoder").setIsEncoder(false)
+            .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
+                .setMediaFormat(MediaFormat.createAudioFormat(MediaFormat.MIMETYPE_AUDIO_AAC, 8000, 1)).build()).build())
+        ShadowMediaCodec.addDecoder("aac.decoder", ShadowMediaCodec.CodecConfig(4096, 4096) { input, output ->
+            input.position(input.limit())
+            output.put(ByteArray(2048))
+        })
+    }
+
+    /**
+     * Plays on until [done], for at most 1000 steps: the host's clock moves the player and the compose clock the
+     * screen; the audio that the player has handed to the host's audio track at the end plays out in real time.
+     */
+    private fun playUntil(done: () -> Boolean) {
+        var steps = 0
+        while (!done() && steps++ < 1000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            compose.mainClock.advanceTimeBy(100)
+            Thread.sleep(5)
+        }
+        compose.waitForIdle()
+    }
+
     @After
     fun close() {
         scenario?.close()
@@ -78,8 +106,8 @@ class PlayerScreenTest {
     @Test
     fun playingAChannelShowsItsTitleAndWhatThePlayerReports() {
         val vm = start()
-        playFromTheChannelList(vm, "Știri 24")
-        compose.onNodeWithText("Știri 24").assertIsDisplayed()
+        playFromTheChannelList(vm, "Sport Extra")
+        compose.onNodeWithText("Sport Extra").assertIsDisplayed()
         compose.onNodeWithText("MEDIA3").assertIsDisplayed()
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Redarea a eșuat", substring = true).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("REÎNCEARCĂ").assertIsDisplayed()
@@ -93,9 +121,9 @@ class PlayerScreenTest {
         compose.onNodeWithContentDescription("Redă").assertIsDisplayed().performClick()
         compose.onNodeWithContentDescription("Pauză").assertIsDisplayed()
         compose.onNodeWithContentDescription("Înainte 10 secunde").performClick()
-        assertEquals(10_000L, playerView().positionMillis())
+        assertPosition(10_000L, playerView().positionMillis())
         compose.onNodeWithContentDescription("Înapoi 10 secunde").performClick()
-        assertEquals(0L, playerView().positionMillis())
+        assertPosition(0L, playerView().positionMillis())
         compose.onNodeWithText("ÎNAPOI").performClick()
         vm.await { it.destination == Screen.LIVE && it.player == null }
     }
@@ -118,14 +146,14 @@ class PlayerScreenTest {
         val movie = vm.stateFlow.value.session!!.movies.channels.single { it.id == "202" }
         scenario!!.onActivity { vm.playItem(ContentType.MOVIES, movie, true) }
         vm.await { it.destination == Screen.PLAYER }
-        // The player reports 70 s of 10 min to the model's progress listener.
-        scenario!!.onActivity { ComposeContentLambda(11, vm, vm.stateFlow.value.player).invoke(70_000L, 600_000L) }
+        // The player reports 30 s of the stand-in's 65 s stream to the model's progress listener.
+        scenario!!.onActivity { ComposeContentLambda(11, vm, vm.stateFlow.value.player).invoke(30_000L, 65_000L) }
         compose.onNodeWithText("ÎNAPOI").performClick()
         vm.await { it.destination == Screen.HOME }
         scenario!!.onActivity { vm.playItem(ContentType.MOVIES, movie, true) }
         vm.await { it.destination == Screen.PLAYER }
-        compose.onNodeWithText("01:10 / 00:00").assertIsDisplayed()
-        assertEquals(70_000L, playerView().positionMillis())
+        compose.onNodeWithText("00:30 / ", substring = true).assertIsDisplayed()
+        assertPosition(30_000L, playerView().positionMillis())
     }
 
     @Test
@@ -149,8 +177,9 @@ class PlayerScreenTest {
         scenario!!.onActivity { vm.playEpisode(episodes[0]) }
         vm.await { it.destination == Screen.PLAYER }
         compose.waitUntil(10_000) { findPlayerView() != null }
-        // The stand-in stream cannot play to its end here: the view reports the end as the player does.
-        scenario!!.onActivity { playerView().onPlaybackEnded() }
+        // Ten seconds before the end of the stand-in's 65 s stream, the player plays to its end.
+        scenario!!.onActivity { playerView().seekTo(55_000L) }
+        playUntil { compose.onAllNodesWithText("Urmează: ${episodes[1].title}").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Urmează: ${episodes[1].title}").assertIsDisplayed()
         compose.onNodeWithText("URMĂTORUL").performClick()
         vm.await { it.player?.title == episodes[1].title }
@@ -158,29 +187,14 @@ class PlayerScreenTest {
 
     @Test
     fun aPlayableMovieGetsReadyAndReportsItsProgress() {
-        // The host's codecs: an AAC decoder of the stand-in's silent stream, each frame to 1024 silent 16-bit samples.
-        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("aac.decoder").setIsEncoder(false)
-            .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
-                .setMediaFormat(MediaFormat.createAudioFormat(MediaFormat.MIMETYPE_AUDIO_AAC, 8000, 1)).build()).build())
-        ShadowMediaCodec.addDecoder("aac.decoder", ShadowMediaCodec.CodecConfig(4096, 4096) { input, output ->
-            input.position(input.limit())
-            output.put(ByteArray(2048))
-        })
         val vm = start()
         val movie = vm.stateFlow.value.session!!.movies.channels.single { it.id == "203" }
         scenario!!.onActivity { vm.playItem(ContentType.MOVIES, movie, true) }
         vm.await { it.destination == Screen.PLAYER }
         compose.waitUntil(10_000) { findPlayerView() != null }
-        // The stand-in's 65 s stream plays until a fifth one-second sample reports a position past 10 s:
-        // the host's clock moves the player and the compose clock the screen's sampler.
+        // The stand-in's 65 s stream plays until a fifth one-second sample reports a position past 10 s.
         val key = LibraryStore.favoriteKey(ContentType.MOVIES, "203")
-        var steps = 0
-        while ((vm.stateFlow.value.playbackProgress[key]?.position ?: 0L) < 10_000L && steps++ < 400) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            compose.mainClock.advanceTimeBy(100)
-            Thread.sleep(5)
-        }
-        compose.waitForIdle()
+        playUntil { (vm.stateFlow.value.playbackProgress[key]?.position ?: 0L) >= 10_000L }
         for (text in listOf("Redarea a eșuat", "Se conectează", "Se încarcă")) {
             assertTrue(compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isEmpty())
         }
