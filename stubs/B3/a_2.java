@@ -1,6 +1,7 @@
 // Stands for an R8-merged holder of library functions; A is a material icon getter (refresh: the
 // app's icon is drawn with Icons.Rounded.Refresh from material-icons-core); y is the list icon
-// (Icons.AutoMirrored.Rounded.List); k caches the DeleteForever icon that ParentalUi builds.
+// (Icons.AutoMirrored.Rounded.List); k caches the DeleteForever icon that ParentalUi builds, l the
+// Forward10 icon that PlayerControlsLambda builds.
 package B3;
 
 public final class a_2 {
@@ -64,4 +65,7 @@ public final class a_2 {
 
     /** The cache of a vector icon built on first use (Icons.Rounded.DeleteForever). */
     public static k0.f_2 k;
+
+    /** The cached Rounded.Forward10 vector that PlayerControlsLambda builds on its first draw of it. */
+    public static k0.ImageVector l;
 }

@@ -1,8 +1,8 @@
 // Stands for androidx.compose.material3.TextKt under its R8 name (a = ProvideTextStyle, b = Text).
 package I;
 
-public final class C2_2 {
-    private C2_2() {
+public class C2_2 {
+    C2_2() {
     }
 
     public static void a(F0.L_2 style, y3.e_2 content, L.p_2 composer, int changed) {

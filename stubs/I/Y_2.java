@@ -1,8 +1,8 @@
 // Stands for androidx.compose.material3.IconKt under its R8 name (a = Icon).
 package I;
 
-public final class Y_2 {
-    private Y_2() {
+public class Y_2 {
+    Y_2() {
     }
 
     public static void a(Object image, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,

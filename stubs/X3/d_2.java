@@ -27,6 +27,11 @@ public final class d_2 {
         return c(Math.round(Float.intBitsToFloat((int) (offset >> 32))), Math.round(Float.intBitsToFloat((int) offset)));
     }
 
+    /** The fullscreen icon of the player's controls: AppUi's open-in-browser icon (material-icons-core has no Fullscreen icon). */
+    public static k0.f_2 y() {
+        return bridge.Ref.of(bridge.Ref.unwrap(app.player.ui3.AppUi.getOpenInBrowserIcon()));
+    }
+
     /** The wide favourites' open icon of a movie (Icons.Rounded.PlayArrow). */
     public static k0.f_2 z() {
         return bridge.Ref.of(androidx.compose.material.icons.rounded.PlayArrowKt.getPlayArrow(

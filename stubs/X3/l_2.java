@@ -71,6 +71,9 @@ public final class l_2 {
     /** The cached Rounded.ExpandLess vector that ListItemsContent builds on its first expanded draw. */
     public static k0.f_2 b;
 
+    /** The cached Rounded.Replay10 vector that PlayerControlsLambda builds on its first draw of it. */
+    public static k0.ImageVector e;
+
     /** painterResource(id) */
     public static j0.b_2 I(int id, L.p_2 composer) {
         return new j0.b_2(bridge.Ref.unwrap(bridge.Ui.painterResource(composer, id)));

@@ -1,6 +1,6 @@
 // Stands for an R8-merged holder: AppUi's composables and sp/icon helpers (a = ActionTextButton,
-// i = AppLogo, C = the OpenInBrowser icon, G = sp, H = the PlayArrow icon, f = FocusableSurface) and
-// w = okhttp3.MediaType.get.
+// i = AppLogo, B = the archive icon, C = the OpenInBrowser icon, G = sp, H = the PlayArrow icon, f =
+// FocusableSurface, d = the cached Rounded.ChevronLeft vector) and w = okhttp3.MediaType.get.
 package a;
 
 import app.player.ui3.AppUi;
@@ -56,6 +56,14 @@ public final class a_2 {
         AppUi.FocusableSurface(bridge.Functions.function0(onClick), bridge.Mod.of(modifier), selected, cornerRadius, color, focusedColor,
                 focusedScale, borderWidth, (functions.ClickHandler) onFocus, content, (runtime.Composer) composer, changed, defaults);
     }
+
+    /** The archive icon of the player's controls: AppUi's history icon (material-icons-core has no archive icon). */
+    public static k0.f_2 B() {
+        return bridge.Ref.of(bridge.Ref.unwrap(AppUi.getHistoryIcon()));
+    }
+
+    /** The cached Rounded.ChevronLeft vector that PlayerControlsLambda builds on its first previous-channel draw. */
+    public static k0.ImageVector d;
 
     /** The wide catalogue's search icon: AppUi's search icon. */
     public static k0.f_2 D() {

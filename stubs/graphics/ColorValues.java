@@ -4,7 +4,7 @@ package graphics;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-public final class ColorValues extends e0.u_2 {
+public final class ColorValues extends e0.Color {
     public static final long transparent = ColorKt.Color(0x00000000L);
     public static final long white = ColorKt.Color(0xFFFFFFFFL);
     public static final long black = ColorKt.Color(0xFF000000L);

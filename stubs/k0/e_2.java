@@ -2,7 +2,7 @@
 // with a fill brush, b = build); the tint and blend mode are left at their defaults.
 package k0;
 
-public final class e_2 {
+public class e_2 {
     private final Object builder;
 
     public e_2(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode,

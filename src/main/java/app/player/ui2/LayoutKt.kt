@@ -65,3 +65,7 @@ fun channelItem(
         }
     }
 }
+
+/** The entries of an enum from its values: the Kotlin compiler's factory of EnumEntries, internal to the standard library. */
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+fun <E : Enum<E>> enumEntriesOf(values: Array<E>): kotlin.enums.EnumEntries<E> = kotlin.enums.enumEntries(values)

@@ -16,14 +16,8 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
-import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
-import androidx.compose.material.icons.automirrored.filled.List
 import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.FavoriteBorder
-import androidx.compose.material.icons.filled.Refresh
-import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.OutlinedTextField
@@ -202,8 +196,8 @@ object LiveTvComponents {
                 Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
                     actions()
                     IconButtonLabel(if (isFavorite) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder, "Favorit", true, onFavorite)
-                    IconButtonLabel(Icons.AutoMirrored.Filled.ArrowBack, "Ultimul canal", hasLastChannel, onLastChannel)
-                    IconButtonLabel(Icons.Filled.Settings, "Setări player", true, onSettings)
+                    IconButtonLabel(lastChannelLabel, hasLastChannel, onLastChannel)
+                    IconButtonLabel(playerSettingsLabel, true, onSettings)
                 }
                 if (channel.hasArchive) TextButton(onArchive) { Text("ARHIVĂ") }
             }
@@ -219,6 +213,16 @@ object LiveTvComponents {
     @Composable
     internal fun IconButtonLabel(icon: ImageVector, label: String, enabled: Boolean, onClick: () -> Unit) {
         androidx.compose.material3.IconButton(onClick, enabled = enabled) { Icon(icon, label) }
+    }
+
+    /** The details' last-channel and player-settings icons: the first commit's (PlayerControlsLambda cases 11 and 12). */
+    private val lastChannelLabel = T.a_2(PlayerControlsLambda.lastChannelLabel, false, 1029416986)
+    private val playerSettingsLabel = T.a_2(PlayerControlsLambda.playerSettingsButton, false, 1029416987)
+
+    @Composable
+    internal fun IconButtonLabel(label: T.a_2, enabled: Boolean, onClick: () -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        androidx.compose.material3.IconButton(onClick, enabled = enabled, content = label.real as @Composable () -> Unit)
     }
 }
 
@@ -257,17 +261,12 @@ object WideGuideLayout {
     }
 }
 
-/** The labels of the wide guide's menu bar buttons (icons with their descriptions). */
+/** The labels of the wide guide's menu bar buttons: the first commit's icons with their descriptions (PlayerControlsLambda cases 0-5). */
 object GuideMenuLabels {
-    private fun label(icon: ImageVector, description: String): T.a_2 {
-        val content: @Composable () -> Unit = { Icon(icon, description) }
-        return T.a_2(androidx.compose.runtime.internal.composableLambdaInstance(description.hashCode(), true, content))
-    }
-
-    @JvmField val guideLabel = label(Icons.AutoMirrored.Filled.List, "Ghid TV")
-    @JvmField val previousLabel = label(Icons.AutoMirrored.Filled.KeyboardArrowLeft, "Canalul anterior")
-    @JvmField val nextLabel = label(Icons.AutoMirrored.Filled.KeyboardArrowRight, "Canalul următor")
-    @JvmField val secondaryLabel = label(Icons.AutoMirrored.Filled.ArrowBack, "Ultimul canal")
-    @JvmField val settingsLabel = label(Icons.Filled.Settings, "Setări player")
-    @JvmField val errorLabel = label(Icons.Filled.Refresh, "Reîncearcă")
+    @JvmField val guideLabel = T.a_2(PlayerControlsLambda.backToChannelsButton, false, 1029416980)
+    @JvmField val previousLabel = T.a_2(PlayerControlsLambda.previousChannelButton, false, 1029416981)
+    @JvmField val nextLabel = T.a_2(PlayerControlsLambda.nextChannelButton, false, 1029416982)
+    @JvmField val secondaryLabel = T.a_2(PlayerControlsLambda.lastChannelButton, false, 1029416983)
+    @JvmField val settingsLabel = T.a_2(PlayerControlsLambda.playerAudioSubtitlesButton, false, 1029416984)
+    @JvmField val errorLabel = T.a_2(PlayerControlsLambda.retryButton, false, 1029416985)
 }

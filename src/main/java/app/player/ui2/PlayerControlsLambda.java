@@ -50,7 +50,7 @@ public final class PlayerControlsLambda extends z3.Lambda implements y3.Function
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        m3.Unit unit = m3.Unit.a;
+        kotlin.Unit unit = m3.Unit.a;
         switch (this.lambdaIndex) {
             case 0: {
                 L.Composer composer = (L.Composer) p1;
@@ -227,7 +227,7 @@ public final class PlayerControlsLambda extends z3.Lambda implements y3.Function
                     // The tint is read from the composer on every pass, so this icon follows
                     // whatever content color is in scope at the call site. Case 4 uses a fixed
                     // theme tint instead.
-                    long tint = ((e0.Color) composer.k(app.screens.ThemeLocals.contentColor)).a;
+                    long tint = ((e0.Color) composer.k(theme.ThemeLocals.contentColor)).a;
                     I.IconKt.a(icon, "Player, audio și subtitrări", null, tint, composer, 48, 4);
                     return unit;
                 }

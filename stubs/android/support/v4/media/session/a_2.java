@@ -1,7 +1,7 @@
 // Stands for an R8-merged holder of library functions in a borrowed package: b reads a
 // MutableState<Boolean>; I and F are material icon getters (language: drawn with Icons.Rounded.Settings from
-// material-icons-core, which has no globe; F: the back arrow); M is the settings icon (Icons.Rounded.Settings),
-// H the add-to-favourites icon.
+// material-icons-core, which has no globe; F: the back arrow; G: the next channel, Icons.AutoMirrored.Rounded.KeyboardArrowRight,
+// as core has no ChevronRight); M is the settings icon (Icons.Rounded.Settings), H the add-to-favourites icon.
 package android.support.v4.media.session;
 
 public final class a_2 {
@@ -26,6 +26,11 @@ public final class a_2 {
     public static bridge.Ref F() {
         return bridge.Ref.of(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
                 androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    public static k0.f_2 G() {
+        return bridge.Ref.of(androidx.compose.material.icons.automirrored.rounded.KeyboardArrowRightKt.getKeyboardArrowRight(
+                androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
     }
 
     public static k0.f_2 M() {

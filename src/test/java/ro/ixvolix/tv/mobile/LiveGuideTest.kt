@@ -117,19 +117,19 @@ class LiveGuideTest {
         // A chosen channel takes the screen; a tap on the player opens the menu bar.
         compose.onNodeWithText("Caută canale").assertDoesNotExist()
         compose.onRoot().performClick()
-        compose.onNodeWithContentDescription("Canalul următor").performClick()
+        compose.onNodeWithContentDescription("Canal următor").performClick()
         vm.await { it.selectedLive?.id == "103" }
-        compose.onNodeWithContentDescription("Canalul anterior").performClick()
-        compose.onNodeWithContentDescription("Canalul anterior").performClick()
+        compose.onNodeWithContentDescription("Canal anterior").performClick()
+        compose.onNodeWithContentDescription("Canal anterior").performClick()
         vm.await { it.selectedLive?.id == "101" }
-        compose.onNodeWithContentDescription("Canalul anterior").performClick()
+        compose.onNodeWithContentDescription("Canal anterior").performClick()
         assertEquals("101", vm.stateFlow.value.selectedLive!!.id)
         compose.onNodeWithContentDescription("Pauză").performClick()
         compose.onNodeWithContentDescription("Redă").assertIsDisplayed()
         compose.onNodeWithContentDescription("Ultimul canal").performClick()
         vm.await { it.selectedLive?.id == "102" }
         // With the menu closed, a swipe to the left plays the next channel and names it for the pause.
-        compose.onNodeWithContentDescription("Ghid TV").assertIsDisplayed()
+        compose.onNodeWithContentDescription("Înapoi la canale").assertIsDisplayed()
         compose.onRoot().performClick()
         compose.onRoot().performTouchInput { swipeLeft() }
         vm.await { it.selectedLive?.id == "103" }
