@@ -23,6 +23,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
@@ -36,25 +37,55 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.catalog.RowSearcher
 import app.input.keys.KeyInputDispatcher
+import androidx.lifecycle.viewmodel.compose.viewModel
 import app.model.Catalog
+import app.model.Category
 import app.model.Channel
 import app.model.ContentType
 import app.screens.Option
+import app.sync.PlayerViewModel
 import app.theme.SecondaryText
 import kotlinx.coroutines.delay
+import ro.ixvolix.tv.player.PlayerStatus
 
 /**
  * The phone's live channel list: the categories ("Toate" first), the channels of the chosen one
  * with the programme airing now (each row is the first commit's ChannelListItemContent), channel
- * search, favourites and channel numbers typed on the keys (picked after the pause).
+ * search, favourites, channel numbers typed on the keys (picked after the pause) and ÎNAPOI.
  */
 object ChannelListScreen {
-    @Composable
-    fun LiveList(
-        type: ContentType, catalog: Catalog, categoryId: String, epg: Map<String, List<app.model.EpgProgram>>, selected: Channel?,
-        favorites: Set<String>, onCategory: KeyInputDispatcher, onSelect: KeyInputDispatcher, onFocus: KeyInputDispatcher,
-        onRefresh: KeyInputDispatcher, onPlay: (Channel) -> Unit, onFavorite: (Channel) -> Unit,
+    /**
+     * The list as the first commit's ListScreenContent restarts it: [groups] the categories, [items] the
+     * channels, [selected] the playing channel, [actions] the rows' focus and guide refresh
+     * (KeyInputDispatcher) and favourite (Function1) actions, [onFirstAction] a category chip,
+     * [onSecondAction] the channel picked by number, [onBack] ÎNAPOI, [onItemClick] a row. The chosen
+     * category, the guide and the favourites are the model's state. [loading], [message] and [theme]
+     * are taken as the call gives them; no line shows what the list draws of them.
+     */
+    @JvmStatic
+    fun show(
+        groups: List<*>, items: List<*>, title: String, selected: Channel?, actions: List<*>, loading: Boolean, message: String?,
+        theme: PlayerStatus?, onFirstAction: A.E0_2, onSecondAction: A.E0_2, onBack: y3.a_2, onItemClick: y3.c_2, composer: L.p_2, changed: Int,
     ) {
+        val c = composer.W(-1203455716)
+        bridge.emit(c) { LiveList(groups, items, title, selected, actions, onFirstAction, onSecondAction, onBack, onItemClick) }
+        c.t()?.d = ListScreenContent(groups, items, title, selected, actions, loading, message, theme, onFirstAction, onSecondAction, onBack, onItemClick, changed)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    private fun LiveList(
+        groups: List<*>, items: List<*>, title: String, selected: Channel?, actions: List<*>, onCategory: A.E0_2,
+        onSelect: A.E0_2, onBack: y3.a_2, onPlay: y3.c_2,
+    ) {
+        val state by viewModel<PlayerViewModel>().stateFlow.collectAsState()
+        val categoryId = state.liveCategoryId
+        val epg = state.epg
+        val favorites = state.favorites
+        val catalog = remember(groups, items) { Catalog(ContentType.LIVE, groups as List<Category>, items as List<Channel>) }
+        val onFocus = actions[0] as KeyInputDispatcher
+        val onRefresh = actions[1] as KeyInputDispatcher
+        val onFavorite = actions[2] as y3.c_2
         var searching by rememberSaveable { mutableStateOf(false) }
         var query by rememberSaveable { mutableStateOf("") }
         val channels = remember(catalog, categoryId, searching, query) {
@@ -75,8 +106,8 @@ object ChannelListScreen {
         LaunchedEffect(channels) { PeriodicRefresher(channels, onRefresh)(this) }
         val number = remember { mutableStateOf("") }
         val picked = remember { mutableStateOf<String?>(null) }
-        LaunchedEffect(number.value) { InputItemSelector(channels, number, onSelect, onFocus, picked)(this) }
-        val option = remember(onFavorite) { object : Option { override fun invoke(p1: Any?): Any? = onFavorite(p1 as Channel) } }
+        LaunchedEffect(number.value) { InputItemSelector(channels, number, onSelect as KeyInputDispatcher, onFocus, picked)(this) }
+        val option = remember(onFavorite) { object : Option { override fun invoke(p1: Any?): Any? = onFavorite.invoke(p1) } }
         val focus = remember { FocusRequester() }
         LaunchedEffect(Unit) { focus.requestFocus() }
         Column(
@@ -91,7 +122,8 @@ object ChannelListScreen {
             }.focusable(),
         ) {
             Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-                Text(if (type == ContentType.RADIO) "Radio" else "Live TV", Modifier.weight(1f), fontSize = 22.sp, fontWeight = FontWeight.Bold)
+                TextButton(onClick = { onBack.invoke() }) { Text("ÎNAPOI") }
+                Text(title, Modifier.weight(1f), fontSize = 22.sp, fontWeight = FontWeight.Bold)
                 if (number.value.isNotEmpty()) Text("CANAL ${number.value}", Modifier.padding(end = 8.dp), fontSize = 18.sp)
                 TextButton(onClick = { searching = !searching; query = "" }) { Text(if (searching) "ÎNCHIDE" else "CAUTĂ") }
             }
@@ -101,7 +133,7 @@ object ChannelListScreen {
                 LazyRow(Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
                     items(catalog.categories, key = { it.id }) { category ->
                         FilterChip(
-                            category.id == categoryId, { onCategory(category.id) }, { Text(category.name) }, Modifier.padding(horizontal = 4.dp),
+                            category.id == categoryId, { onCategory.invoke(category.id) }, { Text(category.name) }, Modifier.padding(horizontal = 4.dp),
                         )
                     }
                 }
@@ -110,7 +142,7 @@ object ChannelListScreen {
                 if (channels.isEmpty() && (!searching || query.isNotBlank())) {
                     Text("Nu există canale", Modifier.align(Alignment.Center), color = SecondaryText)
                 }
-                val row = ChannelListItemContent(channels, onRefresh, epg, selected, favorites, catalog, { channel: Any? -> onPlay(channel as Channel) }, option, now)
+                val row = ChannelListItemContent(channels, onRefresh, epg, selected, favorites, catalog, { channel: Any? -> onPlay.invoke(channel) }, option, now)
                 LazyColumn(Modifier.fillMaxSize()) {
                     items(channels.size, key = { channels[it].id }) { index -> row.invoke(bridge.Scope.of(this), index, bridge.adapter(), 0) }
                 }

@@ -1,8 +1,8 @@
 package app.player.ui2;
 
-import common.PlayerStatus;
+import ro.ixvolix.tv.player.PlayerStatus;
 import java.util.List;
-import model.Channel;
+import app.model.Channel;
 
 /**
  * A restart lambda that recomposes the channel list screen with the captured arguments when its

@@ -56,6 +56,7 @@ import app.theme.LocalCompactLayout
 import app.theme.LocalThemeColor
 import app.theme.ScreenBackground
 import app.ui.focus.Bounds
+import home.goBack
 import ro.ixvolix.tv.player.PlaybackDiagnostic
 
 /** The phone UI: shows the screen of the state's destination and hands back presses to the model. */
@@ -155,11 +156,18 @@ private fun Home(viewModel: PlayerViewModel, state: UiState) {
 private fun LiveScreen(viewModel: PlayerViewModel, state: UiState) {
     val session = state.session ?: return
     val parental = remember(viewModel) { action(viewModel, "openParental", 13) }
-    ChannelListScreen.LiveList(
-        state.selectedType, session.live, state.liveCategoryId, state.epg, state.selectedLive, state.favorites,
-        channelAction(viewModel, "selectLiveCategory", 14), channelAction(viewModel, "selectChannel", 13), channelAction(viewModel, "focusLiveChannel", 15), channelAction(viewModel, "refreshItemIfStale", 16),
-        onPlay = { if (viewModel.isAccessible(it)) viewModel.playItem(state.selectedType, it, true) else parental.invoke() },
-        onFavorite = { viewModel.toggleFavorite(ContentType.LIVE, it) },
+    val favorite = remember(viewModel) { object : y3.c_2 { override fun invoke(p1: Any?): Any? = viewModel.toggleFavorite(ContentType.LIVE, p1 as Channel) } }
+    val play = remember(viewModel, state.selectedType) {
+        object : y3.c_2 {
+            override fun invoke(p1: Any?): Any? = if (viewModel.isAccessible(p1 as Channel)) viewModel.playItem(state.selectedType, p1, true) else parental.invoke()
+        }
+    }
+    val back = remember(viewModel) { object : y3.a_2 { override fun invoke(): Any? = goBack(viewModel) } }
+    ChannelListScreen.show(
+        session.live.categories, session.live.channels, if (state.selectedType == ContentType.RADIO) "Radio" else "Live TV", state.selectedLive,
+        listOf(channelAction(viewModel, "focusLiveChannel", 15), channelAction(viewModel, "refreshItemIfStale", 16), favorite),
+        state.contentLoading, state.error, null, channelAction(viewModel, "selectLiveCategory", 14), channelAction(viewModel, "selectChannel", 13),
+        back, play, bridge.adapter(), 0,
     )
 }
 
@@ -213,7 +221,7 @@ private fun LiveGuide(viewModel: PlayerViewModel, state: UiState, wide: Boolean)
         object : app.screens.Option { override fun invoke(p1: Any?): Any? = viewModel.repository.buildStreamUrl(session, state.selectedType, p1 as Channel) },
         playlistId, state.selectedLive, channels, catalog, state.selectedLive, query, state.favorites, state.epg,
         state.selectedType != ContentType.RADIO,
-        object : c.u_2 { override fun invoke(): Any? = viewModel.onBackPressed() },
+        object : c.u_2 { override fun invoke(): Any? = goBack(viewModel) },
         channelAction(viewModel, "selectLiveCategory", 14),
         // A click first focuses the channel; a channel of a locked category asks for the PIN instead.
         object : A.E0_2 { override fun invoke(p1: Any?): Any? = if (viewModel.isAccessible(p1 as Channel)) focusChannel(p1) else parental.invoke() },

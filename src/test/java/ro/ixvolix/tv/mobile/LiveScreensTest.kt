@@ -1,5 +1,6 @@
 package ro.ixvolix.tv.mobile
 
+import android.view.KeyEvent
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -45,6 +46,25 @@ class LiveScreensTest {
         scenario = started
         compose.waitForIdle()
         return vm
+    }
+
+    /** The system's (or the remote's) back key, as the activity gets it. */
+    private fun pressBack() {
+        scenario!!.onActivity {
+            it.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+            it.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        }
+        compose.waitForIdle()
+    }
+
+    @Test
+    fun backOnLiveGoesHomeWhereBackAsksToLeave() {
+        val vm = openLive()
+        pressBack()
+        vm.await { it.destination == Screen.HOME }
+        compose.onNodeWithText("Ieși din aplicație?").assertDoesNotExist()
+        pressBack()
+        compose.onNodeWithText("Ieși din aplicație?").assertIsDisplayed()
     }
 
     @Test
