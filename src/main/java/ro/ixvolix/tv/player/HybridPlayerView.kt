@@ -10,12 +10,19 @@ import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
 import androidx.media3.common.TrackSelectionOverride
 import androidx.media3.common.Tracks
+import androidx.media3.common.text.Cue
+import androidx.media3.common.text.CueGroup
+import androidx.media3.exoplayer.DefaultRenderersFactory
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.audio.AudioSink
+import androidx.media3.exoplayer.audio.ForwardingAudioSink
+import androidx.media3.ui.SubtitleView
 import app.playlist.EngineProfile
 import app.playlist.PlaybackPreferences
 
 /**
- * The view that plays one stream at a time with Media3 ExoPlayer on a surface. It reports the
+ * The view that plays one stream at a time with Media3 ExoPlayer on a surface, the cues of the
+ * selected text track over it, shifted by the subtitle delay. It reports the
  * player's state through its callbacks: [onStatus] while connecting or buffering, [onFatalError]
  * with the player's error, [onDiagnostic] with the timings, [onTracks] with the audio and subtitle
  * tracks, [onPlaybackEnded] at the end of the stream.
@@ -27,17 +34,42 @@ class HybridPlayerView(context: Context) : FrameLayout(context) {
     var onTracks: (AvailableTracks) -> Unit = {}
     var onPlaybackEnded: () -> Unit = {}
 
-    /** The preferred languages go to the player's track selection; the delays are kept with them. */
+    /**
+     * The preferred languages go to the player's track selection; the delays are read while the
+     * stream plays (the audio delay on the player's thread), so a change takes effect at once.
+     */
+    @Volatile
     var preferences: PlaybackPreferences = PlaybackPreferences("", "", 0L, 0L)
         set(value) {
             field = value
             player?.let { applyLanguages(it) }
+            showCues()
         }
 
     /** Media3 is the only engine here, so both profiles play through it. */
     var engineMode: EngineProfile = EngineProfile.AUTO
 
     private val surface = SurfaceView(context).also { addView(it, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)) }
+    private val subtitles = SubtitleView(context).also { addView(it, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)) }
+
+    /** The cue groups not shown yet, each with the position at which the player gave it. */
+    private val cues = ArrayDeque<Pair<Long, List<Cue>>>()
+    private val cueTimer = Runnable { showCues() }
+
+    /**
+     * Media3's renderers with the audio clock moved by the audio delay: the video and the cues follow
+     * that clock, so they run the delay ahead of the audio (behind it for a negative delay).
+     */
+    private val renderers = object : DefaultRenderersFactory(context) {
+        override fun buildAudioSink(context: Context, enableFloatOutput: Boolean, enableAudioTrackPlaybackParams: Boolean): AudioSink? =
+            super.buildAudioSink(context, enableFloatOutput, enableAudioTrackPlaybackParams)?.let { sink ->
+                object : ForwardingAudioSink(sink) {
+                    override fun getCurrentPositionUs(sourceEnded: Boolean): Long = super.getCurrentPositionUs(sourceEnded).let {
+                        if (it == AudioSink.CURRENT_POSITION_NOT_SET) it else it + preferences.audioDelayMillis * 1000
+                    }
+                }
+            }
+    }
     private var player: ExoPlayer? = null
     private var url = ""
     private var startedAt = 0L
@@ -78,6 +110,18 @@ class HybridPlayerView(context: Context) : FrameLayout(context) {
             this@HybridPlayerView.tracks = tracks
             onTracks(AvailableTracks(list(C.TRACK_TYPE_AUDIO), list(C.TRACK_TYPE_TEXT)))
         }
+
+        override fun onCues(cueGroup: CueGroup) {
+            cues.addLast(positionMillis() to cueGroup.cues)
+            showCues()
+        }
+
+        override fun onIsPlayingChanged(isPlaying: Boolean) = showCues()
+
+        override fun onPositionDiscontinuity(oldPosition: Player.PositionInfo, newPosition: Player.PositionInfo, reason: Int) {
+            // After a seek the player gives the cues of the new position: those still waiting are dropped.
+            if (reason == Player.DISCONTINUITY_REASON_SEEK) clearCues()
+        }
     }
     /** Plays [streamUrl] from [startMs]; the stream already playing is left as it is. */
     fun play(streamUrl: String, startMs: Long) {
@@ -113,6 +157,7 @@ class HybridPlayerView(context: Context) : FrameLayout(context) {
     fun release() {
         player?.release()
         player = null
+        clearCues()
     }
 
     override fun onDetachedFromWindow() {
@@ -127,7 +172,7 @@ class HybridPlayerView(context: Context) : FrameLayout(context) {
         firstFrame = null
         rebuffers = 0
         onStatus(PlayerStatus(PlayerEngine.MEDIA3, true, "Se conectează"))
-        player = ExoPlayer.Builder(context).build().also {
+        player = ExoPlayer.Builder(context, renderers).build().also {
             it.addListener(listener)
             it.setVideoSurfaceView(surface)
             applyLanguages(it)
@@ -142,6 +187,25 @@ class HybridPlayerView(context: Context) : FrameLayout(context) {
             .setPreferredAudioLanguage(preferences.audioLanguage.ifBlank { null })
             .setPreferredTextLanguage(preferences.subtitleLanguage.ifBlank { null })
             .build()
+    }
+
+    /**
+     * Shows the cue groups whose position, moved by the subtitle delay, playback has reached, and
+     * waits for the next one while playing. A negative delay cannot show cues before the player gives
+     * them: they show at once.
+     */
+    private fun showCues() {
+        removeCallbacks(cueTimer)
+        val delay = preferences.subtitleDelayMillis
+        val now = positionMillis()
+        while (cues.isNotEmpty() && cues.first().first + delay <= now) subtitles.setCues(cues.removeFirst().second)
+        if (player?.isPlaying == true) cues.firstOrNull()?.let { postDelayed(cueTimer, it.first + delay - now) }
+    }
+
+    private fun clearCues() {
+        removeCallbacks(cueTimer)
+        cues.clear()
+        subtitles.setCues(null)
     }
 
     private fun report(error: String) {

@@ -31,9 +31,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.MediaCodecInfoBuilder
+import org.robolectric.shadows.ShadowAudioTrack
 import org.robolectric.shadows.ShadowMediaCodec
 import org.robolectric.shadows.ShadowMediaCodecList
 import java.time.Duration
+import java.util.concurrent.atomic.AtomicLong
 import ro.ixvolix.tv.player.HybridPlayerView
 
 /** The player locks a phone to landscape: the tests run on a landscape phone screen. */
@@ -156,9 +158,8 @@ class PlayerScreenTest {
         vm.await { it.player?.title == episodes[1].title }
     }
 
-    @Test
-    fun aPlayableMovieGetsReadyAndReportsItsProgress() {
-        // The host's codecs: an AAC decoder of the stand-in's silent stream, each frame to 1024 silent 16-bit samples.
+    /** The host's codecs: an AAC decoder of the stand-in's silent stream, each frame to 1024 silent 16-bit samples. */
+    private fun addSilentAacDecoder() {
         ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("aac.decoder").setIsEncoder(false)
             .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
                 .setMediaFormat(MediaFormat.createAudioFormat(MediaFormat.MIMETYPE_AUDIO_AAC, 8000, 1)).build()).build())
@@ -166,6 +167,43 @@ class PlayerScreenTest {
             input.position(input.limit())
             output.put(ByteArray(2048))
         })
+    }
+
+    /** Runs the host's clock (which moves the player) and the compose clock for [millis]. */
+    private fun run(millis: Long) {
+        repeat((millis / 100).toInt()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            compose.mainClock.advanceTimeBy(100)
+            Thread.sleep(5)
+        }
+    }
+
+    @Test
+    fun anAudioDelaySetWhilePlayingPutsThePictureAheadOfTheSound() {
+        addSilentAacDecoder()
+        // The sound written to the device, in ms of the stand-in's 8 kHz 16-bit mono (16 bytes a ms).
+        val sound = AtomicLong()
+        ShadowAudioTrack.addAudioDataListener { _, data, _ -> sound.addAndGet(data.size / 16L) }
+        val vm = start()
+        val movie = vm.stateFlow.value.session!!.movies.channels.single { it.id == "203" }
+        scenario!!.onActivity { vm.playItem(ContentType.MOVIES, movie, true) }
+        vm.await { it.destination == Screen.PLAYER }
+        compose.waitUntil(10_000) { findPlayerView() != null }
+        // The position is the clock that the picture and the cues follow: without a delay it is behind
+        // the sound written, which the device has not all played yet.
+        fun ahead() = playerView().positionMillis() - sound.get()
+        run(2_000)
+        assertTrue("${ahead()}", ahead() < 0L)
+        compose.onNodeWithText("PLAYER").performClick()
+        repeat(20) { compose.onAllNodesWithText("+250")[0].performScrollTo().performClick() }
+        compose.onNodeWithText("Întârziere audio: 5000 ms").assertExists()
+        run(1_000)
+        assertTrue("${ahead()}", ahead() > 0L)
+    }
+
+    @Test
+    fun aPlayableMovieGetsReadyAndReportsItsProgress() {
+        addSilentAacDecoder()
         val vm = start()
         val movie = vm.stateFlow.value.session!!.movies.channels.single { it.id == "203" }
         scenario!!.onActivity { vm.playItem(ContentType.MOVIES, movie, true) }
