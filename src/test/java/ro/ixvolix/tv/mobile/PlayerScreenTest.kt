@@ -33,9 +33,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.MediaCodecInfoBuilder
+import androidx.media3.exoplayer.mediacodec.MediaCodecUtil
+import org.robolectric.shadows.ShadowAudioTrack
 import org.robolectric.shadows.ShadowMediaCodec
 import org.robolectric.shadows.ShadowMediaCodecList
 import java.time.Duration
+import java.util.concurrent.atomic.AtomicLong
 import ro.ixvolix.tv.player.HybridPlayerView
 
 /** The player locks a phone to landscape: the tests run on a landscape phone screen. */
@@ -72,9 +75,13 @@ class PlayerScreenTest {
         compose.waitUntil(10_000) { findPlayerView() != null }
     }
 
-    /** The host's codecs: an AAC decoder of the stand-in's silent stream, each frame to 1024 silent 16-bit samples. */
+    /**
+     * The host's codecs: an AAC decoder of the stand-in's silent stream, each frame to 1024 silent 16-bit samples;
+     * media3's cache of the decoders found, which outlives a test, is emptied.
+     */
     @Before
     fun addAacDecoder() {
+        MediaCodecUtil.clearDecoderInfoCache()
         ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("aac.decoder").setIsEncoder(false)
             .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
                 .setMediaFormat(MediaFormat.createAudioFormat(MediaFormat.MIMETYPE_AUDIO_AAC, 8000, 1)).build()).build())
@@ -85,12 +92,13 @@ class PlayerScreenTest {
     }
 
     /**
-     * Plays on until [done], for at most 1000 steps: the host's clock moves the player and the compose clock the
-     * screen; the audio that the player has handed to the host's audio track at the end plays out in real time.
+     * Plays on in steps of 100 ms until [done], for at most [steps] steps: the host's clock moves the player and the
+     * compose clock the screen; the audio that the player has handed to the host's audio track at the end plays out
+     * in real time.
      */
-    private fun playUntil(done: () -> Boolean) {
-        var steps = 0
-        while (!done() && steps++ < 1000) {
+    private fun playUntil(steps: Int = 1000, done: () -> Boolean = { false }) {
+        var step = 0
+        while (!done() && step++ < steps) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             compose.mainClock.advanceTimeBy(100)
             Thread.sleep(5)
@@ -183,6 +191,28 @@ class PlayerScreenTest {
         compose.onNodeWithText("Urmează: ${episodes[1].title}").assertIsDisplayed()
         compose.onNodeWithText("URMĂTORUL").performClick()
         vm.await { it.player?.title == episodes[1].title }
+    }
+
+    @Test
+    fun anAudioDelaySetWhilePlayingPutsThePictureAheadOfTheSound() {
+        // The sound written to the device, in ms of the stand-in's 8 kHz 16-bit mono (16 bytes a ms).
+        val sound = AtomicLong()
+        ShadowAudioTrack.addAudioDataListener { _, data, _ -> sound.addAndGet(data.size / 16L) }
+        val vm = start()
+        val movie = vm.stateFlow.value.session!!.movies.channels.single { it.id == "203" }
+        scenario!!.onActivity { vm.playItem(ContentType.MOVIES, movie, true) }
+        vm.await { it.destination == Screen.PLAYER }
+        compose.waitUntil(10_000) { findPlayerView() != null }
+        // The position is the clock that the picture and the cues follow: without a delay it is behind
+        // the sound written, which the device has not all played yet.
+        fun ahead() = playerView().positionMillis() - sound.get()
+        playUntil(20)
+        assertTrue("${ahead()}", ahead() < 0L)
+        compose.onNodeWithText("PLAYER").performClick()
+        repeat(20) { compose.onAllNodesWithText("+250")[0].performScrollTo().performClick() }
+        compose.onNodeWithText("Întârziere audio: 5000 ms").assertExists()
+        playUntil(10)
+        assertTrue("${ahead()}", ahead() > 0L)
     }
 
     @Test
