@@ -101,3 +101,18 @@ fun androidx.test.core.app.ActivityScenario<ro.ixvolix.tv.mobile.PhoneActivity>.
 fun assertPosition(expected: Long, actual: Long) {
     if (actual !in expected until expected + 1_000) fail("position $actual, expected $expected")
 }
+
+/**
+ * Plays on in steps of 100 ms, [pause] ms of real time apart, until [done], for at most [steps] steps: the host's
+ * clock moves the player and the compose clock the screen; the audio that the player has handed to the host's audio
+ * track at the end plays out in real time.
+ */
+fun androidx.compose.ui.test.junit4.ComposeTestRule.play(steps: Int, pause: Long = 5, done: () -> Boolean = { false }) {
+    var step = 0
+    while (!done() && step++ < steps) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        mainClock.advanceTimeBy(100)
+        Thread.sleep(pause)
+    }
+    waitForIdle()
+}

@@ -2,7 +2,6 @@ package ro.ixvolix.tv
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -14,13 +13,12 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import app.testing.LocalServices
+import app.testing.play
 import java.io.File
-import java.time.Duration
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import ro.ixvolix.tv.mobile.PhoneActivity
 
@@ -43,14 +41,14 @@ class PhoneStart {
 
     @Test
     fun start() {
-        settle()
+        compose.play(15, pause = 100) // 1.5 s, the host's clock moving with the real one (a stream plays on)
         // -Dstart.press=TEXT presses the button with that text or description first (e.g. "Live TV"
         // on HOME); "A|B" presses A, then B on the screen that A opens.
         System.getProperty("start.press")?.split('|')?.forEach {
             val button = compose.onAllNodes(hasText(it) or hasContentDescription(it)).onFirst()
             runCatching { button.performScrollTo() } // a button below the fold of a scrolling screen
             button.performClick()
-            settle()
+            compose.play(15, pause = 100)
         }
         println("=== screen: ${compose.activity.javaClass.simpleName}")
         compose.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach(::printTexts) // a dialog is a root of its own
@@ -61,16 +59,6 @@ class PhoneStart {
             File("target/screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             println("=== picture: target/screen.png")
         }
-    }
-
-    /** Lets the app run for 1.5 s, the host's clock moving with the real one (a stream plays on meanwhile). */
-    private fun settle() {
-        repeat(15) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            compose.mainClock.advanceTimeBy(100)
-            Thread.sleep(100)
-        }
-        compose.waitForIdle()
     }
 
     private fun printTexts(node: SemanticsNode) {

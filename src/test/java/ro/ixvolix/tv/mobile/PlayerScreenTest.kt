@@ -8,7 +8,6 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import android.media.MediaFormat
-import android.os.Looper
 import androidx.test.core.app.ActivityScenario
 import app.model.ContentType
 import app.player.ui.ComposeContentLambda
@@ -21,6 +20,7 @@ import app.testing.LocalServices
 import app.testing.await
 import app.testing.playerView
 import app.testing.launchHome
+import app.testing.play
 import app.testing.assertPosition
 import org.junit.After
 import org.junit.Before
@@ -30,14 +30,12 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.MediaCodecInfoBuilder
 import androidx.media3.exoplayer.mediacodec.MediaCodecUtil
 import org.robolectric.shadows.ShadowAudioTrack
 import org.robolectric.shadows.ShadowMediaCodec
 import org.robolectric.shadows.ShadowMediaCodecList
-import java.time.Duration
 import java.util.concurrent.atomic.AtomicLong
 import ro.ixvolix.tv.player.HybridPlayerView
 
@@ -89,21 +87,6 @@ class PlayerScreenTest {
             input.position(input.limit())
             output.put(ByteArray(2048))
         })
-    }
-
-    /**
-     * Plays on in steps of 100 ms until [done], for at most [steps] steps: the host's clock moves the player and the
-     * compose clock the screen; the audio that the player has handed to the host's audio track at the end plays out
-     * in real time.
-     */
-    private fun playUntil(steps: Int = 1000, done: () -> Boolean = { false }) {
-        var step = 0
-        while (!done() && step++ < steps) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            compose.mainClock.advanceTimeBy(100)
-            Thread.sleep(5)
-        }
-        compose.waitForIdle()
     }
 
     @After
@@ -187,7 +170,7 @@ class PlayerScreenTest {
         compose.waitUntil(10_000) { findPlayerView() != null }
         // Ten seconds before the end of the stand-in's 65 s stream, the player plays to its end.
         scenario!!.onActivity { playerView().seekTo(55_000L) }
-        playUntil { compose.onAllNodesWithText("Urmează: ${episodes[1].title}").fetchSemanticsNodes().isNotEmpty() }
+        compose.play(1000) { compose.onAllNodesWithText("Urmează: ${episodes[1].title}").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Urmează: ${episodes[1].title}").assertIsDisplayed()
         compose.onNodeWithText("URMĂTORUL").performClick()
         vm.await { it.player?.title == episodes[1].title }
@@ -206,12 +189,12 @@ class PlayerScreenTest {
         // The position is the clock that the picture and the cues follow: without a delay it is behind
         // the sound written, which the device has not all played yet.
         fun ahead() = playerView().positionMillis() - sound.get()
-        playUntil(20)
+        compose.play(20)
         assertTrue("${ahead()}", ahead() < 0L)
         compose.onNodeWithText("PLAYER").performClick()
         repeat(20) { compose.onAllNodesWithText("+250")[0].performScrollTo().performClick() }
         compose.onNodeWithText("Întârziere audio: 5000 ms").assertExists()
-        playUntil(10)
+        compose.play(10)
         assertTrue("${ahead()}", ahead() > 0L)
     }
 
@@ -224,7 +207,7 @@ class PlayerScreenTest {
         compose.waitUntil(10_000) { findPlayerView() != null }
         // The stand-in's 65 s stream plays until a fifth one-second sample reports a position past 10 s.
         val key = LibraryStore.favoriteKey(ContentType.MOVIES, "203")
-        playUntil { (vm.stateFlow.value.playbackProgress[key]?.position ?: 0L) >= 10_000L }
+        compose.play(1000) { (vm.stateFlow.value.playbackProgress[key]?.position ?: 0L) >= 10_000L }
         for (text in listOf("Redarea a eșuat", "Se conectează", "Se încarcă")) {
             assertTrue(compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isEmpty())
         }
