@@ -7,12 +7,12 @@ package app.player.ui2;
 public final class DeferredRequest extends z3.l_2 implements y3.e_2 {
     public final long durationMillis;
     public final String tag;
-    public final model.Branding kind;
+    public final app.model.Branding kind;
     public final String label;
     public final Long count;
-    public final model.Catalog status;
-    public final model.Channel primaryItem;
-    public final model.Channel secondaryItem;
+    public final app.model.Catalog status;
+    public final app.model.Channel primaryItem;
+    public final app.model.Channel secondaryItem;
     public final String title;
     public final String subtitle;
     public final java.util.Map headers;
@@ -42,8 +42,8 @@ public final class DeferredRequest extends z3.l_2 implements y3.e_2 {
         c.u_2 leftBoundsCopy = leftBounds;
         c.u_2 rightBoundsCopy = rightBounds;
         String tagCopy = tag;
-        model.Branding kindCopy = kind;
-        model.Catalog statusCopy = status;
+        app.model.Branding kindCopy = kind;
+        app.model.Catalog statusCopy = status;
         app.screens.Option modeCopy = mode;
         A.E0_2 startValueCopy = startValue;
         app.screens.Setting settingCopy = setting;
@@ -63,7 +63,7 @@ public final class DeferredRequest extends z3.l_2 implements y3.e_2 {
     /**
      * The trailing mask is accepted but not stored; every other argument is kept as given.
      */
-    public DeferredRequest(long durationMillis, String tag, model.Branding kind, String label, Long count, model.Catalog status, model.Channel primaryItem, model.Channel secondaryItem, String title, String subtitle, java.util.Map headers, java.util.Map params, boolean enabled, java.util.Set flags, app.screens.Option mode, A.E0_2 startValue, app.screens.Setting setting, A.E0_2 endValue, A.E0_2 defaultValue, app.screens.Flag flag, A.E0_2 minValue, A.E0_2 maxValue, app.screens.Flag extraFlag, app.screens.Option extraMode, c.u_2 leftBounds, c.u_2 rightBounds, int mask) {
+    public DeferredRequest(long durationMillis, String tag, app.model.Branding kind, String label, Long count, app.model.Catalog status, app.model.Channel primaryItem, app.model.Channel secondaryItem, String title, String subtitle, java.util.Map headers, java.util.Map params, boolean enabled, java.util.Set flags, app.screens.Option mode, A.E0_2 startValue, app.screens.Setting setting, A.E0_2 endValue, A.E0_2 defaultValue, app.screens.Flag flag, A.E0_2 minValue, A.E0_2 maxValue, app.screens.Flag extraFlag, app.screens.Option extraMode, c.u_2 leftBounds, c.u_2 rightBounds, int mask) {
         super(2);
         this.durationMillis = durationMillis;
         this.tag = tag;

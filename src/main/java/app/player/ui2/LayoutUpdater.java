@@ -5,11 +5,11 @@ package app.player.ui2;
  * item, state and actions.
  */
 public final class LayoutUpdater extends z3.l_2 implements y3.e_2 {
-    public final model.Channel item;
+    public final app.model.Channel item;
     public final boolean enabled;
     public final float elevation;
-    public final y3.a_2 primaryAction;
-    public final y3.a_2 secondaryAction;
+    public final kotlin.jvm.functions.Function0 primaryAction;
+    public final kotlin.jvm.functions.Function0 secondaryAction;
     
     @Override
     public final Object e(Object obj, Object changed) {
@@ -26,7 +26,7 @@ public final class LayoutUpdater extends z3.l_2 implements y3.e_2 {
     /**
      * The trailing mask is accepted but not stored.
      */
-    public LayoutUpdater(model.Channel item, boolean enabled, float elevation, y3.a_2 primaryAction, y3.a_2 secondaryAction, int mask) {
+    public LayoutUpdater(app.model.Channel item, boolean enabled, float elevation, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, int mask) {
         super(2);
         this.item = item;
         this.enabled = enabled;

@@ -7,12 +7,6 @@ import app.model.Channel
 
 // The card of a catalogue or library grid that ChannelItemContent's kinds 0 and 1 draw.
 
-/** An item's card with its resume progress; a click opens it, focus makes it the selected one. */
-@Suppress("UNCHECKED_CAST")
-fun channelTile(item: Channel, favorite: Boolean, progress: Float, onSelect: Any, onOpen: Any, composer: L.p_2, changed: Int) {
-    cards.Destination.card(
-        item.name, item.poster, item.genre, favorite, progress, onOpen as () -> Any?,
-        { focused: Any? -> if (focused == true) (onSelect as () -> Any?).invoke() }, false,
-        androidx.compose.ui.Modifier, composer, 0, 0,
-    )
-}
+/** The card under the name ChannelItemContent calls: the first commit's LayoutKt.ChannelItem. */
+fun channelTile(item: Channel, favorite: Boolean, progress: Float, onSelect: Function0<*>, onOpen: Function0<*>, composer: L.p_2, changed: Int) =
+    ChannelItem(item, favorite, progress, onSelect, onOpen, composer, changed)

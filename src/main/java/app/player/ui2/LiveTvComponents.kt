@@ -94,27 +94,15 @@ object LiveTvComponents {
             }
         }
 
+    /** The details panel under the name LiveGuideContent calls: the first commit's RequestKt.PlayerContent. */
     @JvmStatic
     fun programDetailsPanel(
         channel: Channel?, programs: List<*>, archive: List<*>?, showNowPlaying: Boolean, isFavorite: Boolean, onFavorite: y3.a_2,
         onLastChannel: Setting, hasLastChannel: Boolean, onSettings: y3.a_2, onArchive: y3.a_2, onArchived: y3.c_2, onFullscreen: y3.a_2,
-        playerHeight: Float, compact: Boolean, tight: Boolean, status: PlayerStatus, error: String?, modifier: Modifier, composer: L.p_2,
-        changed: Int, defaults: Int,
-    ) = bridge.emit(composer) {
-        val gap = if (tight) 5.dp else 12.dp
-        Column(modifier.padding(horizontal = gap)) {
-            // The guide's player box sits at the top of this column.
-            Spacer(Modifier.height(gap + playerHeight.dp + gap))
-            if (channel == null) {
-                Text("Alege un canal", color = SecondaryText)
-            } else {
-                Details(channel, programs, archive, showNowPlaying, isFavorite, { onFavorite.invoke() }, { onLastChannel.invoke() }, hasLastChannel,
-                    { onSettings.invoke() }, { onArchive.invoke() }, onArchived, compact, status, error) {
-                    TextButton({ onFullscreen.invoke() }) { Text("ECRAN COMPLET") }
-                }
-            }
-        }
-    }
+        playerHeight: Float, compact: Boolean, tight: Boolean, status: PlayerStatus, error: String?, modifier: X.o_2, composer: L.p_2,
+        changed: Int, changed1: Int,
+    ) = PlayerContent(channel, programs, archive, showNowPlaying, isFavorite, onFavorite, onLastChannel, hasLastChannel, onSettings, onArchive,
+        onArchived, onFullscreen, playerHeight, compact, tight, status, error, modifier, composer, changed, changed1)
 
     /** The header's clock, with the playing channel's number, name and programme. */
     @JvmStatic
@@ -133,7 +121,7 @@ object LiveTvComponents {
         Text(text, Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(12.dp), maxLines = 1, overflow = TextOverflow.Ellipsis)
     }
 
-    internal fun time(epochSeconds: Long): String = RequestKt.formatTime(epochSeconds)
+    internal fun time(epochSeconds: Long): String = formatTime(epochSeconds)
 
     @Composable
     internal fun CategoryColumn(sections: List<*>, items: List<*>, searchQuery: String, narrow: Boolean, onSelect: (String) -> Unit, modifier: Modifier) {
@@ -231,6 +219,7 @@ object LiveTvComponents {
  * the playing channel's details (its guide and, once loaded, its archive) with the player's buttons.
  */
 object WideGuideLayout {
+    /** The wide guide under the name LiveGuideContent calls: the first commit's LayoutKt.playerLayout. */
     @JvmStatic
     fun liveTvScreen(
         catalog: Catalog, channels: List<*>, playing: Channel?, searchQuery: String, favoriteIds: Set<*>, epg: Map<*, *>,
@@ -238,27 +227,9 @@ object WideGuideLayout {
         onBack: c.u_2, onCategory: A.E0_2, onClick: y3.c_2, onFavorite: Option, onCloseGuide: y3.a_2, onPause: y3.a_2, onSettings: y3.a_2,
         onLastChannel: Setting, hasLastChannel: Boolean, onCloseSearch: c.u_2, onSearch: A.E0_2, onArchive: y3.a_2, onArchived: y3.c_2,
         onRetry: y3.a_2, composer: L.p_2, changed: Int,
-    ) = bridge.emit(composer) {
-        Row(Modifier.fillMaxSize().padding(top = 56.dp).background(Color(0xE6070A0F))) {
-            LiveTvComponents.CategoryColumn(catalog.sections, catalog.items, searchQuery, true, { onCategory.invoke(it) }, Modifier.width(150.dp).fillMaxHeight())
-            LiveTvComponents.ChannelColumn(channels, playing, null, epg, true, {}, { onClick.invoke(it) }, { onSearch.invoke(it) }, { onCloseSearch.invoke() },
-                Modifier.width(260.dp).fillMaxHeight())
-            Column(Modifier.weight(1f).padding(horizontal = 12.dp)) {
-                Row {
-                    TextButton({ onBack.invoke() }) { Text("ÎNAPOI") }
-                    TextButton({ onCloseGuide.invoke() }) { Text("ÎNCHIDE GHIDUL") }
-                }
-                if (playing != null) {
-                    val key = "${catalog.kind.name}:${playing.id}"
-                    LiveTvComponents.Details(playing, epg[playing.id] as List<*>? ?: emptyList<Any>(), playingPrograms, showNowPlaying, key in favoriteIds, { onFavorite.invoke(playing) },
-                        { onLastChannel.invoke() }, hasLastChannel, { onSettings.invoke() }, { onArchive.invoke() }, onArchived, true, status, error) {
-                        TextButton({ onPause.invoke() }) { Text(if (paused) "REDĂ" else "PAUZĂ") }
-                        if (error != null) TextButton({ onRetry.invoke() }) { Text("REÎNCEARCĂ") }
-                    }
-                }
-            }
-        }
-    }
+    ) = playerLayout(catalog, channels, playing, searchQuery, favoriteIds, epg, playingPrograms, showNowPlaying, status, error, paused, playerHeight,
+        onBack, onCategory, onClick, onFavorite, onCloseGuide, onPause, onSettings, onLastChannel, hasLastChannel, onCloseSearch, onSearch, onArchive,
+        onArchived, onRetry, composer, changed)
 }
 
 /** The labels of the wide guide's menu bar buttons: the first commit's icons with their descriptions (PlayerControlsLambda cases 0-5). */

@@ -2,8 +2,8 @@ package app.player.ui2;
 
 import java.util.List;
 
-import app.model.IStatus;
-import app.theme.PlayerTheme;
+import app.model.Channel;
+import app.screens.Setting;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -15,13 +15,13 @@ import ro.ixvolix.tv.player.PlayerStatus;
  * Re-invokes the player content composable with the captured arguments.
  */
 public final class PlayerContentLambda2 extends Lambda implements Function2 {
-	public final IStatus posterPath;
+	public final Channel posterPath;
 	public final List cacheKey;
 	public final List subtitleUrl;
 	public final boolean languages;
 	public final boolean availableAudioLanguages;
 	public final Function0 language;
-	public final PlayerTheme availableSubLanguages;
+	public final Setting availableSubLanguages;
 	public final boolean revenue;
 	public final Function0 availableEpisodes;
 	public final Function0 audioLanguages;
@@ -40,11 +40,11 @@ public final class PlayerContentLambda2 extends Lambda implements Function2 {
 	 * Constructor parameter names do not match the fields they fill; assignment is by position, so
 	 * argument order must match PlayerContent's parameter order.
 	 */
-	public PlayerContentLambda2(IStatus cache, List parentTitle,
+	public PlayerContentLambda2(Channel cache, List parentTitle,
 		List parentMediaGuid,
 		boolean parentImageUrl,
 		boolean parentExternalGuid,
-		Function0 title, PlayerTheme availableSubLanguages, boolean parentPath,
+		Function0 title, Setting availableSubLanguages, boolean parentPath,
 		Function0 availableEpisodes, Function0 parentCinemaGuid,
 		Function1 subLanguage, Function0 parentAirDate, float parentDurationMs,
 		boolean parentRatingKey, boolean translations, PlayerStatus selectedSubLanguages, String contentType,

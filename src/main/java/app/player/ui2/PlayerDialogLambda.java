@@ -1,8 +1,8 @@
 package app.player.ui2;
 
 import app.input.keys.KeyInputDispatcher;
-import app.model.ChannelEntry;
-import app.ui.Bounds;
+import app.catalog.HomeSelection;
+import app.ui.focus.Bounds;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Re-invokes the player dialog composable with the captured arguments.
  */
 public final class PlayerDialogLambda extends Lambda implements Function2 {
-	public final ChannelEntry player;
+	public final HomeSelection player;
 	public final String host;
 	public final KeyInputDispatcher client;
 	public final Bounds onConnected;
@@ -22,7 +22,7 @@ public final class PlayerDialogLambda extends Lambda implements Function2 {
 	public final Bounds onMessage;
 	public final int content;
 
-	public PlayerDialogLambda(ChannelEntry entry, String host,
+	public PlayerDialogLambda(HomeSelection entry, String host,
 		KeyInputDispatcher cInputDispatcher, Bounds signatureSelector,
 		Bounds onDisconnected, Bounds onStateChanged, Bounds onProgress,
 		Bounds onError, Bounds onMessage, int content) {

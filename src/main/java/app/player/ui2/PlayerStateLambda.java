@@ -4,10 +4,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import catalog.Catalog;
-import catalog.Channel;
-import geometry.Bounds;
-import app.input.keys.KeyInputDispatcher;
+import app.model.Catalog;
+import app.model.Channel;
 import app.screens.Option;
 import app.screens.Setting;
 import ro.ixvolix.tv.player.PlayerStatus;
@@ -30,8 +28,8 @@ public final class PlayerStateLambda extends z3.l_2 implements y3.e_2 {
     public final String url;
     public final boolean looping;
     public final float volume;
-    public final Bounds surface;
-    public final KeyInputDispatcher clock;
+    public final c.u_2 surface;
+    public final A.E0_2 clock;
     public final y3.c_2 scope;
     public final Option renderer;
     public final y3.a_2 onStart;
@@ -39,13 +37,13 @@ public final class PlayerStateLambda extends z3.l_2 implements y3.e_2 {
     public final y3.a_2 onError;
     public final Setting session;
     public final boolean muted;
-    public final Bounds output;
-    public final KeyInputDispatcher timer;
+    public final c.u_2 output;
+    public final A.E0_2 timer;
     public final y3.a_2 onComplete;
     public final y3.c_2 dispatcher;
     public final y3.a_2 onSeek;
 
-    public PlayerStateLambda(Catalog controller, List tracks, Channel listener, String mediaId, Set flags, Map extras, List items, boolean ready, PlayerStatus status, String url, boolean looping, float volume, Bounds surface, KeyInputDispatcher clock, y3.c_2 scope, Option renderer, y3.a_2 onStart, y3.a_2 onStop, y3.a_2 onError, Setting session, boolean muted, Bounds output, KeyInputDispatcher timer, y3.a_2 onComplete, y3.c_2 dispatcher, y3.a_2 onSeek, int changed) {
+    public PlayerStateLambda(Catalog controller, List tracks, Channel listener, String mediaId, Set flags, Map extras, List items, boolean ready, PlayerStatus status, String url, boolean looping, float volume, c.u_2 surface, A.E0_2 clock, y3.c_2 scope, Option renderer, y3.a_2 onStart, y3.a_2 onStop, y3.a_2 onError, Setting session, boolean muted, c.u_2 output, A.E0_2 timer, y3.a_2 onComplete, y3.c_2 dispatcher, y3.a_2 onSeek, int changed) {
         // The arity of 2 matches the two arguments that e takes: the composer and the changed
         // value.
         super(2);
@@ -100,8 +98,8 @@ public final class PlayerStateLambda extends z3.l_2 implements y3.e_2 {
         String url = this.url;
         boolean looping = this.looping;
         float volume = this.volume;
-        Bounds surface = this.surface;
-        KeyInputDispatcher clock = this.clock;
+        c.u_2 surface = this.surface;
+        A.E0_2 clock = this.clock;
         y3.c_2 scope = this.scope;
         Option renderer = this.renderer;
         y3.a_2 onStart = this.onStart;
@@ -109,8 +107,8 @@ public final class PlayerStateLambda extends z3.l_2 implements y3.e_2 {
         y3.a_2 onError = this.onError;
         Setting session = this.session;
         boolean muted = this.muted;
-        Bounds output = this.output;
-        KeyInputDispatcher timer = this.timer;
+        c.u_2 output = this.output;
+        A.E0_2 timer = this.timer;
         y3.a_2 onComplete = this.onComplete;
         // dispatcher and onSeek are read straight from the fields instead of through locals. The
         // argument order still matters.

@@ -36,6 +36,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.catalog.HomeSelection
+import app.input.keys.KeyInputDispatcher
 import app.model.ProfileEntry
 import app.pairing.PairingQrCode
 import app.player.ui3.ActionButton
@@ -45,6 +46,7 @@ import app.theme.Accent
 import app.theme.ErrorColor
 import app.theme.ScreenBackground
 import app.theme.SecondaryText
+import app.ui.focus.Bounds
 import bridge.Functions
 import bridge.Mod
 import bridge.adapter
@@ -102,32 +104,23 @@ fun profilesScreen(
 
 /** The current list and device, as the session screens head them. */
 @Composable
-private fun SessionCard(session: HomeSelection, deviceId: String, compact: Boolean, modifier: Modifier) {
+internal fun SessionCard(session: HomeSelection, deviceId: String, compact: Boolean, modifier: Modifier) {
     AppUi.DeviceInfoCard(session.account.name, deviceId, null, Mod.of(modifier), compact, adapter(), 0)
 }
 
-/** The session screen on a phone: the active list and device, then its actions stacked. */
+/** The session screen on a phone under the name SessionUpdateScreen calls: the first commit's LayoutKt.PlayerDialog. */
 @Composable
 fun PhoneSessionUpdateScreen(
     session: HomeSelection,
     deviceId: String,
-    onKeyInput: (Any?) -> Any?,
-    onBack: () -> Any?,
-    onSelectProfile: () -> Any?,
-    onOpenLists: () -> Any?,
-    onOpenSettings: () -> Any?,
-    onRefresh: () -> Any?,
-    onLogout: () -> Any?,
-) {
-    Column(
-        Modifier.fillMaxSize().background(ScreenBackground).verticalScroll(rememberScrollState()).padding(16.dp),
-        verticalArrangement = Arrangement.spacedBy(10.dp),
-    ) {
-        ProviderLogo(Modifier.size(84.dp, 42.dp))
-        SessionCard(session, deviceId, true, Modifier.fillMaxWidth())
-        SessionActions(Accent, null, null, onBack, onSelectProfile, onOpenLists, onOpenSettings, onRefresh, onLogout)
-    }
-}
+    onKeyInput: KeyInputDispatcher,
+    onBack: Bounds,
+    onSelectProfile: Bounds,
+    onOpenLists: Bounds,
+    onOpenSettings: Bounds,
+    onRefresh: Bounds,
+    onLogout: Bounds,
+) = PlayerDialog(session, deviceId, onKeyInput, onBack, onSelectProfile, onOpenLists, onOpenSettings, onRefresh, onLogout, adapter(), 0)
 
 /** The session screen on a TV: the active list and device on the left, the actions on the right. */
 @Composable
@@ -158,7 +151,7 @@ fun TvSessionUpdateContent(
 }
 
 @Composable
-private fun SessionActions(
+internal fun SessionActions(
     color: Color,
     focusRequester: FocusRequester?,
     onInstallUpdate: (() -> Any?)?,

@@ -13,27 +13,11 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.setValue
-import androidx.compose.runtime.MutableState
-import androidx.compose.foundation.focusable
-import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.focus.focusRequester
-import androidx.compose.ui.input.key.Key
-import androidx.compose.ui.input.key.KeyEventType
-import androidx.compose.ui.input.key.key
-import androidx.compose.ui.input.key.onKeyEvent
-import androidx.compose.ui.input.key.type
-import androidx.compose.ui.input.key.utf16CodePoint
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalConfiguration
 import android.content.res.Configuration
 import app.model.Channel
 import app.model.EpgProgram
-import app.playlist.PlaybackPreferencesStore
-import ro.ixvolix.tv.player.AvailableTracks
-import ro.ixvolix.tv.player.PlayerEngine
-import ro.ixvolix.tv.player.PlayerStatus
 import app.input.keys.KeyInputDispatcher
 import app.model.Episode
 import app.model.ResumePoint
@@ -42,6 +26,8 @@ import app.player.ui2.PlayerScreenKt
 import app.playlist.LibraryStore
 import app.player.ui2.HomeScreen
 import app.player.ui2.ChannelListScreen
+import app.player.ui2.RequestContent
+import app.player.ui2.channelAction
 import app.player.ui2.SetupScreenContent
 import app.player.ui3.AppUi
 import app.profile.ProfileListScreen
@@ -106,8 +92,7 @@ private fun Screens(viewModel: PlayerViewModel, state: UiState) {
         // A TV shows the column guide, a phone held sideways the wide guide (the player across the
         // screen, swipes and the menu bar), a phone held upright the channel list.
         Screen.LIVE -> when {
-            app.player.ui2.isTvLayout() -> LiveGuide(viewModel, state, false)
-            LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE -> LiveGuide(viewModel, state, true)
+            app.player.ui2.isTvLayout() || LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE -> LiveGuide(viewModel, state)
             else -> LiveScreen(viewModel, state)
         }
         // The screens of the other destinations are not in the build yet.
@@ -172,89 +157,35 @@ private fun LiveScreen(viewModel: PlayerViewModel, state: UiState) {
 }
 
 /**
- * LIVE on a TV or a phone held sideways: the first commit's live guide (LiveGuideContent) with the categories, the channels of
- * the chosen one (or the search's), the focused channel's details and archive, and the guide's own
- * player, which plays the model's selected channel; the previous channel is the model's. Digits
- * pick a channel after the pause; with the guide hidden, back or OK shows it again.
+ * LIVE on a TV or a phone held sideways: the first commit's live screen (RequestKt.RequestContent) with
+ * the model's values and actions and the search query. A click first focuses the channel; a channel
+ * of a locked category asks for the PIN instead. The previous channel is the model's.
  */
 @Composable
-private fun LiveGuide(viewModel: PlayerViewModel, state: UiState, wide: Boolean) {
+private fun LiveGuide(viewModel: PlayerViewModel, state: UiState) {
     val session = state.session ?: return
-    val context = LocalContext.current
-    val store = remember { PlaybackPreferencesStore(context) }
-    val playlistId = playlistId(session.account)
-    @Composable fun state(initial: Any?) = remember { L.d_2.M(initial) }
-    val engine = state(store.getEngineProfile(playlistId))
-    val view = state(null)
-    val status = state(PlayerStatus(PlayerEngine.MEDIA3, true, "Se conectează"))
-    val error = state(null)
-    val tracks = state(AvailableTracks())
-    val preferences = state(store.load())
-    val settingsShown = state(false)
-    val menuShown = state(false)
-    val guideShown = state(true)
-    val paused = state(false)
-    val reminder = state(null)
-    val number = state("")
-    val picked = remember { mutableStateOf<String?>(null) }
+    val parental = remember(viewModel) { action(viewModel, "openParental", 13) }
+    val focusChannel = channelAction(viewModel, "focusLiveChannel", 15)
     var query by remember { mutableStateOf("") }
     val catalog = session.live
-    val channels = remember(catalog, state.liveCategoryId, query) {
-        if (query.isNotBlank()) {
-            app.catalog.RowSearcher(catalog.channels, app.player.ui2.NamePropertyReference.NAME).search(query) as List<Channel>
-        } else {
-            catalog.channels.filter { state.liveCategoryId.isEmpty() || it.categoryId == state.liveCategoryId }
-        }
-    }
-    val play = channelAction(viewModel, "selectChannel", 13)
-    val parental = remember(viewModel) { action(viewModel, "openParental", 13) }
-    val refresh = channelAction(viewModel, "refreshItemIfStale", 16)
-    val focusChannel = channelAction(viewModel, "focusLiveChannel", 15)
-    LaunchedEffect(channels) { app.player.ui2.PeriodicRefresher(channels, refresh)(this) }
-    @Suppress("UNCHECKED_CAST")
-    LaunchedEffect(number.value) { app.player.ui2.InputItemSelector(channels, number as MutableState<String>, play, focusChannel, picked)(this) }
-    val focus = remember { FocusRequester() }
-    LaunchedEffect(Unit) { focus.requestFocus() }
-    val guide = app.player.ui2.LiveGuideContent(
-        wide, state.selectedLive, engine,
-        object : app.screens.Flag { override fun record(first: Any?, second: Any?): Any? = viewModel.showError(first as String, second as PlaybackDiagnostic) },
-        object : app.screens.Option { override fun invoke(p1: Any?): Any? = viewModel.repository.buildStreamUrl(session, state.selectedType, p1 as Channel) },
-        playlistId, state.selectedLive, channels, catalog, state.selectedLive, query, state.favorites, state.epg,
-        state.selectedType != ContentType.RADIO,
-        object : c.u_2 { override fun invoke(): Any? = goBack(viewModel) },
-        channelAction(viewModel, "selectLiveCategory", 14),
-        // A click first focuses the channel; a channel of a locked category asks for the PIN instead.
-        object : A.E0_2 { override fun invoke(p1: Any?): Any? = if (viewModel.isAccessible(p1 as Channel)) focusChannel(p1) else parental.invoke() },
-        play, reminder, object : app.screens.Option { override fun invoke(p1: Any?): Any? = viewModel.toggleFavorite(ContentType.LIVE, p1 as Channel) },
+    RequestContent(
+        playlistId(session.account), state.liveCategoryId, session.account.branding, state.selectedLive?.name,
+        state.selectedLive?.let { channel -> catalog.channels.indexOfFirst { it.id == channel.id } + 1L }, catalog, state.selectedLive,
+        state.previousLive, state.liveFocusedChannelId, query, state.epg, state.archive, state.selectedType != ContentType.RADIO, state.favorites,
+        object : app.screens.Option { override fun invoke(p1: Any?): Any? = viewModel.toggleFavorite(ContentType.LIVE, p1 as Channel) },
+        channelAction(viewModel, "selectChannel", 13),
         object : app.screens.Setting { override fun invoke(): Any? = state.previousLive?.let { viewModel.selectChannel(it) } },
-        state.previousLive,
-        object : c.u_2 { override fun invoke(): Any? { query = ""; return Unit } },
+        channelAction(viewModel, "selectLiveCategory", 14),
+        object : A.E0_2 { override fun invoke(p1: Any?): Any? = if (viewModel.isAccessible(p1 as Channel)) focusChannel(p1) else parental.invoke() },
+        object : app.screens.Flag { override fun record(first: Any?, second: Any?): Any? = viewModel.showError(first as String, second as PlaybackDiagnostic) },
         object : A.E0_2 { override fun invoke(p1: Any?): Any? { query = p1 as String; return Unit } },
         object : A.E0_2 { override fun invoke(p1: Any?): Any? = viewModel.loadArchive(p1 as Channel) },
         object : app.screens.Flag { override fun record(first: Any?, second: Any?): Any? = viewModel.playCatchup(first as Channel, second as EpgProgram) },
-        guideShown, view, status, error, tracks, preferences, settingsShown, menuShown, state.archive, paused,
-        catalog.channels.find { it.id == state.liveFocusedChannelId } ?: state.selectedLive, number, session.account.branding,
-        state.selectedLive?.name, state.selectedLive?.let { channel -> (state.epg[channel.id] as List<*>?)?.let { app.player.ui2.LiveTvComponents.currentProgram(it)?.title } },
-        state.selectedLive?.let { channel -> catalog.channels.indexOfFirst { it.id == channel.id } + 1L }, store,
+        object : app.screens.Option { override fun invoke(p1: Any?): Any? = viewModel.repository.buildStreamUrl(session, state.selectedType, p1 as Channel) },
+        object : c.u_2 { override fun invoke(): Any? = goBack(viewModel) },
+        object : c.u_2 { override fun invoke(): Any? { query = ""; return Unit } },
+        bridge.adapter(), 0,
     )
-    BoxWithConstraints(
-        Modifier.fillMaxSize().focusRequester(focus).onKeyEvent { event ->
-            val digit = event.utf16CodePoint.toChar()
-            val hidden = !app.player.ui2.LiveTvComponents.isGuideVisible(guideShown)
-            when {
-                event.type != KeyEventType.KeyUp -> false
-                digit in '0'..'9' -> { number.value = number.value as String + digit; true }
-                hidden && (event.key == Key.Back || event.key == Key.DirectionCenter || event.key == Key.Enter) -> { guideShown.value = true; true }
-                else -> false
-            }
-        }.focusable(),
-    ) { bridge.javaContent(guide, this) }
-}
-
-/** A model action on a channel (or a category id) as the live screens take it: a KeyInputDispatcher kind. */
-@Composable
-private fun channelAction(viewModel: PlayerViewModel, name: String, kind: Int) = remember(viewModel) {
-    KeyInputDispatcher(1, viewModel, PlayerViewModel::class.java, name, "$name(Lapp/model/Channel;)V", 0, kind)
 }
 
 /** The engine profile is kept per playlist: the account's server, user and playlist URL name it. */
