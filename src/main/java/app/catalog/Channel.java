@@ -132,7 +132,7 @@ public final class Channel {
     public final int hashCode() {
         // The fields are folded in declaration order with multiplier 31, starting from id. That
         // order must stay aligned with equals.
-        int textHash = ContentScaffold.mixString(ContentScaffold.mixString(ContentScaffold.mixString(ContentScaffold.mixString(ContentScaffold.mixString(this.id.hashCode() * 31, 31, this.name), 31, this.categoryId), 31, this.icon), 31, this.extension), 31, this.directSource);
+        int textHash = ContentScaffold.mixString(ContentScaffold.mixString(ContentScaffold.mixString(ContentScaffold.mixString(ContentScaffold.mixString((this.id == null ? 0 : this.id.hashCode()) * 31, 31, this.name), 31, this.categoryId), 31, this.icon), 31, this.extension), 31, this.directSource);
         int flagsHash = ContentScaffold.mixBoolean(ContentScaffold.mixLong(this.addedAtSeconds, textHash, 31), 31, this.hasArchive);
         int detailsHash = ContentScaffold.mixString(ContentScaffold.mixString(ContentScaffold.mixString(HashMixer.mixInt(this.archiveDays, flagsHash, 31), 31, this.epgChannelId), 31, this.plot), 31, this.genre);
         // rating is added last without a further multiply.
