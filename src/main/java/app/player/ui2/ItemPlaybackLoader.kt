@@ -14,5 +14,5 @@ internal class ItemPlaybackLoader(private val items: List<Channel>, private val 
      * previous. The total resets after each step, so a long drag can step several times. No move
      * past either end.
      */
-    suspend operator fun invoke(scope: PointerInputScope) { var dragTotal = 0f; scope.detectHorizontalDragGestures(onDragStart = { dragTotal = 0f }, onHorizontalDrag = { change, dragAmount -> change.consume(); dragTotal += dragAmount; if (abs(dragTotal) >= scope.size.width / 4f) { val index = items.indexOfFirst { it.name == item.name }; val target = items.getOrNull(if (dragTotal < 0f) index + 1 else index - 1); dragTotal = 0f; if (target != null) { status.value = target.name; onChange(target) } } }, onDragEnd = { dragTotal = 0f }) }
+    suspend operator fun invoke(scope: PointerInputScope) { var dragTotal = 0f; var current = item; scope.detectHorizontalDragGestures(onDragStart = { dragTotal = 0f }, onHorizontalDrag = { change, dragAmount -> change.consume(); dragTotal += dragAmount; if (abs(dragTotal) >= scope.size.width / 4f) { val index = items.indexOfFirst { it.name == current.name }; val target = items.getOrNull(if (dragTotal < 0f) index + 1 else index - 1); dragTotal = 0f; if (target != null) { current = target; status.value = target.name; onChange(target) } } }, onDragEnd = { dragTotal = 0f }) }
 }
