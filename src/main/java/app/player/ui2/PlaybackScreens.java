@@ -134,7 +134,7 @@ public abstract class PlaybackScreens {
                 Category firstCategory = (Category) CollectionUtils.firstOrNull(categories);
                 String firstKey = firstCategory != null ? firstCategory.key : null;
                 // Without a leading "all" category, one is added in front of the continue tab
-                if (firstKey != null && !StringUtilsKt.isBlankText(firstKey)) {
+                if (firstKey == null || !StringUtilsKt.isBlankText(firstKey)) {
                     withContinue = CollectionUtils.plus(ListFactory.of(new Category[]{new Category("", "Toate"), continueCategory}), categories);
                 } else {
                     // When the first category already has a blank key, it is used as the "all"
