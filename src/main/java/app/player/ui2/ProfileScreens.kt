@@ -145,7 +145,7 @@ fun TvSessionUpdateContent(
             SessionCard(session, deviceId, false, Modifier.fillMaxWidth())
         }
         Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            SessionActions(themeColor, focusRequester, onInstallUpdate, onBack, onSelectProfile, onOpenLists, onOpenSettings, onRefresh, onLogout)
+            SessionActions(themeColor, focusRequester, if (update != null) onInstallUpdate else null, onBack, onSelectProfile, onOpenLists, onOpenSettings, onRefresh, onLogout)
         }
     }
 }
