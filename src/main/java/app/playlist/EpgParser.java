@@ -3,6 +3,7 @@ package app.playlist;
 import java.io.BufferedInputStream;
 import java.io.FilterInputStream;
 import java.io.InputStream;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -44,7 +45,12 @@ public final class EpgParser {
                 }
                 final SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddHHmmss Z", Locale.US);
                 simpleDateFormat.setLenient(false);
-                final Date parse = simpleDateFormat.parse(matchGroups.get(1) + " " + string);
+                final Date parse;
+                try {
+                    parse = simpleDateFormat.parse(matchGroups.get(1) + " " + string);
+                } catch (final ParseException e) {
+                    return null;
+                }
                 if (parse != null) {
                     return parse.getTime() / 1000L;
                 }
