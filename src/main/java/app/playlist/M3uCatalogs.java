@@ -37,9 +37,9 @@ public final class M3uCatalogs {
 
     @Override
     public final int hashCode() {
-        // Calls hashCode directly on every field, so a null field throws here even though equals
-        // accepts nulls.
-        return this.epgUrl.hashCode() + ((this.series.hashCode() + ((this.movies.hashCode() + (this.live.hashCode() * 31)) * 31)) * 31);
+        // Calls hashCode directly on the catalog fields; a null epgUrl hashes to 0, consistent
+        // with equals accepting nulls.
+        return (this.epgUrl == null ? 0 : this.epgUrl.hashCode()) + ((this.series.hashCode() + ((this.movies.hashCode() + (this.live.hashCode() * 31)) * 31)) * 31);
     }
 
     @Override
