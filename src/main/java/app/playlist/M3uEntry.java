@@ -44,9 +44,9 @@ public final class M3uEntry {
 
     @Override
     public final int hashCode() {
-        // name.hashCode() is called directly, so a null name throws here even though the
-        // constructor allows it; the other nullable fields go through combineHash.
-        return this.tvgId.hashCode() + ContentScaffold.combineHash(ContentScaffold.combineHash(ContentScaffold.combineHash(this.name.hashCode() * 31, 31, this.url), 31, this.group), 31, this.logo);
+        // A null name, which the constructor allows, hashes as zero; the other nullable
+        // fields go through combineHash.
+        return this.tvgId.hashCode() + ContentScaffold.combineHash(ContentScaffold.combineHash(ContentScaffold.combineHash((this.name == null ? 0 : this.name.hashCode()) * 31, 31, this.url), 31, this.group), 31, this.logo);
     }
 
     @Override
