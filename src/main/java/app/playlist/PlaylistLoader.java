@@ -277,8 +277,7 @@ public final class PlaylistLoader extends SuspendLambda implements Function2<Obj
                             try {
                                 HttpUrl.Builder httpUrlBuilder = new HttpUrl.Builder();
                                 // The logo gets the same absolute-then-relative resolution as the
-                                // stream URL; an empty logo may resolve to the playlist URL
-                                // itself.
+                                // stream URL; an empty logo stays empty.
                                 httpUrlBuilder.parse$okhttp(null, logo);
                                 logoUrl = httpUrlBuilder.build();
                             } catch (IllegalArgumentException unused) {
@@ -288,7 +287,7 @@ public final class PlaylistLoader extends SuspendLambda implements Function2<Obj
                                 resolvedLogo = logoUrl.toString();
                             } else {
                                 HttpUrl relativeLogo;
-                                if (baseUrl != null && (relativeLogo = baseUrl.resolve(logo)) != null) {
+                                if (!StringsKt.isBlank(logo) && baseUrl != null && (relativeLogo = baseUrl.resolve(logo)) != null) {
                                     resolvedLogo = relativeLogo.toString();
                                 } else {
                                     resolvedLogo = null;
