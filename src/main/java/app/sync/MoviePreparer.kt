@@ -24,8 +24,8 @@ internal suspend fun CoroutineScope.moviePreparer(viewModel: PlayerViewModel, mo
         viewModel.state.value.copy(
             destination = Destination.LOADING,
             player = null,
-            catchupChannelId = movie.name,
-            playbackTitle = "Se pregătește filmul",
+            loadingTitle = movie.name,
+            loadingDetail = "Se pregătește filmul",
             error = null
         )
     )
