@@ -19,6 +19,7 @@ import app.playlist.runBody
 import app.state.StateCell
 import app.playlist.PortalRepository
 import app.playlist.ValueSanitizer
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
@@ -101,6 +102,7 @@ class PlayerViewModel(
                 refreshEpg(true)
             }
             .onFailure { error ->
+                if (error is CancellationException) throw error
                 _state.value = _state.value.copy(
                     destination = Screen.ACTIVATION,
                     refreshing = false,
@@ -194,6 +196,7 @@ class PlayerViewModel(
             false
         }
         Screen.EPISODES -> {
+            playbackJob?.cancel()
             _state.value = _state.value.copy(destination = Screen.CATALOG, episodes = emptyList(), error = null)
             true
         }
@@ -256,9 +259,9 @@ class PlayerViewModel(
             return
         }
         if (type == ContentType.SERIES) {
-            // This launch is not stored in any job field, so later cancellations of playback or
-            // details do not stop it.
-            viewModelScope.launch {
+            // This launch is stored in playbackJob, so back from EPISODES or a later play can
+            // cancel it.
+            playbackJob = viewModelScope.launch {
                 selectEpisodeSeries(item, session, autoPlay)
             }
             return
@@ -266,7 +269,7 @@ class PlayerViewModel(
         val streamUrl = repository.buildStreamUrl(session, type, item)
         // Recorded before switching to PLAYER so back from the player returns to the screen the
         // item was started from.
-        currentScreen = _state.value.destination
+        if (_state.value.destination != Screen.PLAYER) currentScreen = _state.value.destination
         addToRecents(type, item)
         _state.value = _state.value.copy(
             destination = Screen.PLAYER,
@@ -486,6 +489,7 @@ class PlayerViewModel(
             _state.value = _state.value.copy(episodes = episodes)
             if (autoPlay) episodes.firstOrNull()?.let(::playEpisode)
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             _state.value = _state.value.copy(error = describeError("Episoadele nu au putut fi încărcate", error))
         }
     }
@@ -517,6 +521,7 @@ class PlayerViewModel(
         }.onSuccess { refreshed ->
             if (_state.value.session == session) _state.value = _state.value.copy(session = refreshed, detailsLoading = false)
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             _state.value = _state.value.copy(detailsLoading = false, error = describeError("Detaliile nu au putut fi actualizate", error))
         }
     }
