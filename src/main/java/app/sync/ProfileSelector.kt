@@ -2,6 +2,7 @@ package app.sync
 
 import app.sync.Screen as Destination
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal class ProfileSelector(
@@ -20,8 +21,8 @@ internal class ProfileSelector(
             loadingTitle = "Se schimbă lista",
             loadingDetail = "Se pregătește profilul selectat"
         )
-        // Any exception from selectProfile, including cancellation, lands in onFailure rather than
-        // propagating.
+        // Any exception from selectProfile lands in onFailure; cancellation is rethrown there so it
+        // keeps propagating.
         runCatching { model.repository.selectProfile(delayMs) }
             .onSuccess { result ->
                 val account = result.response.account
@@ -30,6 +31,7 @@ internal class ProfileSelector(
                 if (account == null || !model.authenticate(account)) model.state.value = model.state.value.copy(destination = Destination.PROFILES, error = "Profilul selectat nu este disponibil")
             }
             .onFailure {
+                if (it is CancellationException) throw it
                 model.state.value = model.state.value.copy(destination = Destination.PROFILES, error = PlayerViewModel.describeError("Lista nu a putut fi selectată", it))
             }
     }
