@@ -1,6 +1,7 @@
 package app.sync
 
 import app.sync.Screen as Destination
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -17,8 +18,8 @@ internal suspend fun CoroutineScope.profileSyncLoop(viewModel: PlayerViewModel) 
     // elsewhere, the while condition fails after the current delay.
     viewModel.setState(viewModel.state.value.copy(destination = Destination.PROFILES, profilesLoading = true, error = null))
     while (isActive && viewModel.state.value.destination == Destination.PROFILES) {
-        // runCatching also catches CancellationException, so a cancel during registerDevice lands
-        // in onFailure; the next isActive check still ends the loop.
+        // runCatching also catches CancellationException; onFailure rethrows it, so a cancel during
+        // registerDevice ends the loop without an error.
         runCatching { viewModel.repository.registerDevice() }.onSuccess { registered ->
             val updatedProfiles = registered.response.profiles
             viewModel.setState(
@@ -31,6 +32,7 @@ internal suspend fun CoroutineScope.profileSyncLoop(viewModel: PlayerViewModel) 
                 )
             )
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             viewModel.setState(
                 viewModel.state.value.copy(
                     profilesLoading = false,
