@@ -17,6 +17,7 @@ class EpgParserTest {
           <programme channel="sport.ro" start="20240101080000 +0000" stop="20240101090000 +0000"><title>Prea vechi</title></programme>
           <programme channel="sport.ro" start="20240103120000 +0000" stop="20240103130000 +0000"><title>Prea departe</title></programme>
           <programme channel="Stiri" start="20240101120000" stop="20240101130000"><title>Jurnal</title></programme>
+          <programme channel="stiri" start="20241301120000" stop="20241301130000"><title>Luna 13</title></programme>
           <programme channel="Filme" start="20240101120000" stop="20240101130000"><title>Necerut</title></programme>
         </tv>
     """.trimIndent()

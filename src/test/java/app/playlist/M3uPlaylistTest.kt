@@ -22,6 +22,7 @@ class M3uPlaylistTest {
         assertEquals(listOf("Toate", "Știri", "Sport", "Radio"), session.live.categories.map { it.name })
         assertEquals(listOf("Știri 24", "Sport Plus, HD", "Sport Extra", "Radio Unu"), session.live.channels.map { it.name })
         assertEquals("$base/live/demo/demo/103.ts", session.live.channels[2].streamUrl)
+        assertEquals("", session.live.channels[0].logo)
         assertEquals(listOf("Drumul spre munte", "Vecinii"), session.movies.channels.map { it.name })
         assertTrue(session.series.channels.isEmpty())
         assertEquals("$base/guide.xml", session.epgUrl)

@@ -54,6 +54,8 @@ class PlayerViewModelTest {
         vm.playItem(ContentType.LIVE, live("102"), true)
         assertEquals(Screen.PLAYER, home.destination)
         assertEquals("$base/live/demo/demo/102.ts", home.player!!.url)
+        // The next channel, played from the player, leaves back to LIVE.
+        vm.playItem(ContentType.LIVE, live("101"), true)
         assertTrue(vm.onBackPressed())
         assertEquals(Screen.LIVE, home.destination)
         assertNull(home.player)
@@ -64,6 +66,7 @@ class PlayerViewModelTest {
         vm.selectType(ContentType.MOVIES)
         assertEquals(Screen.CATALOG, home.destination)
         vm.playItem(ContentType.MOVIES, home.session!!.movies.channels.single { it.id == "202" }, true)
+        assertEquals(Screen.LOADING to "Se pregătește filmul", home.destination to home.loadingDetail)
         val playing = vm.await { it.destination == Screen.PLAYER }
         assertEquals("$base/movie/demo/demo/202.mp4", playing.player!!.url)
         assertEquals("MOVIES:202", playing.recents.first())
@@ -74,6 +77,12 @@ class PlayerViewModelTest {
     @Test
     fun opensASeriesPlaysAnEpisodeAndOffersTheNext() {
         vm.selectType(ContentType.SERIES)
+        // Back before the episodes of a series played at once have loaded: no player opens.
+        vm.playItem(ContentType.SERIES, home.session!!.series.channels.single(), true)
+        assertTrue(vm.onBackPressed())
+        val loaded = System.currentTimeMillis() + 1_500
+        vm.await { System.currentTimeMillis() > loaded }
+        assertEquals(Screen.CATALOG, home.destination)
         vm.playItem(ContentType.SERIES, home.session!!.series.channels.single(), false)
         val episodes = vm.await { it.destination == Screen.EPISODES && it.episodes.isNotEmpty() }.episodes
         vm.playEpisode(episodes[0])
