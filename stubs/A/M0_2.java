@@ -2,7 +2,7 @@
 // column content, which builds the scope with the block and shows it in the colours).
 package A;
 
-public final class M0_2 extends z3.l_2 implements y3.e_2 {
+public final class M0_2 extends kotlin.jvm.internal.Lambda<Object> implements y3.e_2 {
     private final int kind;
     private final W_2 block;
     private final p.a_2 colors;

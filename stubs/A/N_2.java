@@ -2,7 +2,7 @@
 // content: a filled heart when the channel's key ("KIND:id") is among the favourites.
 package A;
 
-public final class N_2 extends z3.l_2 implements y3.e_2 {
+public final class N_2 extends kotlin.jvm.internal.Lambda<Object> implements y3.e_2 {
     private final app.model.Channel channel;
     private final java.util.Set favorites;
     private final app.model.Catalog catalog;

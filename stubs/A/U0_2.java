@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.ui.Modifier;
 
-public final class U0_2 extends z3.l_2 implements y3.f_2 {
+public final class U0_2 extends kotlin.jvm.internal.Lambda<Object> implements y3.f_2 {
     private final int kind;
     private final Object insets;
 

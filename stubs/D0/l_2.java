@@ -5,7 +5,7 @@ package D0;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class l_2 extends z3.l_2 implements y3.c_2 {
+public final class l_2 extends kotlin.jvm.internal.Lambda<Object> implements y3.c_2 {
     private final String text;
     private final int kind;
 

@@ -2,7 +2,7 @@
 // the content held in a MutableState; kinds 10 and 4: the player's and the live guide's play/pause icon, PlayArrow while paused).
 package I;
 
-public final class L0_2 extends z3.l_2 implements y3.e_2 {
+public final class L0_2 extends kotlin.jvm.internal.Lambda<Object> implements y3.e_2 {
     private final L.a0_2 content;
     private final int kind;
 

@@ -3,7 +3,7 @@
 // as ParentalUi.renderSlot registers it (an R8 lambda group).
 package j4;
 
-public final class q_2 extends z3.l_2 implements y3.e_2 {
+public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements y3.e_2 {
     private final Object key;
     private final int index;
     private final w.A_2 pinnedItems;

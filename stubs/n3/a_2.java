@@ -2,7 +2,7 @@
 // DisposableEffect, which clears the item's private content on dispose).
 package n3;
 
-public final class a_2 extends z3.l_2 implements y3.c_2 {
+public final class a_2 extends kotlin.jvm.internal.Lambda<Object> implements y3.c_2 {
     private final int kind;
     private final Object item;
 

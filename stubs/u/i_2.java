@@ -2,7 +2,7 @@
 // re-homed copy that registers it needs the real lazy layout's internals.
 package u;
 
-public final class i_2 extends z3.l_2 implements y3.e_2 {
+public final class i_2 extends kotlin.jvm.internal.Lambda<Object> implements y3.e_2 {
     public i_2(Object... arguments) {
         super(2);
     }

@@ -2,7 +2,7 @@
 // the real lazy layout's internals.
 package u;
 
-public final class l_2 extends z3.l_2 implements y3.e_2 {
+public final class l_2 extends kotlin.jvm.internal.Lambda<Object> implements y3.e_2 {
     public l_2(Object... arguments) {
         super(2);
         throw new UnsupportedOperationException("the list's measure policy needs the real lazy layout's internals");

@@ -6,7 +6,7 @@ import app.model.Catalog;
  * A text content of a composable slot (an R8 lambda group), by kind: 15 the wide catalogue's search
  * label, which names the catalogue searched ("Caută în Filme").
  */
-public final class V_2 extends z3.l_2 implements y3.e_2 {
+public final class V_2 extends kotlin.jvm.internal.Lambda<Object> implements y3.e_2 {
     public final int kind;
     public final Object value;
 

@@ -6,7 +6,7 @@ import app.model.ContentType;
  * A button's label, by kind: 7 the episode sheet's button beside the resume one, for its content
  * type (EPISOADE opens a series' episodes, REDARE plays anything else).
  */
-public final class ButtonContent extends z3.l_2 implements y3.f_2 {
+public final class ButtonContent extends kotlin.jvm.internal.Lambda<Object> implements y3.f_2 {
     public final int kind;
     public final ContentType type;
 

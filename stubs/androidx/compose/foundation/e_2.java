@@ -2,7 +2,7 @@
 // scroll modifiers that it builds take internal parameters.
 package androidx.compose.foundation;
 
-public final class e_2 extends z3.l_2 implements y3.f_2 {
+public final class e_2 extends kotlin.jvm.internal.Lambda<Object> implements y3.f_2 {
     public e_2(o.D0_2 scrollState) {
         super(3);
     }

@@ -2,7 +2,7 @@
 // LayoutDefaults.ContainerBox here): it calls it again with the same arguments.
 package app.input.keys;
 
-public final class ContainerBoxUpdate extends z3.l_2 implements y3.e_2 {
+public final class ContainerBoxUpdate extends kotlin.jvm.internal.Lambda<Object> implements y3.e_2 {
     private final E.m_2 content;
     private final X.o_2 modifier;
     private final long size;

@@ -3,7 +3,7 @@
 // the boxed variant for a given size is not in this copy, so it throws.
 package app.input.keys;
 
-public final class Destination extends z3.l_2 implements y3.e_2 {
+public final class Destination extends kotlin.jvm.internal.Lambda<Object> implements y3.e_2 {
     private final long minTouchTargetSize;
     private final X.o_2 modifier;
 

@@ -2,7 +2,7 @@
 // DefaultCursorHandle, LayoutDefaults.Spacer here): it calls it again with the same arguments.
 package app.input.keys;
 
-public final class SpacerUpdate extends z3.l_2 implements y3.e_2 {
+public final class SpacerUpdate extends kotlin.jvm.internal.Lambda<Object> implements y3.e_2 {
     private final X.o_2 modifier;
     private final int changed;
     private final int defaults;

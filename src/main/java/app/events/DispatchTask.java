@@ -188,7 +188,7 @@ public final class DispatchTask implements Runnable {
                             case 3: {
                                 // A pending stop overrides keyboard show or hide, so those
                                 // commands are dropped.
-                                if (z3.k_2.a(startInputRequested, false)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(startInputRequested, false)) {
                                     continue;
                                 }
                                 stopInputRequested = command == x_2.ShowKeyboard;
@@ -199,7 +199,7 @@ public final class DispatchTask implements Runnable {
                 }
                 // The queue is cleared before acting so the same commands are never applied twice.
                 receivedCommands.g();
-                boolean executeStartInput = z3.k_2.a(startInputRequested, true);
+                boolean executeStartInput = kotlin.jvm.internal.Intrinsics.areEqual(startInputRequested, true);
                 k0_2 inputController = textInputSession.b;
                 if (executeStartInput) {
                     Object inputMethodManager = inputController.k_3;
@@ -218,7 +218,7 @@ public final class DispatchTask implements Runnable {
                     }
                 }
                 // A stop also restarts input, after the keyboard has been shown or hidden.
-                if (z3.k_2.a(startInputRequested, false)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(startInputRequested, false)) {
                     Object reconnectManager = inputController.k_3;
                     InputMethodManager reconnect = (InputMethodManager) ((m3.d_2) reconnectManager).getValue();
                     reconnect.restartInput((View) inputController.j);
@@ -273,7 +273,7 @@ public final class DispatchTask implements Runnable {
                                                 Map.Entry<D0.t_2, Object> entry = (Map.Entry<D0.t_2, Object>) it.next();
                                                 D0.t_2 key = entry.getKey();
                                                 D0.t_2 text = D0.q_2.u;
-                                                if (z3.k_2.a(key, text)) {
+                                                if (kotlin.jvm.internal.Intrinsics.areEqual(key, text)) {
                                                     Object textValue = currNodeMap.get(text);
                                                     if (textValue == null) {
                                                         textValue = null;
@@ -289,7 +289,7 @@ public final class DispatchTask implements Runnable {
                                                 Map.Entry<D0.t_2, Object> entry = (Map.Entry<D0.t_2, Object>) it2.next();
                                                 D0.t_2 key = entry.getKey();
                                                 D0.t_2 text = D0.q_2.u;
-                                                if (z3.k_2.a(key, text)) {
+                                                if (kotlin.jvm.internal.Intrinsics.areEqual(key, text)) {
                                                     Object oldVal = prevInfo.a.i.get(text);
                                                     if (oldVal == null) {
                                                         oldVal = null;
@@ -302,7 +302,7 @@ public final class DispatchTask implements Runnable {
                                                     }
                                                     List list3 = (List) newVal;
                                                     F0.f_2 newTxt = list3 != null ? (F0.f_2) n3.m_2.Q(list3) : null;
-                                                    if (!z3.k_2.a(oldTxt, newTxt)) {
+                                                    if (!kotlin.jvm.internal.Intrinsics.areEqual(oldTxt, newTxt)) {
                                                         accessibilityBridge.k(currNodeId, String.valueOf(newTxt));
                                                     }
                                                 }
@@ -366,7 +366,7 @@ public final class DispatchTask implements Runnable {
             }
             case 13: {
                 C_2 lifecycleDispatcher = (C_2) this.target;
-                z3.k_2.e(lifecycleDispatcher, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lifecycleDispatcher, "this$0");
                 int postStop = lifecycleDispatcher.j;
                 v_2 lifecycle = lifecycleDispatcher.n;
                 // A zero j count means no resume came in since the pause was posted, so ON_PAUSE
@@ -414,13 +414,13 @@ public final class DispatchTask implements Runnable {
                 } catch (IllegalStateException stateError) {
                     // Only this exact message is swallowed; any other IllegalStateException is
                     // rethrown.
-                    if (!z3.k_2.a(stateError.getMessage(), "Can not perform this action after onSaveInstanceState")) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(stateError.getMessage(), "Can not perform this action after onSaveInstanceState")) {
                         throw stateError;
                     }
                 } catch (NullPointerException pointerError) {
                     // Likewise only this exact null-reference message is tolerated; others are
                     // rethrown.
-                    if (!z3.k_2.a(pointerError.getMessage(), "Attempt to invoke virtual method 'android.os.Handler android.app.FragmentHostCallback.getHandler()' on a null object reference")) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(pointerError.getMessage(), "Attempt to invoke virtual method 'android.os.Handler android.app.FragmentHostCallback.getHandler()' on a null object reference")) {
                         throw pointerError;
                     }
                 }
@@ -441,7 +441,7 @@ public final class DispatchTask implements Runnable {
                 u_2 androidView = (u_2) this.target;
                 androidView.B0 = false;
                 signal = androidView.v0;
-                z3.k_2.b(signal);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(signal);
                 // The stored event must be a hover exit, action 10, before it is dispatched.
                 if (signal.getActionMasked() != 10) {
                     throw new IllegalStateException("The ACTION_HOVER_EXIT event was not cleared.");

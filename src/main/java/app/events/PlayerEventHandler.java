@@ -35,7 +35,7 @@ public final class PlayerEventHandler implements v1.h_2, w1.t_2, A_2, O1.o_2, T1
      */
     public PlayerEventHandler(y3.e_2 event) {
         this.eventType = 9;
-        this.payload = (z3.l_2) event;
+        this.payload = (kotlin.jvm.internal.Lambda) event;
     }
 
     public PlayerEventHandler(a_2 destination, Object payload, int eventType) {
@@ -167,17 +167,17 @@ public final class PlayerEventHandler implements v1.h_2, w1.t_2, A_2, O1.o_2, T1
     }
 
     public void removeFromList() {
-        z3.l_2 entry = (z3.l_2) this.payload;
+        kotlin.jvm.internal.Lambda entry = (kotlin.jvm.internal.Lambda) this.payload;
         // The list is replaced, not mutated, under the shared lock, so readers holding the old
         // reference still see a consistent list.
         synchronized (V.n_2.b) {
             List oldList = (List) V.n_2.g;
-            z3.k_2.e(oldList, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldList, "<this>");
             // Copies the list, leaving out only the first item equal to this entry.
             ArrayList filteredList = new ArrayList(n3.o_2.J(oldList));
             int skipped = 0;
             for (Object item : oldList) {
-                if (skipped == 0 && z3.k_2.a(item, entry)) {
+                if (skipped == 0 && kotlin.jvm.internal.Intrinsics.areEqual(item, entry)) {
                     skipped = 1;
                 } else {
                     filteredList.add(item);

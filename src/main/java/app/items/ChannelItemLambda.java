@@ -7,7 +7,7 @@ import java.util.List;
  * The row of a channel's items in LazyListContent's column (kind 1), a list that nothing in the
  * program builds: no line shows what the row draws, so it throws.
  */
-public final class ChannelItemLambda extends z3.l_2 implements y3.g_2 {
+public final class ChannelItemLambda extends kotlin.jvm.internal.Lambda<Object> implements y3.g_2 {
     public final int kind;
     public final List items;
 

@@ -58,7 +58,7 @@ public final class ActivationRequest extends s3.i_2 implements y3.e_2 {
                 final F0.p_2 requestBuilder = new F0.p_2();
                 requestBuilder.C(ServiceEndpoints.url("client.php", "https://device-api.example/api/device/v1/client.php"));
                 final String string = put2.toString();
-                z3.k_2.d(string, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 requestBuilder.x("POST", o0.c_2.n(string, ApiHttpClient.JSON_MEDIA_TYPE));
                 requestBuilder.v("Accept", "application/json");
                 requestBuilder.v("User-Agent", "ExampleTv/1.0.4 AndroidTV");
@@ -97,9 +97,9 @@ public final class ActivationRequest extends s3.i_2 implements y3.e_2 {
                     throw new IllegalStateException(jsonObject2.optString("message", "Activarea nu a putut fi verificat\u0103").toString());
                 }
                 final String s = jsonObject2.optString("status");
-                z3.k_2.d(s, "optString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(s, "optString(...)");
                 final String s2 = s.toLowerCase(Locale.ROOT);
-                z3.k_2.d(s2, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(s2, "toLowerCase(...)");
                 ActivationStatus activationStatus;
                 if (s2.equals("active")) {
                     activationStatus = ActivationStatus.ACTIVE;
@@ -121,19 +121,19 @@ public final class ActivationRequest extends s3.i_2 implements y3.e_2 {
                     }
                     final JSONObject optJSONObject2 = jsonObject2.optJSONObject("brand");
                     final String string2 = optJSONObject.optString("type");
-                    z3.k_2.d(string2, "optString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "optString(...)");
                     // Anything but "m3u" (any case) is treated as Xtream.
                     final PlaylistType playlistType = string2.equalsIgnoreCase("m3u") ? PlaylistType.M3U : PlaylistType.XTREAM;
                     final String server = optJSONObject.optString("server");
-                    z3.k_2.d(server, "optString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(server, "optString(...)");
                     final String username = optJSONObject.optString("username");
-                    z3.k_2.d(username, "optString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(username, "optString(...)");
                     final String password = optJSONObject.optString("password");
-                    z3.k_2.d(password, "optString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(password, "optString(...)");
                     final String listName = optJSONObject.optString("name", "List\u0103");
-                    z3.k_2.d(listName, "optString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(listName, "optString(...)");
                     final String playlistUrl = optJSONObject.optString("playlist_url");
-                    z3.k_2.d(playlistUrl, "optString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(playlistUrl, "optString(...)");
                     String brandName;
                     if (optJSONObject2 != null) {
                         brandName = optJSONObject2.optString("name");
@@ -177,7 +177,7 @@ public final class ActivationRequest extends s3.i_2 implements y3.e_2 {
                         accent = optJSONObject2.optString("accent");
                         if (accent != null) {
                             final Pattern compile = Pattern.compile("#[0-9a-fA-F]{6}");
-                            z3.k_2.d(compile, "compile(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
                             // The accent must be exactly # and six hex digits, else the default
                             // colour is used.
                             if (!compile.matcher(accent).matches()) {
@@ -227,7 +227,7 @@ public final class ActivationRequest extends s3.i_2 implements y3.e_2 {
                             // default.
                             if (optLong > 0L) {
                                 final String s11 = optJSONObject3.optString("name", "List\u0103");
-                                z3.k_2.d(s11, "optString(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(s11, "optString(...)");
                                 final boolean optBoolean = optJSONObject3.optBoolean("selected", false);
                                 profiles.add(new ProfileEntry(optLong, s11, optBoolean));
                             }
@@ -236,11 +236,11 @@ public final class ActivationRequest extends s3.i_2 implements y3.e_2 {
                 }
                 final o3.b_2 profileList = k4.k2_2.p(profiles);
                 final String s12 = jsonObject2.optString("pairing_token");
-                z3.k_2.d(s12, "optString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(s12, "optString(...)");
                 // A missing revision is 0.
                 final long optLong2 = jsonObject2.optLong("revision", 0L);
                 final String s13 = jsonObject2.optString("message");
-                z3.k_2.d(s13, "optString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(s13, "optString(...)");
                 return new ActivationResult(activationStatus, s12, optLong2, s13, profileList, account);
             }
         } catch (final Throwable e) {

@@ -67,15 +67,15 @@ public final class EpgParser {
      */
     public static Map parseGuide(final InputStream source, final Set requestedIds, final long nowSeconds) {
         try {
-            z3.k_2.e(source, "source");
-            z3.k_2.e(requestedIds, "requestedIds");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "source");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestedIds, "requestedIds");
             final Iterable ids = requestedIds;
             final ArrayList lowerIds = new ArrayList(n3.o_2.J(ids));
             for (final String p : (Iterable<String>) ids) {
                 final Locale root = Locale.ROOT;
-                z3.k_2.d(root, "ROOT");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root, "ROOT");
                 final String lowerId = p.toLowerCase(root);
-                z3.k_2.d(lowerId, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerId, "toLowerCase(...)");
                 lowerIds.add(lowerId);
             }
             final Set channelFilter = n3.m_2.g0(lowerIds);

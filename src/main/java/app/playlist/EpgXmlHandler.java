@@ -40,7 +40,7 @@ public final class EpgXmlHandler extends DefaultHandler {
 
     @Override
     public void characters(char[] chars, int start, int length) {
-        z3.k_2.e(chars, "chars");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chars, "chars");
         // Text is captured only inside a title or desc that startElement opened for a kept
         // programme; elsewhere it is dropped.
         if (F3.i_2.e0(currentTag)) {
@@ -59,10 +59,10 @@ public final class EpgXmlHandler extends DefaultHandler {
     @Override
     public void endElement(String uri, String localName, String qName) {
         Object channelItems;
-        z3.k_2.e(qName, "qName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(qName, "qName");
         {
             String ssqName = qName.toLowerCase(Locale.ROOT);
-            z3.k_2.d(ssqName, "toLowerCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ssqName, "toLowerCase(...)");
             // Cases are the hash codes of "programme", "desc" and "title".
             switch (ssqName.hashCode()) {
                 case -968778980:
@@ -96,14 +96,14 @@ public final class EpgXmlHandler extends DefaultHandler {
                 case 3079825:
                     // Only closes the element startElement opened, so a stray desc outside a kept
                     // programme is ignored.
-                    if (ssqName.equals("desc") && z3.k_2.a(currentTag, "desc")) {
+                    if (ssqName.equals("desc") && kotlin.jvm.internal.Intrinsics.areEqual(currentTag, "desc")) {
                         // Trimmed and cut to 800 chars.
                         currentDesc = F3.i_2.r0(800, F3.i_2.s0(textBuffer.toString()).toString());
                         break;
                     }
                     break;
                 case 110371416:
-                    if (ssqName.equals("title") && z3.k_2.a(currentTag, "title")) {
+                    if (ssqName.equals("title") && kotlin.jvm.internal.Intrinsics.areEqual(currentTag, "title")) {
                         // Trimmed and cut to 180 chars.
                         currentTitle = F3.i_2.r0(180, F3.i_2.s0(textBuffer.toString()).toString());
                         break;
@@ -120,18 +120,18 @@ public final class EpgXmlHandler extends DefaultHandler {
     @Override
     public void startElement(String uri, String localName, String qName, Attributes attributes) {
         String string;
-        z3.k_2.e(qName, "qName");
-        z3.k_2.e(attributes, "attributes");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(qName, "qName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attributes, "attributes");
         {
             String ssqName = qName.toLowerCase(Locale.ROOT);
-            z3.k_2.d(ssqName, "toLowerCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ssqName, "toLowerCase(...)");
             switch (ssqName.hashCode()) {
                 case -968778980:
                     if (ssqName.equals("programme")) {
                         String string2 = attributes.getValue("channel");
                         if (string2 != null) {
                             String lowerCase = string2.toLowerCase(Locale.ROOT);
-                            z3.k_2.d(lowerCase, "toLowerCase(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                             string = lowerCase;
                         } else {
                             string = null;
@@ -170,7 +170,7 @@ public final class EpgXmlHandler extends DefaultHandler {
                     // each element.
                     if ((ssqName.equals("desc") || ssqName.equals("title")) && !F3.i_2.e0(currentChannel)) {
                         String lowerCase2 = qName.toLowerCase(Locale.ROOT);
-                        z3.k_2.d(lowerCase2, "toLowerCase(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                         currentTag = lowerCase2;
                         textBuffer.setLength(0);
                         break;

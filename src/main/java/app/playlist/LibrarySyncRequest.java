@@ -49,7 +49,7 @@ public final class LibrarySyncRequest extends s3.i_2 implements y3.e_2 {
                 final F0.p_2 requestBuilder = new F0.p_2();
                 requestBuilder.C(ServiceEndpoints.url("library.php", "https://device-api.example/api/device/v1/library.php"));
                 final String requestText = jsonObject1.toString();
-                z3.k_2.d(requestText, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requestText, "toString(...)");
                 requestBuilder.x("POST", o0.c_2.n(requestText, ApiHttpClient.JSON_MEDIA_TYPE));
                 requestBuilder.v("Accept", "application/json");
                 final A1.j_2 request = requestBuilder.i();

@@ -31,7 +31,7 @@ public final class LimitedInputStream extends FilterInputStream {
 
     @Override
     public int read(final byte[] bytes, final int offset, final int length) throws IOException {
-        z3.k_2.e(bytes, "bytes");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bytes, "bytes");
         {
             final int number = remainingBytes <= 0 ? 0 : 1;
             if (number == 0) {

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 /**
  * One function class whose behaviour is chosen by id; each constant is a shared instance.
  */
-public final class ResponseConverter extends z3.l_2 implements y3.c_2 {
+public final class ResponseConverter extends kotlin.jvm.internal.Lambda<Object> implements y3.c_2 {
     public static final ResponseConverter HEX_UPPER = new ResponseConverter(1, 0);
     public static final ResponseConverter HEX_LOWER = new ResponseConverter(1, 1);
     public static final ResponseConverter HEX_LOWER_ALT = new ResponseConverter(1, 2);
@@ -50,7 +50,7 @@ public final class ResponseConverter extends z3.l_2 implements y3.c_2 {
                 }
                 case 4: {
                     final String text = (String) p1;
-                    z3.k_2.e(text, "value");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "value");
                     final int length = text.length();
                     int i = 0;
                     CharSequence trimmed;

@@ -13,9 +13,9 @@ public abstract class ValueSanitizer {
             if (string != null) {
                 final String lastPart = F3.i_2.j0(string, ".");
                 final Locale root = Locale.ROOT;
-                z3.k_2.d(root, "ROOT");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root, "ROOT");
                 final String lowerCase = lastPart.toLowerCase(root);
-                z3.k_2.d(lowerCase, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 v = lowerCase;
             } else {
                 v = null;
@@ -26,7 +26,7 @@ public abstract class ValueSanitizer {
         String sanitized = null;
         // Rejects the literal strings "null" and "undefined" and anything not 1 to 16 lowercase
         // letters or digits, e.g. "Video.MP4" gives "mp4".
-        if (v != null && !z3.k_2.a(v, "null") && !z3.k_2.a(v, "undefined") && TOKEN_PATTERN.i.matcher(v).matches()) {
+        if (v != null && !kotlin.jvm.internal.Intrinsics.areEqual(v, "null") && !kotlin.jvm.internal.Intrinsics.areEqual(v, "undefined") && TOKEN_PATTERN.i.matcher(v).matches()) {
             sanitized = v;
         }
         return sanitized != null ? sanitized : fallback;

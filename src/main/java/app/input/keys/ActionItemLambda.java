@@ -4,7 +4,7 @@ package app.input.keys;
  * The actions item that PlayerEventLambda's case 5 adds to its list, a list that nothing in the
  * program builds: no line shows what it draws, so it throws.
  */
-public final class ActionItemLambda extends z3.l_2 implements y3.f_2 {
+public final class ActionItemLambda extends kotlin.jvm.internal.Lambda<Object> implements y3.f_2 {
     public final int kind;
     public final KeyInputDispatcher dispatcher;
 

@@ -3,7 +3,7 @@ package app.input.keys;
 /**
  * kind 0 emits toggle content. Any other kind calls X3.l_2.a with the stored action.
  */
-public final class ContentLambda extends z3.l_2 implements y3.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements y3.e_2 {
 
     public final int kind;
     public final Object  block;

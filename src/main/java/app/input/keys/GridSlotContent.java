@@ -12,7 +12,7 @@ import app.player.ui2.W1;
  * content to the types that branch expects, so kind and the constructor arguments must agree or
  * the cast throws ClassCastException.
  */
-public final class GridSlotContent extends z3.l_2 implements y3.e_2 {
+public final class GridSlotContent extends kotlin.jvm.internal.Lambda<Object> implements y3.e_2 {
 
     public final int kind;
     public final Object state;
@@ -90,7 +90,7 @@ public final class GridSlotContent extends z3.l_2 implements y3.e_2 {
                     w0.h_2 setKeyHash = w0.i_2.f;
                     // The key hash is written on insert, or when the remembered value differs from
                     // keyHash.
-                    if (composer.O || !z3.k_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     L.d_2.T(composer, materialized, w0.i_2.c);

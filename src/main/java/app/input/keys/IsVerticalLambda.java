@@ -1,6 +1,6 @@
 package app.input.keys;
 
-public final class IsVerticalLambda extends z3.l_2 implements y3.e_2 {
+public final class IsVerticalLambda extends kotlin.jvm.internal.Lambda<Object> implements y3.e_2 {
 
     /**
      * Shared save step paired with SaverLambdas.restoreGridState. The pair order (offset,

@@ -195,7 +195,7 @@ public final class KeyInputDispatcher extends z3.i_2 implements A.E0_2 {
 							// selection or the layout config, so repeated no-op keys send no
 							// updates.
 							if (!F0.K_2.a(focusEventContext.f, session.b)
-									|| !z3.k_2.a(layoutConfig, session.a_3)) {
+									|| !kotlin.jvm.internal.Intrinsics.areEqual(layoutConfig, session.a_3)) {
 								L0.v_2 inputSession =
 										L0.v_2.a(
 												session,
@@ -302,24 +302,24 @@ public final class KeyInputDispatcher extends z3.i_2 implements A.E0_2 {
 			}
 			case 4: {
 				String key = (String) obj;
-				z3.k_2.e(key, "p0");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "p0");
 				return (String) ((Map) receiver).get(key);
 			}
 			case 5: {
 				Episode episode = (Episode) obj;
-				z3.k_2.e(episode, "p0");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(episode, "p0");
 				((PlayerViewModel) receiver).playEpisode(episode);
 				return unit;
 			}
 			case 6: {
 				Episode episode = (Episode) obj;
-				z3.k_2.e(episode, "p0");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(episode, "p0");
 				((PlayerViewModel) receiver).playEpisode(episode);
 				return unit;
 			}
 			case 7: {
 				String pin = (String) obj;
-				z3.k_2.e(pin, "p0");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pin, "p0");
 				PlayerViewModel playerViewModel = (PlayerViewModel) receiver;
 				playerViewModel.getClass();
 				LibraryStore library = playerViewModel.library;
@@ -329,10 +329,10 @@ public final class KeyInputDispatcher extends z3.i_2 implements A.E0_2 {
 				// A new PIN may only be set when none exists or parental controls are unlocked
 				if (!hasPin || ((UiState) state.getValue()).parentalUnlocked) {
 					Pattern pinPattern = Pattern.compile("[0-9]{4}");
-					z3.k_2.d(pinPattern, "compile(...)");
+					kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pinPattern, "compile(...)");
 					if (pinPattern.matcher(pin).matches()) {
 						Pattern pinPattern2 = Pattern.compile("[0-9]{4}");
-						z3.k_2.d(pinPattern2, "compile(...)");
+						kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pinPattern2, "compile(...)");
 						if (!pinPattern2.matcher(pin).matches()) {
 							throw new IllegalArgumentException("Failed requirement.");
 						}
@@ -362,7 +362,7 @@ public final class KeyInputDispatcher extends z3.i_2 implements A.E0_2 {
 			}
 			case 8: {
 				String pin = (String) obj;
-				z3.k_2.e(pin, "p0");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pin, "p0");
 				PlayerViewModel playerViewModel = (PlayerViewModel) receiver;
 				playerViewModel.getClass();
 				boolean matches = false;
@@ -380,7 +380,7 @@ public final class KeyInputDispatcher extends z3.i_2 implements A.E0_2 {
 						if (saltBytes != null) {
 							byte[] saltData = saltBytes.i;
 							byte[] salt = Arrays.copyOf(saltData, saltData.length);
-							z3.k_2.d(salt, "copyOf(...)");
+							kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(salt, "copyOf(...)");
 							String storedHash = preferences.getString("pin_hash", null);
 							if (storedHash != null) {
 								// PINs stored without an algorithm entry are checked with
@@ -391,12 +391,12 @@ public final class KeyInputDispatcher extends z3.i_2 implements A.E0_2 {
 								if (derivedBytes != null) {
 									byte[] derivedData = derivedBytes.i;
 									byte[] derived = Arrays.copyOf(derivedData, derivedData.length);
-									z3.k_2.d(derived, "copyOf(...)");
+									kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(derived, "copyOf(...)");
 									c4.k_2 expectedBytes = a1.e_2.p(storedHash);
 									if (expectedBytes != null) {
 										byte[] expectedData = expectedBytes.i;
 										byte[] expected = Arrays.copyOf(expectedData, expectedData.length);
-										z3.k_2.d(expected, "copyOf(...)");
+										kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(expected, "copyOf(...)");
 										// MessageDigest.isEqual takes the same time for any
 										// mismatch position, so timing does not reveal how much of
 										// the hash matched.
@@ -423,7 +423,7 @@ public final class KeyInputDispatcher extends z3.i_2 implements A.E0_2 {
 			}
 			case 9: {
 				String category = (String) obj;
-				z3.k_2.e(category, "p0");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "p0");
 				PlayerViewModel playerViewModel = (PlayerViewModel) receiver;
 				playerViewModel.getClass();
 				J3.F state = playerViewModel.state;
@@ -488,7 +488,7 @@ public final class KeyInputDispatcher extends z3.i_2 implements A.E0_2 {
 			}
 			case 10: {
 				ContentType contentType = (ContentType) obj;
-				z3.k_2.e(contentType, "p0");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentType, "p0");
 				((PlayerViewModel) receiver).selectType(contentType);
 				return unit;
 			}
@@ -517,19 +517,19 @@ public final class KeyInputDispatcher extends z3.i_2 implements A.E0_2 {
 			}
 			case 12: {
 				Channel channel = (Channel) obj;
-				z3.k_2.e(channel, "p0");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "p0");
 				((PlayerViewModel) receiver).prefetchInfo(channel);
 				return unit;
 			}
 			case 13: {
 				Channel channel = (Channel) obj;
-				z3.k_2.e(channel, "p0");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "p0");
 				((PlayerViewModel) receiver).selectChannel(channel);
 				return unit;
 			}
 			case 14: {
 				String text = (String) obj;
-				z3.k_2.e(text, "p0");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
 				PlayerViewModel playerViewModel = (PlayerViewModel) receiver;
 				playerViewModel.getClass();
 				J3.F state = playerViewModel.state;
@@ -541,13 +541,13 @@ public final class KeyInputDispatcher extends z3.i_2 implements A.E0_2 {
 			}
 			case 15: {
 				Channel channel = (Channel) obj;
-				z3.k_2.e(channel, "p0");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "p0");
 				PlayerViewModel playerViewModel = (PlayerViewModel) receiver;
 				playerViewModel.getClass();
 				J3.F state = playerViewModel.state;
 				// Writes state only when the focused channel id changes, which avoids extra state
 				// updates on repeated focus.
-				if (!z3.k_2.a(((UiState) state.getValue()).liveFocusedChannelId, channel.id)) {
+				if (!kotlin.jvm.internal.Intrinsics.areEqual(((UiState) state.getValue()).liveFocusedChannelId, channel.id)) {
 					state.g(null,
 							UiState.copy((UiState) state.getValue(), null, null, null, null, false, false, null, null, null,
 							null, null, channel.id, null, null, null, null, false, null, null, null, null, null, null,
@@ -557,13 +557,13 @@ public final class KeyInputDispatcher extends z3.i_2 implements A.E0_2 {
 			}
 			case 16: {
 				Channel channel = (Channel) obj;
-				z3.k_2.e(channel, "p0");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "p0");
 				((PlayerViewModel) receiver).refreshItemIfStale(channel);
 				return unit;
 			}
 			case 17: {
 				String text = (String) obj;
-				z3.k_2.e(text, "p0");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
 				PlayerViewModel playerViewModel = (PlayerViewModel) receiver;
 				playerViewModel.getClass();
 				J3.F state = playerViewModel.state;
@@ -575,7 +575,7 @@ public final class KeyInputDispatcher extends z3.i_2 implements A.E0_2 {
 			}
 			case 18: {
 				Channel channel = (Channel) obj;
-				z3.k_2.e(channel, "p0");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "p0");
 				PlayerViewModel playerViewModel = (PlayerViewModel) receiver;
 				playerViewModel.getClass();
 				J3.F state = playerViewModel.state;
@@ -587,7 +587,7 @@ public final class KeyInputDispatcher extends z3.i_2 implements A.E0_2 {
 			}
 			case 19: {
 				Channel channel = (Channel) obj;
-				z3.k_2.e(channel, "p0");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "p0");
 				((PlayerViewModel) receiver).prefetchInfo(channel);
 				return unit;
 			}

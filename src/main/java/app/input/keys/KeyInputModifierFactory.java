@@ -3,7 +3,7 @@ package app.input.keys;
 /**
  * Composable factory that remembers the key input state and wraps it into a key event modifier.
  */
-public final class KeyInputModifierFactory extends z3.l_2 implements y3.f_2 {
+public final class KeyInputModifierFactory extends kotlin.jvm.internal.Lambda<Object> implements y3.f_2 {
 	public final FocusNode focusNode;
 	public final E.T_2 selectionHandler;
 	public final L0.v_2 value;

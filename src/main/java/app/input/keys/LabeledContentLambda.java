@@ -4,7 +4,7 @@ import I.M1_2;
 import I.S1_2;
 import I.e2_2;
 
-public final class LabeledContentLambda extends z3.l_2 implements y3.f_2 {
+public final class LabeledContentLambda extends kotlin.jvm.internal.Lambda<Object> implements y3.f_2 {
 
     public final int kind;
     public final Object block;
@@ -16,7 +16,7 @@ public final class LabeledContentLambda extends z3.l_2 implements y3.f_2 {
         this.kind = 3;
         this.block = userSettings;
         this.flag = z;
-        this.owner = (z3.l_2) a_;
+        this.owner = (kotlin.jvm.internal.Lambda) a_;
     }
 
     public LabeledContentLambda(GridState gridState, boolean z, s.m_2 interactionSource) {
@@ -160,7 +160,7 @@ public final class LabeledContentLambda extends z3.l_2 implements y3.f_2 {
                     if (F3.i_2.e0(label)) {
                         throw new IllegalStateException("Label must not be blank");
                     }
-                    z3.l_2 action = (z3.l_2) owner;
+                    kotlin.jvm.internal.Lambda action = (kotlin.jvm.internal.Lambda) owner;
                     // Shifting by 6 moves itemScope's change bits 1 to 3 into bits 7 to 9 (mask
                     // 896), the slot for the third argument.
                     p.n_2.b(label,

@@ -8,7 +8,7 @@ import app.playlist.EngineProfile;
  * a button hands its profile to onSelect). Kinds 3, 9 and 10 are the headers and footer of lists
  * that nothing in the program builds: no line shows what they draw, so they throw.
  */
-public final class ListItemLambda extends z3.l_2 implements y3.f_2 {
+public final class ListItemLambda extends kotlin.jvm.internal.Lambda<Object> implements y3.f_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -18,7 +18,7 @@ import ro.ixvolix.tv.player.HybridPlayerView;
 /**
  * Single-argument function object whose five slots are read differently by each caseIndex.
  */
-public final class PlayerEventLambda extends z3.l_2 implements y3.c_2 {
+public final class PlayerEventLambda extends kotlin.jvm.internal.Lambda<Object> implements y3.c_2 {
 
     public final int caseIndex;
 
@@ -112,7 +112,7 @@ public final class PlayerEventLambda extends z3.l_2 implements y3.c_2 {
                     brush.a(alpha, drawParams.c(), paint2);
                     // Each property is set only when it differs, so the cached paint keeps
                     // whatever the brush set and is not reset needlessly.
-                    if (!z3.k_2.a((e0.m_2) paint2.d, null)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual((e0.m_2) paint2.d, null)) {
                         paint2.h(null);
                     }
                     if (paint2.a != 3) {
@@ -170,7 +170,7 @@ public final class PlayerEventLambda extends z3.l_2 implements y3.c_2 {
             }
             case 3: {
                 u.g_2 lazyListScope = (u.g_2) input;
-                z3.k_2.e(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List keyList = (List) configState;
                 F3.q_2 keyFactory = new F3.q_2(keyList, 4);
                 List items = (List) playerState;
@@ -186,7 +186,7 @@ public final class PlayerEventLambda extends z3.l_2 implements y3.c_2 {
             }
             case 4: {
                 u.g_2 my4 = (u.g_2) input;
-                z3.k_2.e(my4, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(my4, "$this$LazyColumn");
                 List keyList = (List) configState;
                 F3.q_2 keyFactory = new F3.q_2(keyList, 9);
                 List items = (List) playerState;
@@ -202,7 +202,7 @@ public final class PlayerEventLambda extends z3.l_2 implements y3.c_2 {
             }
             case 5: {
                 u.g_2 my5 = (u.g_2) input;
-                z3.k_2.e(my5, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(my5, "$this$LazyColumn");
                 c.u_2 headerData = (c.u_2) playerState;
                 SectionState section = (SectionState) configState;
                 ListItemLambda header = new ListItemLambda(9, headerData, section);
@@ -222,7 +222,7 @@ public final class PlayerEventLambda extends z3.l_2 implements y3.c_2 {
             }
             default: {
                 KeyEvent holder = ((o0.b_2) input).a;
-                z3.k_2.e(holder, "event");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "event");
 
                 // Only events with type 2 are considered; everything else is left unconsumed.
                 if (o0.c_2.B(holder) != 2) {

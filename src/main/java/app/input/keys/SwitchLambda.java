@@ -8,7 +8,7 @@ import android.view.KeyEvent;
 import java.util.List;
 
 // Runs one of several small lambda bodies, chosen by classId.
-public final class SwitchLambda extends z3.l_2 implements y3.a_2 {
+public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> implements y3.a_2 {
     public final int classId;
     public final Object target;
     public final Object argument;
@@ -26,7 +26,7 @@ public final class SwitchLambda extends z3.l_2 implements y3.a_2 {
     public SwitchLambda(app.playlist.EngineProfile value, y3.c_2 callback) {
         super(0);
         this.classId = 20;
-        this.target = (z3.l_2) callback;
+        this.target = (kotlin.jvm.internal.Lambda) callback;
         this.argument = value;
     }
 
@@ -46,7 +46,7 @@ public final class SwitchLambda extends z3.l_2 implements y3.a_2 {
                 // cause no state change.
                 if (F0.K_2.a(newValue.b, selection)) {
                     F0.K_2 composition = ((L0.v_2) state.getValue()).c;
-                    if (z3.k_2.a(newValue.c, composition)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(newValue.c, composition)) {
                         return unit;
                     }
                 }
@@ -285,7 +285,7 @@ public final class SwitchLambda extends z3.l_2 implements y3.a_2 {
                 ((L.a0_2) value).setValue((app.player.ui2.LibraryEntry) receiver);
                 return unit;
             case 20: {
-                ((y3.c_2) (z3.l_2) receiver).invoke((app.playlist.EngineProfile) value);
+                ((y3.c_2) (kotlin.jvm.internal.Lambda) receiver).invoke((app.playlist.EngineProfile) value);
                 return unit;
             }
             case 21: {

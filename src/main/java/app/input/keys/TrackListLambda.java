@@ -20,7 +20,7 @@ import ro.ixvolix.tv.player.PlaybackTrack;
  * Single-argument function object that dispatches on caseIndex; the four untyped slots mean
  * something different in each case, so a slot's cast is only valid for the case that reads it.
  */
-public final class TrackListLambda extends z3.l_2 implements y3.c_2 {
+public final class TrackListLambda extends kotlin.jvm.internal.Lambda<Object> implements y3.c_2 {
 
     public final int caseIndex;
     public final Object first, second, third, fourth;
@@ -39,7 +39,7 @@ public final class TrackListLambda extends z3.l_2 implements y3.c_2 {
     }
 
     /**
-     * Always builds the track-menu case 3; onSelect must also be a z3.l_2 or the cast throws
+     * Always builds the track-menu case 3; onSelect must also be a kotlin.jvm.internal.Lambda or the cast throws
      * ClassCastException.
      */
     public TrackListLambda(AvailableTracks tracks, app.playlist.EngineProfile option, y3.c_2 onSelect, HybridPlayerView playerView) {
@@ -47,7 +47,7 @@ public final class TrackListLambda extends z3.l_2 implements y3.c_2 {
         this.caseIndex = 3;
         this.first = tracks;
         this.second = option;
-        this.third = (z3.l_2) onSelect;
+        this.third = (kotlin.jvm.internal.Lambda) onSelect;
         this.fourth = playerView;
     }
 
@@ -80,7 +80,7 @@ public final class TrackListLambda extends z3.l_2 implements y3.c_2 {
                 // Cases 1 to 3 fill a LazyColumn; the null check names the receiver so a null
                 // scope fails with that name.
                 u.g_2 lazyListScope = (u.g_2) obj;
-                z3.k_2.e(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 KeyInputDispatcher dispatcher = (KeyInputDispatcher) this.third;
                 String title = (String) this.second;
                 ListItemLambda header = new ListItemLambda(3, title, dispatcher);
@@ -99,7 +99,7 @@ public final class TrackListLambda extends z3.l_2 implements y3.c_2 {
             }
             case 2: {
                 u.g_2 lazyListScope = (u.g_2) obj;
-                z3.k_2.e(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List keyList = (List) this.second;
                 F3.q_2 keyFactory = new F3.q_2(keyList, 10);
                 List items = (List) this.first;
@@ -115,11 +115,11 @@ public final class TrackListLambda extends z3.l_2 implements y3.c_2 {
             // track menu: option row, then audio tracks, then subtitles
             case 3: {
                 u.g_2 lazyListScope = (u.g_2) obj;
-                z3.k_2.e(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // Order sets the on-screen order: header, option row, audio header, audio tracks,
                 // subtitle header, subtitles.
                 u.g_2.s(lazyListScope, PlayerMenuItems.headerItem);
-                z3.l_2 onSelect = (z3.l_2) this.third;
+                kotlin.jvm.internal.Lambda onSelect = (kotlin.jvm.internal.Lambda) this.third;
                 app.playlist.EngineProfile option = (app.playlist.EngineProfile) this.second;
                 ListItemLambda optionItem = new ListItemLambda(option, (y3.c_2) onSelect);
                 u.g_2.s(lazyListScope, new T.a_2(optionItem, true, -243185435));
@@ -145,7 +145,7 @@ public final class TrackListLambda extends z3.l_2 implements y3.c_2 {
                 return m3.n_2.a;
             }
             case 4: {
-                z3.k_2.e((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 HybridPlayerView playerView = (HybridPlayerView) ((L.a0_2) this.second).getValue();
                 final L.a0_2 savedState = (L.a0_2) this.third;
                 final L.a0_2 resumeState = (L.a0_2) this.fourth;
@@ -162,7 +162,7 @@ public final class TrackListLambda extends z3.l_2 implements y3.c_2 {
                 n.d_2.n(animation, animatable.c);
                 final L.h0_2 stateValue = animation.e;
                 final Object anotherValue = n.c_2.a(animatable, stateValue.getValue());
-                boolean unchanged = z3.k_2.a(anotherValue, stateValue.getValue());
+                boolean unchanged = kotlin.jvm.internal.Intrinsics.areEqual(anotherValue, stateValue.getValue());
                 final y3.c_2 clickHandler = (y3.c_2) this.third;
 
                 // Only a changed value is written to both holders and ends the animation; either

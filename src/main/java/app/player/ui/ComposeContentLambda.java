@@ -58,7 +58,7 @@ import theme.ThemeLocals;
  * secondArg are cast to whatever that case expects. A tag paired with arguments of other types
  * fails with a ClassCastException.
  */
-public final class ComposeContentLambda extends z3.l_2 implements y3.e_2 {
+public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Object> implements y3.e_2 {
     public final int tag;
     public final Object firstArg;
     public final Object secondArg;
@@ -165,7 +165,7 @@ public final class ComposeContentLambda extends z3.l_2 implements y3.e_2 {
                         w0.h_2 setKeyHash = w0.i_2.f;
                         // The key hash is rewritten only when inserting or when the stored value
                         // differs from the current one.
-                        if (composer.O || !z3.k_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                             A.b0_2.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         L.d_2.T(composer, materialized, w0.i_2.c);
@@ -199,7 +199,7 @@ public final class ComposeContentLambda extends z3.l_2 implements y3.e_2 {
                         L.d_2.T(composer, measurePolicy, w0.i_2.e);
                         L.d_2.T(composer, locals, w0.i_2.d);
                         w0.h_2 setKeyHash = w0.i_2.f;
-                        if (composer.O || !z3.k_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                             A.b0_2.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         L.d_2.T(composer, materialized, w0.i_2.c);
@@ -245,7 +245,7 @@ public final class ComposeContentLambda extends z3.l_2 implements y3.e_2 {
                         L.d_2.T(composer, measurePolicy, w0.i_2.e);
                         L.d_2.T(composer, locals, w0.i_2.d);
                         w0.h_2 setKeyHash = w0.i_2.f;
-                        if (composer.O || !z3.k_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                             A.b0_2.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         L.d_2.T(composer, materialized, w0.i_2.c);
@@ -347,7 +347,7 @@ public final class ComposeContentLambda extends z3.l_2 implements y3.e_2 {
                         L.d_2.T(composer, measurePolicy, w0.i_2.e);
                         L.d_2.T(composer, locals, w0.i_2.d);
                         w0.h_2 setKeyHash = w0.i_2.f;
-                        if (composer.O || !z3.k_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                             A.b0_2.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         L.d_2.T(composer, materialized, w0.i_2.c);
@@ -401,8 +401,8 @@ public final class ComposeContentLambda extends z3.l_2 implements y3.e_2 {
                         String id = request.item.id;
                         LibraryStore store = viewModel.library;
                         store.getClass();
-                        z3.k_2.e(contentType, "type");
-                        z3.k_2.e(id, "itemId");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentType, "type");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "itemId");
                         LinkedHashMap currentMap = n3.x_2.q(store.getProgress());
                         // Progress is only touched when the duration is at least 60 s and the
                         // position at least 10 s, both in milliseconds. Otherwise nothing is
@@ -527,7 +527,7 @@ public final class ComposeContentLambda extends z3.l_2 implements y3.e_2 {
                         w0.h_2 setLocals = w0.i_2.d;
                         L.d_2.T(composer, locals, setLocals);
                         w0.h_2 setKeyHash = w0.i_2.f;
-                        if (composer.O || !z3.k_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                             A.b0_2.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         w0.h_2 setModifier = w0.i_2.c;
@@ -547,7 +547,7 @@ public final class ComposeContentLambda extends z3.l_2 implements y3.e_2 {
                         }
                         L.d_2.T(composer, rowPolicy, setMeasurePolicy);
                         L.d_2.T(composer, rowLocals, setLocals);
-                        if (composer.O || !z3.k_2.a(composer.K(), rowKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             A.b0_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         L.d_2.T(composer, rowMaterialized, setModifier);

@@ -26,7 +26,7 @@ import java.util.Set;
  * Content lambda for a BoxWithConstraints: lays out a sidebar, a content column and a details
  * panel in one row, sized from the width the parent offers.
  */
-public final class CategoryScreen extends z3.l_2 implements y3.f_2 {
+public final class CategoryScreen extends kotlin.jvm.internal.Lambda<Object> implements y3.f_2 {
     public final Channel selectedItem;
     public final ItemAction onPlay;
     public final BackAction onBack;
@@ -83,7 +83,7 @@ public final class CategoryScreen extends z3.l_2 implements y3.f_2 {
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        z3.k_2.e(scope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When the scope is unchanged and the composer allows skipping, the whole layout is
         // skipped; otherwise every child below is emitted again.
         if ((((changed & 0xe) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.B()) {
@@ -123,7 +123,7 @@ public final class CategoryScreen extends z3.l_2 implements y3.f_2 {
             w0.h_2 setCompositeHash = w0.i_2.f;
             // The composite hash is written only on a new node or when the stored hash differs, so
             // unchanged nodes are not rewritten.
-            if (composer.O || !z3.k_2.a(composer.K(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                 A.b0_2.q(rowHash, composer, rowHash, setCompositeHash);
             }
             w0.h_2 setModifier = w0.i_2.c;
@@ -149,7 +149,7 @@ public final class CategoryScreen extends z3.l_2 implements y3.f_2 {
             }
             L.d_2.T(composer, sidebarPolicy, setMeasurePolicy);
             L.d_2.T(composer, sidebarLocals, setLocals);
-            if (composer.O || !z3.k_2.a(composer.K(), sidebarHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), sidebarHash)) {
                 A.b0_2.q(sidebarHash, composer, sidebarHash, setCompositeHash);
             }
             L.d_2.T(composer, sidebarMaterialized, setModifier);
@@ -163,7 +163,7 @@ public final class CategoryScreen extends z3.l_2 implements y3.f_2 {
             Catalog library = this.library;
             // Uppercasing uses Locale.ROOT so the title does not change with the device locale.
             String title = library.source.name.toUpperCase(Locale.ROOT);
-            z3.k_2.d(title, "toUpperCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
             a.a_2.m(title, null, null, composer, 0, 6);
             float spacing = 10;
             t.c_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifier, spacing));
@@ -190,7 +190,7 @@ public final class CategoryScreen extends z3.l_2 implements y3.f_2 {
             }
             L.d_2.T(composer, contentPolicy, setMeasurePolicy);
             L.d_2.T(composer, contentLocals, setLocals);
-            if (composer.O || !z3.k_2.a(composer.K(), contentHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), contentHash)) {
                 A.b0_2.q(contentHash, composer, contentHash, setCompositeHash);
             }
             L.d_2.T(composer, contentMaterialized, setModifier);
@@ -206,7 +206,7 @@ public final class CategoryScreen extends z3.l_2 implements y3.f_2 {
             }
             L.d_2.T(composer, toolbarPolicy, setMeasurePolicy);
             L.d_2.T(composer, toolbarLocals, setLocals);
-            if (composer.O || !z3.k_2.a(composer.K(), toolbarHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), toolbarHash)) {
                 A.b0_2.q(toolbarHash, composer, toolbarHash, setCompositeHash);
             }
             L.d_2.T(composer, toolbarMaterialized, setModifier);
@@ -224,7 +224,7 @@ public final class CategoryScreen extends z3.l_2 implements y3.f_2 {
                         break;
                     }
                     found = iterator.next();
-                } while (!z3.k_2.a(((Category) found).id, (String) selectedCategoryId.getValue()));
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Category) found).id, (String) selectedCategoryId.getValue()));
                 Category category = (Category) found;
                 String name;
                 if (category != null) {
@@ -244,7 +244,7 @@ public final class CategoryScreen extends z3.l_2 implements y3.f_2 {
             composer.U(-62146303);
             // The sort button is hidden for this special category id, so its state is neither read
             // nor shown there.
-            boolean continueCategory = z3.k_2.a((String) selectedCategoryId.getValue(), "__ixvolix_continue__");
+            boolean continueCategory = kotlin.jvm.internal.Intrinsics.areEqual((String) selectedCategoryId.getValue(), "__ixvolix_continue__");
             L.U_2 emptyMarker = L.l_2.a;
             if (!continueCategory) {
                 L.a0_2 sortByRecent = this.sortByRecent;
@@ -354,7 +354,7 @@ public final class CategoryScreen extends z3.l_2 implements y3.f_2 {
                 L.d_2.T(composer, boxPolicy, w0.i_2.e);
                 L.d_2.T(composer, boxLocals, w0.i_2.d);
                 w0.h_2 boxSetHash = w0.i_2.f;
-                if (composer.O || !z3.k_2.a(composer.K(), boxHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
                     A.b0_2.q(boxHash, composer, boxHash, boxSetHash);
                 }
                 L.d_2.T(composer, boxModifier, w0.i_2.c);

@@ -4,7 +4,7 @@ import app.input.keys.KeyInputDispatcher;
 import app.model.ContentType;
 import ktcore.Unit;
 import ktfunctions.Function0;
-import ktinternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a menu position to a content type; indexes 0–2 and 3–5 repeat the same LIVE, MOVIES, SERIES

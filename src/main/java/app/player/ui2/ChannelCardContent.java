@@ -10,7 +10,7 @@ import m3.Unit;
 import y3.Function0;
 import y3.Function1;
 import y3.Function2;
-import z3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition body that redraws the catalog screen with every captured argument.

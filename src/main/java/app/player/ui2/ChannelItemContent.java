@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import z3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Per-item body of a lazy grid; mode is fixed by the constructor used and decides how fields

@@ -6,8 +6,8 @@ import java.util.Map;
 import L.MutableState;
 import m3.Unit;
 import y3.Function1;
-import z3.Intrinsics;
-import z3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the LazyColumn body for a channel list. There is one lazy item per entry in items, and
@@ -50,7 +50,7 @@ public final class ChannelListBuilder extends Lambda implements Function1 {
         u.g_2 $this$LazyColumn = (u.g_2) obj;
         // The receiver is checked for null first, so a null scope throws here rather than inside
         // the list setup.
-        Intrinsics.e($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // Item keys come from keySource, not from items. Both lists must stay aligned so that each
         // row keeps a stable key.
         F3.q_2 keyFn = new F3.q_2(this.$keySource, 7);

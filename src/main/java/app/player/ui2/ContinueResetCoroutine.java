@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A one-shot coroutine that clears the continue marker once the item list is empty.
@@ -46,7 +46,7 @@ public final class ContinueResetCoroutine extends SuspendLambda implements Funct
             // This reference is read but never used. The block does not depend on it.
             F3.g_2 regex = PlaybackScreens.leadingNumberRegex;
             MutableState mutableState = this.$continueFlag;
-            if (Intrinsics.a((String) mutableState.getValue(), "__ixvolix_continue__")) {
+            if (Intrinsics.areEqual((String) mutableState.getValue(), "__ixvolix_continue__")) {
                 mutableState.setValue("");
             }
         }

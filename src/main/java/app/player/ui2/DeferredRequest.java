@@ -4,7 +4,7 @@ package app.player.ui2;
  * Captures every argument of RequestKt.RequestContent so the call can be repeated later with the
  * same values when invoked with a composer.
  */
-public final class DeferredRequest extends z3.l_2 implements y3.e_2 {
+public final class DeferredRequest extends kotlin.jvm.internal.Lambda<Object> implements y3.e_2 {
     public final long durationMillis;
     public final String tag;
     public final app.model.Branding kind;

@@ -4,8 +4,8 @@ import app.input.keys.KeyInputDispatcher;
 import app.lists.StringUtilsKt;
 import ktcore.Unit;
 import ktfunctions.Function0;
-import ktinternal.Intrinsics;
-import ktinternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import uiruntime.MutableState;
 
 /**

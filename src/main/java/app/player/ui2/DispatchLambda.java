@@ -15,7 +15,7 @@ import app.screens.Flag;
  * One function object whose behaviour is chosen by kind; target and source hold whatever that kind
  * needs, so the casts in invoke must match the kind passed to the constructor.
  */
-public final class DispatchLambda extends z3.l_2 implements y3.c_2 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> implements y3.c_2 {
     public final int kind;
     public final Object target;
     public final Object source;
@@ -66,13 +66,13 @@ public final class DispatchLambda extends z3.l_2 implements y3.c_2 {
                 return unit;
             }
             case 4: {
-                z3.k_2.e(((String)arg), "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(((String)arg), "it");
                 ((L.a0_2)(this.source)).setValue("");
                 ((A.E0_2)(this.target)).invoke(((String)arg));
                 return unit;
             }
             case 5: {
-                z3.k_2.e(((PlaybackDiagnostic)arg), "diagnostic");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(((PlaybackDiagnostic)arg), "diagnostic");
                 ((Flag)(this.target)).record(((Channel)(this.source)).name, ((PlaybackDiagnostic)arg));
                 return unit;
             }
@@ -98,7 +98,7 @@ public final class DispatchLambda extends z3.l_2 implements y3.c_2 {
             }
             case 11: {
                 u.g_2 scope = (u.g_2)(arg);
-                z3.k_2.e(scope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // The reference is read but never used in this branch.
                 IdPropertyReference2 reference = IdPropertyReference2.idProperty;
                 List list = (List)(this.source);
@@ -284,7 +284,7 @@ public final class DispatchLambda extends z3.l_2 implements y3.c_2 {
                 if(actionMasked == 0) {
                     U0.c_2 onTouchEvent = filter.a;
                     if(onTouchEvent == null) {
-                        z3.k_2.i("onTouchEvent");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
                     // The touch state is set only on ACTION_DOWN (masked action 0): 2 when the
@@ -295,7 +295,7 @@ public final class DispatchLambda extends z3.l_2 implements y3.c_2 {
                 else {
                     U0.c_2 onTouchEvent = filter.a;
                     if(onTouchEvent == null) {
-                        z3.k_2.i("onTouchEvent");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
                     onTouchEvent.invoke(event);

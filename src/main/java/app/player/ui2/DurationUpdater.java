@@ -5,7 +5,7 @@ import m3.Unit;
 import ro.ixvolix.tv.player.HybridPlayerView;
 import y3.Function0;
 import y3.Function2;
-import z3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Refreshes playback duration and the playing flag from the player view; both mode branches do the

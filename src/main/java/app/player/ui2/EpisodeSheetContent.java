@@ -9,7 +9,7 @@ import app.model.ResumePoint;
 import theme.AppColors;
 import theme.ThemeLocals;
 
-public final class EpisodeSheetContent extends z3.l_2 implements y3.f_2 {
+public final class EpisodeSheetContent extends kotlin.jvm.internal.Lambda<Object> implements y3.f_2 {
 	public final Channel $episode;
 	public final y3.a_2 $onCloseClick;
 	public final y3.a_2 $onPlayClick;
@@ -34,7 +34,7 @@ public final class EpisodeSheetContent extends z3.l_2 implements y3.f_2 {
 		t.v_2 scope = (t.v_2) scopeArg;
 		L.p_2 composer = (L.p_2) composerArg;
 		int changed = ((Number) changedArg).intValue();
-		z3.k_2.e(scope, "$this$ModalBottomSheet");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
 		// Skip path: when the changed flags report nothing relevant and the composer allows
 		// skipping, the previous output is kept and the body does not run again.
 		if ((changed & 81) == 16 && composer.B()) {
@@ -71,7 +71,7 @@ public final class EpisodeSheetContent extends z3.l_2 implements y3.f_2 {
 		w0.h_2 setKeyHash = w0.i_2.f;
 		// The key hash is written only when inserting or when the stored value differs, so
 		// unchanged passes skip the update.
-		if (composer.O || !z3.k_2.a(composer.K(), columnKeyHash)) {
+		if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
 			ComposeUtils.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
 		}
 		w0.h_2 setModifier = w0.i_2.c;
@@ -89,7 +89,7 @@ public final class EpisodeSheetContent extends z3.l_2 implements y3.f_2 {
 		}
 		L.d_2.T(composer, rowPolicy, setMeasurePolicy);
 		L.d_2.T(composer, rowLocals, setLocals);
-		if (composer.O || !z3.k_2.a(composer.K(), rowKeyHash)) {
+		if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
 			ComposeUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
 		}
 		L.d_2.T(composer, rowModifier, setModifier);
@@ -116,7 +116,7 @@ public final class EpisodeSheetContent extends z3.l_2 implements y3.f_2 {
 		}
 		L.d_2.T(composer, detailsPolicy, setMeasurePolicy);
 		L.d_2.T(composer, detailsLocals, setLocals);
-		if (composer.O || !z3.k_2.a(composer.K(), detailsKeyHash)) {
+		if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), detailsKeyHash)) {
 			ComposeUtils.updateKeyHash(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
 		}
 		L.d_2.T(composer, detailsMaterialized, setModifier);

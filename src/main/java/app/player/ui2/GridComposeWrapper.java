@@ -4,7 +4,7 @@ package app.player.ui2;
  * Re-invokes the content section renderer with captured arguments when the composer restarts this
  * scope.
  */
-public final class GridComposeWrapper extends z3.l_2 implements y3.e_2 {
+public final class GridComposeWrapper extends kotlin.jvm.internal.Lambda<Object> implements y3.e_2 {
     public final LibraryEntry content;
     public final boolean enabled;
     public final y3.a_2 onClick;

@@ -9,8 +9,8 @@ import java.util.Set;
 import m3.Unit;
 import y3.Function1;
 import kotlin.jvm.functions.Function2;
-import z3.Intrinsics;
-import z3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the lazy grid content; mode mirrors the per-item content modes and picks matching key and
@@ -67,7 +67,7 @@ public final class GridContent extends Lambda implements Function1 {
         switch (mode) {
             case 0:
                 v.i_2 LazyVerticalGrid = (v.i_2) obj;
-                Intrinsics.e(LazyVerticalGrid, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 List list = sections;
                 ListLambda listLambda = new ListLambda(list, 8);
                 List list2 = items;
@@ -85,7 +85,7 @@ public final class GridContent extends Lambda implements Function1 {
                 return Unit.a;
             case 1:
                 v.i_2 LazyVerticalGrid2 = (v.i_2) obj;
-                Intrinsics.e(LazyVerticalGrid2, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(LazyVerticalGrid2, "$this$LazyVerticalGrid");
                 List list3 = sections;
                 ListLambda listLambda2 = new ListLambda(list3, 11);
                 List list4 = items;
@@ -103,7 +103,7 @@ public final class GridContent extends Lambda implements Function1 {
                 return Unit.a;
             default:
                 v.i_2 LazyVerticalGrid3 = (v.i_2) obj;
-                Intrinsics.e(LazyVerticalGrid3, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(LazyVerticalGrid3, "$this$LazyVerticalGrid");
                 List list5 = sections;
                 ListLambda listLambda4 = new ListLambda(list5, 14);
                 List list6 = items;

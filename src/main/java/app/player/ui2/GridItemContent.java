@@ -15,7 +15,7 @@ import java.util.Set;
  * Renders one cell of the channel grid; holds the list, selection, catalog and callback state it
  * reads, and is invoked once per cell index.
  */
-public final class GridItemContent extends z3.l_2 implements y3.g_2 {
+public final class GridItemContent extends kotlin.jvm.internal.Lambda<Object> implements y3.g_2 {
     public final List items;
     public final Set selectedKeys;
     public final Catalog store;

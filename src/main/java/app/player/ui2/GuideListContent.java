@@ -5,8 +5,8 @@ import java.util.List;
 import java.util.Map;
 import m3.Unit;
 import y3.Function1;
-import z3.Intrinsics;
-import z3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the body of a lazy column listing guide categories, carrying every value the row
@@ -39,7 +39,7 @@ public final class GuideListContent extends Lambda implements Function1 {
         // Receives the lazy column scope as its single argument; the null check guards the
         // receiver name before any item is added.
         u.g_2 LazyColumn = (u.g_2) obj;
-        Intrinsics.e(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         List<?> list = keys;
         ListLambda listLambda = new ListLambda(list, 6);
         List list2 = items;

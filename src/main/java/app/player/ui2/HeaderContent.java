@@ -3,8 +3,8 @@ package app.player.ui2;
 import m3.Unit;
 import y3.Function0;
 import y3.Function3;
-import z3.Intrinsics;
-import z3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument composable body for a phone header, taking receiver scope, composer and change
@@ -29,7 +29,7 @@ public final class HeaderContent extends Lambda implements Function3 {
         t.Q_2 PhoneHeader = (t.Q_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.e(PhoneHeader, "$this$PhoneHeader");
+        Intrinsics.checkNotNullParameter(PhoneHeader, "$this$PhoneHeader");
         // Nothing changed and the composer may skip this group
         if ((changed & 81) == 16 && composer.B()) {
             composer.P();

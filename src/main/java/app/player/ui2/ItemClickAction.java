@@ -5,7 +5,7 @@ import app.model.EpgProgram;
 /**
  * Forwards a click on a programme to the handler; both kinds do the same thing.
  */
-public final class ItemClickAction extends z3.l_2 implements y3.a_2 {
+public final class ItemClickAction extends kotlin.jvm.internal.Lambda<Object> implements y3.a_2 {
     public final int kind;
     public final y3.c_2 onAction;
     public final EpgProgram item;

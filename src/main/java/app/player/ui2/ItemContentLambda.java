@@ -6,7 +6,7 @@ import java.util.List;
  * The item of DispatchLambda's lazy column (kind 11): a full-width row with the entry's text; a click
  * hands the entry to the selection callback.
  */
-public final class ItemContentLambda extends z3.l_2 implements y3.g_2 {
+public final class ItemContentLambda extends kotlin.jvm.internal.Lambda<Object> implements y3.g_2 {
     public final List items;
     public final Object onSelect;
     public final int kind;

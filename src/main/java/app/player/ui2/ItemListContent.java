@@ -9,7 +9,7 @@ import model.Programme;
  * Item content for a lazy list. Each row binds one channel, its current programme, its selected
  * and focused flags, and its remembered callbacks.
  */
-public final class ItemListContent extends z3.l_2 implements y3.g_2 {
+public final class ItemListContent extends kotlin.jvm.internal.Lambda<Object> implements y3.g_2 {
     public final List $items;
     public final A.E0_2 $onSelect;
     public final Map $itemsById;
@@ -118,12 +118,12 @@ public final class ItemListContent extends z3.l_2 implements y3.g_2 {
 
             // A null selection never matches because channel ids are compared directly. Two
             // channels with the same id would both be marked selected.
-            boolean selected = z3.k_2.a(epgId, selectedId);
+            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(epgId, selectedId);
 
             Channel highlightedItem = this.$highlightedItem;
             String highlightedId = highlightedItem != null ? highlightedItem.id : null;
 
-            boolean focusedRow = z3.k_2.a(epgId, highlightedId);
+            boolean focusedRow = kotlin.jvm.internal.Intrinsics.areEqual(epgId, highlightedId);
 
             $composer.U(50772714);
 

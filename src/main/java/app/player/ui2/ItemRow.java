@@ -7,7 +7,7 @@ import java.util.List;
  * of values), lists that nothing in the program builds: no line shows what a row draws, so it
  * throws.
  */
-public final class ItemRow extends z3.l_2 implements y3.g_2 {
+public final class ItemRow extends kotlin.jvm.internal.Lambda<Object> implements y3.g_2 {
     public final List items;
     public final Object value;
     public final Object dispatcher;

@@ -4,7 +4,7 @@ package app.player.ui2;
  * Captures the arguments of LayoutKt.ChannelItem so the call can be repeated later with the same
  * item, state and actions.
  */
-public final class LayoutUpdater extends z3.l_2 implements y3.e_2 {
+public final class LayoutUpdater extends kotlin.jvm.internal.Lambda<Object> implements y3.e_2 {
     public final app.model.Channel item;
     public final boolean enabled;
     public final float elevation;

@@ -6,7 +6,7 @@ import java.util.List;
  * Fills a lazy column with programme rows; kind 0 uses the surface layout, any other kind uses
  * programme rows with an empty-list placeholder.
  */
-public final class LazyItemsContent extends z3.l_2 implements y3.c_2 {
+public final class LazyItemsContent extends kotlin.jvm.internal.Lambda<Object> implements y3.c_2 {
     public final int kind;
     public final List items;
     public final y3.c_2 onSelect;
@@ -23,7 +23,7 @@ public final class LazyItemsContent extends z3.l_2 implements y3.c_2 {
         switch (this.kind) {
             case 0:
                 u.g_2 lazyListScope = (u.g_2) p1;
-                z3.k_2.e(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 int size = this.items.size();
                 TrackKeyLambda trackKeyLambda = new TrackKeyLambda(this.items, 9, false);
                 // Rows use ListItemContent kind 0, so they draw the surface-style layout.
@@ -31,7 +31,7 @@ public final class LazyItemsContent extends z3.l_2 implements y3.c_2 {
                 return m3.n_2.a;
             default:
                 u.g_2 lazyListScope2 = (u.g_2) p1;
-                z3.k_2.e(lazyListScope2, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 final List list2 = this.items;
                 if (list2.isEmpty()) {
                     // The placeholder is added before the zero-size item block, so an empty list

@@ -16,7 +16,7 @@ import java.util.Set;
  * Builds lazy list or grid content: kind 0 fills the channel grid, any other kind fills the
  * channel column.
  */
-public final class LazyListContent extends z3.l_2 implements y3.c_2 {
+public final class LazyListContent extends kotlin.jvm.internal.Lambda<Object> implements y3.c_2 {
     public final int kind;
     public final List items;
     public final List sectionKeys;
@@ -67,7 +67,7 @@ public final class LazyListContent extends z3.l_2 implements y3.c_2 {
         switch (this.kind) {
             case 0:
                 v.i_2 lazyGridScope = (v.i_2) p1;
-                z3.k_2.e(lazyGridScope, "$this$LazyVerticalGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 ListLambda listLambda = new ListLambda(this.sectionKeys, 2);
                 int size = this.items.size();
                 LambdaAdapter lambdaAdapter = new LambdaAdapter(25, listLambda, this.items);
@@ -77,7 +77,7 @@ public final class LazyListContent extends z3.l_2 implements y3.c_2 {
                 return m3.n_2.a;
             default:
                 u.g_2 lazyListScope = (u.g_2) p1;
-                z3.k_2.e(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // A loading state of 0 shows the full channel list; any other value shows the
                 // items of the selected channel.
                 if (((Number) this.loadingState.getValue()).intValue() == 0) {

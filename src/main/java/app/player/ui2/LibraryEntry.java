@@ -12,7 +12,7 @@ public final class LibraryEntry {
     * fails there.
     */
    public LibraryEntry(app.model.ContentType type, app.model.Channel item) {
-      z3.Intrinsics.checkNotNullParameter(item, "item");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
       this.type = type;
       this.item = item;
    }
@@ -32,7 +32,7 @@ public final class LibraryEntry {
 
             app.model.Channel thisItem = this.item;
             app.model.Channel otherItem = entry.item;
-            if (!z3.Intrinsics.areEqual(thisItem, otherItem)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(thisItem, otherItem)) {
                result = false;
             }
          }

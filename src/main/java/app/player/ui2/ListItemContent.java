@@ -8,7 +8,7 @@ import java.util.List;
  * Renders one programme row: kind 0 as a surface with a time label, any other kind through
  * programmeRow.
  */
-public final class ListItemContent extends z3.l_2 implements y3.g_2 {
+public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> implements y3.g_2 {
     public final int kind;
     public final List items;
     public final y3.c_2 onAction;

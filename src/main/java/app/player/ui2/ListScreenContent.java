@@ -8,7 +8,7 @@ import app.model.Channel;
  * A restart lambda that recomposes the channel list screen with the captured arguments when its
  * scope is invalidated.
  */
-public final class ListScreenContent extends z3.l_2 implements y3.e_2 {
+public final class ListScreenContent extends kotlin.jvm.internal.Lambda<Object> implements y3.e_2 {
     public final List $groups;
     public final List $items;
     public final String $title;

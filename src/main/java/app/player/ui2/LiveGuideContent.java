@@ -30,7 +30,7 @@ import ro.ixvolix.tv.player.PlayerStatus;
  * reads is held in a final field fixed at construction, so a change in any of them takes a new
  * instance.
  */
-public final class LiveGuideContent extends z3.l_2 implements y3.f_2 {
+public final class LiveGuideContent extends kotlin.jvm.internal.Lambda<Object> implements y3.f_2 {
     public final boolean wideScreen;
     public final Channel channel;
     public final L.a0_2 playerState;
@@ -144,7 +144,7 @@ public final class LiveGuideContent extends z3.l_2 implements y3.f_2 {
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) scopeArg;
         L.p_2 composer = (L.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        z3.k_2.e(scope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When the low three bits of changed (mask 0xe) carry no information about scope, they are
         // filled from composer.f(scope): 4 if it reports a change, 2 if not. The whole body is
         // then skipped only when the bits masked with 0x5b equal 18 and composer.B() holds; in
@@ -449,7 +449,7 @@ public final class LiveGuideContent extends z3.l_2 implements y3.f_2 {
                     L.d_2.T(composer, rowPolicy, w0.i_2.c());
                     L.d_2.T(composer, rowLocals, w0.i_2.e());
                     w0.h_2 rowSetHash = w0.i_2.b();
-                    if (composer.A() || !z3.k_2.a(composer.K(), rowKeyHash)) {
+                    if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                         A.b0_2.q(rowKeyHash, composer, rowKeyHash, rowSetHash);
                     }
                     L.d_2.T(composer, rowMaterialized, w0.i_2.d());
@@ -614,7 +614,7 @@ public final class LiveGuideContent extends z3.l_2 implements y3.f_2 {
                     L.d_2.T(composer, headerPolicy, w0.i_2.c());
                     L.d_2.T(composer, headerLocals, w0.i_2.e());
                     w0.h_2 headerSetHash = w0.i_2.b();
-                    if (composer.A() || !z3.k_2.a(composer.K(), headerKeyHash)) {
+                    if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                         A.b0_2.q(headerKeyHash, composer, headerKeyHash, headerSetHash);
                     }
                     L.d_2.T(composer, headerMaterialized, w0.i_2.d());
@@ -638,7 +638,7 @@ public final class LiveGuideContent extends z3.l_2 implements y3.f_2 {
                     L.d_2.T(composer, titlePolicy, w0.i_2.c());
                     L.d_2.T(composer, titleLocals, w0.i_2.e());
                     w0.h_2 titleSetHash = w0.i_2.b();
-                    if (composer.A() || !z3.k_2.a(composer.K(), titleKeyHash)) {
+                    if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), titleKeyHash)) {
                         A.b0_2.q(titleKeyHash, composer, titleKeyHash, titleSetHash);
                     }
                     L.d_2.T(composer, titleMaterialized, w0.i_2.d());
@@ -698,7 +698,7 @@ public final class LiveGuideContent extends z3.l_2 implements y3.f_2 {
                 L.d_2.T(composer, barPolicy, w0.i_2.c());
                 L.d_2.T(composer, barLocals, w0.i_2.e());
                 w0.h_2 barSetHash = w0.i_2.b();
-                if (composer.A() || !z3.k_2.a(composer.K(), barKeyHash)) {
+                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), barKeyHash)) {
                     A.b0_2.q(barKeyHash, composer, barKeyHash, barSetHash);
                 }
                 L.d_2.T(composer, barMaterialized, w0.i_2.d());
@@ -793,7 +793,7 @@ public final class LiveGuideContent extends z3.l_2 implements y3.f_2 {
                 L.d_2.T(composer, loadingPolicy, w0.i_2.c());
                 L.d_2.T(composer, loadingLocals, w0.i_2.e());
                 w0.h_2 loadingSetHash = w0.i_2.b();
-                if (composer.A() || !z3.k_2.a(composer.K(), loadingKeyHash)) {
+                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), loadingKeyHash)) {
                     A.b0_2.q(loadingKeyHash, composer, loadingKeyHash, loadingSetHash);
                 }
                 L.d_2.T(composer, loadingMaterialized, w0.i_2.d());

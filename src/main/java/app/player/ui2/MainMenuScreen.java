@@ -4,7 +4,7 @@ import I.C2_2;
 
 import bridge.FillElement;
 
-import z3.Lambda;
+import kotlin.jvm.internal.Lambda;
 import y3.Function3;
 
 /**
@@ -63,7 +63,7 @@ public final class MainMenuScreen extends Lambda implements Function3 {
       androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2)receiver;
       L.ComposerImpl composer = (L.ComposerImpl)composerArg;
       int changed = ((Number)changedArg).intValue();
-      z3.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
       // When the low changed bits are unset, the scope's stability is read from the composer so
       // the skip test below sees a known state.
       if ((changed & 14) == 0) {
@@ -124,7 +124,7 @@ public final class MainMenuScreen extends Lambda implements Function3 {
          w0.h_2 setLocals = w0.i_2.d;
          L.d_2.T(composer, columnLocals, setLocals);
          w0.h_2 setCompositeKeyHash = w0.i_2.f;
-         if (composer.O || !z3.Intrinsics.areEqual(composer.K(), columnHash)) {
+         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
             A.b0_2.q(columnHash, composer, columnHash, setCompositeKeyHash);
          }
 
@@ -149,7 +149,7 @@ public final class MainMenuScreen extends Lambda implements Function3 {
 
          L.d_2.T(composer, headerPolicy, setMeasurePolicy);
          L.d_2.T(composer, headerLocals, setLocals);
-         if (composer.O || !z3.Intrinsics.areEqual(composer.K(), headerHash)) {
+         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerHash)) {
             A.b0_2.q(headerHash, composer, headerHash, setCompositeKeyHash);
          }
 
@@ -197,7 +197,7 @@ public final class MainMenuScreen extends Lambda implements Function3 {
 
          L.d_2.T(composer, categoryPolicy, setMeasurePolicy);
          L.d_2.T(composer, categoryLocals, setLocals);
-         if (composer.O || !z3.Intrinsics.areEqual(composer.K(), categoryHash)) {
+         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), categoryHash)) {
             A.b0_2.q(categoryHash, composer, categoryHash, setCompositeKeyHash);
          }
 
@@ -270,7 +270,7 @@ public final class MainMenuScreen extends Lambda implements Function3 {
 
          L.d_2.T(composer, actionsPolicy, setMeasurePolicy);
          L.d_2.T(composer, actionsLocals, setLocals);
-         if (composer.O || !z3.Intrinsics.areEqual(composer.K(), actionsHash)) {
+         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), actionsHash)) {
             A.b0_2.q(actionsHash, composer, actionsHash, setCompositeKeyHash);
          }
 

@@ -3,7 +3,7 @@ package app.player.ui2;
 import app.model.AppUpdate;
 import m3.Unit;
 import y3.Function2;
-import z3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition body for the media session view; both modes make the same call.

@@ -104,7 +104,7 @@ abstract public class ParentalUi {
             w0.h_2 nodeBlock = w0.i_2.f;
             // The key hash is written again only when it is new or has changed, so it is not reset
             // needlessly.
-            if (composer.O || !z3.k_2.a(composer.K(), defineCustomVal))
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), defineCustomVal))
                 A.b0_2.q(defineCustomVal, composer, defineCustomVal, nodeBlock);
             L.d_2.T(composer, materialize, w0.i_2.c);
             // Bits 15 and up of changed are moved down to the key lambda's own two-bit slot.
@@ -239,7 +239,7 @@ abstract public class ParentalUi {
     }
 
     public static final void renderPinSettings(List list, boolean hasPin, boolean unlocked, Set locked, A.E0_2 lambdaAdapter, A.E0_2 lambdaAdapter2, A.E0_2 lambdaAdapter3, c.u_2 bounds, c.u_2 bounds2, c.u_2 bounds3, L.p_2 composer, int changedFlags) {
-        z3.k_2.e(locked, "locked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(locked, "locked");
         composer.W(-1551685973);
         boolean booleanValue = ((Boolean) composer.k(i4.k_2.a)).booleanValue();
         composer.U(-577125980);
@@ -320,7 +320,7 @@ abstract public class ParentalUi {
         w0.h_2 setLocals = w0.i_2.d;
         L.d_2.T(composer, currentCompositionLocalMap, setLocals);
         w0.h_2 nodeBlock2 = w0.i_2.f;
-        if (composer.O || !z3.k_2.a(composer.K(), defineCustomVal))
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), defineCustomVal))
             A.b0_2.q(defineCustomVal, composer, defineCustomVal, nodeBlock2);
         w0.h_2 setModifier = w0.i_2.c;
         L.d_2.T(composer, materialize, setModifier);
@@ -342,7 +342,7 @@ abstract public class ParentalUi {
                 composer.h0();
             L.d_2.T(composer, rowPolicy, nodeBlock);
             L.d_2.T(composer, currentCompositionLocalMap2, setLocals);
-            if (composer.O || !z3.k_2.a(composer.K(), defineCustomVal2))
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), defineCustomVal2))
                 A.b0_2.q(defineCustomVal2, composer, defineCustomVal2, nodeBlock2);
             L.d_2.T(composer, materialize2, setModifier);
             k0.f_2 arrowBack = android.support.v4.media.session.a_2.F();
@@ -372,7 +372,7 @@ abstract public class ParentalUi {
                 composer.h0();
             L.d_2.T(composer, columnPolicy2, nodeBlock);
             L.d_2.T(composer, currentCompositionLocalMap3, setLocals);
-            if (composer.O || !z3.k_2.a(composer.K(), defineCustomVal3))
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), defineCustomVal3))
                 A.b0_2.q(defineCustomVal3, composer, defineCustomVal3, nodeBlock2);
             L.d_2.T(composer, materialize3, setModifier);
             k0.f_2 lockIcon = t1.c_2.z();
@@ -423,7 +423,7 @@ abstract public class ParentalUi {
                 composer.h0();
             L.d_2.T(composer, columnPolicy3, nodeBlock);
             L.d_2.T(composer, currentCompositionLocalMap4, setLocals);
-            if (composer.O || !z3.k_2.a(composer.K(), defineCustomVal4))
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), defineCustomVal4))
                 A.b0_2.q(defineCustomVal4, composer, defineCustomVal4, nodeBlock2);
             L.d_2.T(composer, materialize4, setModifier);
             composer.U(-2000814584);
@@ -458,7 +458,7 @@ abstract public class ParentalUi {
                 L.d_2.T(composer, rowPolicy2, w0.i_2.e);
                 L.d_2.T(composer, currentCompositionLocalMap5, w0.i_2.d);
                 w0.h_2 nodeBlock3 = w0.i_2.f;
-                if (composer.O || !z3.k_2.a(composer.K(), defineCustomVal5))
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), defineCustomVal5))
                     A.b0_2.q(defineCustomVal5, composer, defineCustomVal5, nodeBlock3);
                 L.d_2.T(composer, materialize5, w0.i_2.c);
                 composer.U(1127882050);
@@ -529,7 +529,7 @@ abstract public class ParentalUi {
                 composer.h0();
             L.d_2.T(composer, rowPolicy3, nodeBlock);
             L.d_2.T(composer, currentCompositionLocalMap6, setLocals);
-            if (composer.O || !z3.k_2.a(composer.K(), defineCustomVal6))
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), defineCustomVal6))
                 A.b0_2.q(defineCustomVal6, composer, defineCustomVal6, nodeBlock2);
             L.d_2.T(composer, materialize6, setModifier);
             k0.f_2 lockIcon = t1.c_2.z();
@@ -617,7 +617,7 @@ abstract public class ParentalUi {
                         // they differ, the saving callback is not called at all. Either way the
                         // candidate is cleared, so a mismatch restarts creation from the first
                         // entry.
-                        mutableState3.setValue((z3.k_2.a((String) mutableState.getValue(), (String) mutableState2.getValue()) && ((Boolean) lambdaAdapter.invoke((String) mutableState.getValue())).booleanValue()) ? "PIN activat" : "PIN-urile nu coincid");
+                        mutableState3.setValue((kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), (String) mutableState2.getValue()) && ((Boolean) lambdaAdapter.invoke((String) mutableState.getValue())).booleanValue()) ? "PIN activat" : "PIN-urile nu coincid");
                         mutableState2.setValue("");
                     }
                 } else
@@ -696,20 +696,20 @@ abstract public class ParentalUi {
      * An element that matches key is returned as itself; otherwise the result is null.
      */
     public static q3.g_2 getElement(q3.g_2 element, q3.h_2 key) {
-        z3.k_2.e(key, "key");
-        if (z3.k_2.a(element.getKey(), key))
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+        if (kotlin.jvm.internal.Intrinsics.areEqual(element.getKey(), key))
             return element;
         return null;
     }
 
     public static kotlin.coroutines.CoroutineContext minusKey(q3.g_2 element, q3.h_2 key) {
-        z3.k_2.e(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         // Removing its own key leaves the empty context q3.j_2.i.
-        return z3.k_2.a(element.getKey(), key) ? q3.j_2.i : element;
+        return kotlin.jvm.internal.Intrinsics.areEqual(element.getKey(), key) ? q3.j_2.i : element;
     }
 
     public static q3.i_2 plus(q3.g_2 element, q3.i_2 context) {
-        z3.k_2.e(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         // Adding to the empty context gives the element itself, so no wrapper is built.
         return context == q3.j_2.i ? element : (q3.i_2) context.o(element, q3.b_2.k);
     }

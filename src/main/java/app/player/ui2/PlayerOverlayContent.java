@@ -8,7 +8,7 @@ import java.util.Set;
 import m3.Unit;
 import kotlin.jvm.functions.Function0;
 import y3.Function2;
-import z3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content for the playback screen, captured as a two-argument lambda. The kind tag

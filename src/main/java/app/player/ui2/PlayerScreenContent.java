@@ -5,7 +5,7 @@ import app.sync.EpisodePlaybackState;
 /**
  * A restart lambda for the player screen. The $$changed argument is taken but not stored.
  */
-public final class PlayerScreenContent extends z3.l_2 implements y3.e_2 {
+public final class PlayerScreenContent extends kotlin.jvm.internal.Lambda<Object> implements y3.e_2 {
     public final long $timeoutMillis;
     public final EpisodePlaybackState $device;
     public final boolean $connected;

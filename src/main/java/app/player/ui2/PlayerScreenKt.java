@@ -651,7 +651,7 @@ public abstract class PlayerScreenKt {
             w0.h_2 rootSetHash = w0.i_2.b();
             // The composite hash is written only on first insertion, or when the stored value
             // differs.
-            if (composer.A() || !z3.k_2.a(composer.K(), rootHash)) {
+            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rootHash)) {
                 A.b0_2.q(rootHash, composer, rootHash, rootSetHash);
             }
             L.d_2.T(composer, rootMaterialized, w0.i_2.d());
@@ -722,7 +722,7 @@ public abstract class PlayerScreenKt {
                 L.d_2.T(composer, loadingPolicy, w0.i_2.c());
                 L.d_2.T(composer, loadingLocals, w0.i_2.e());
                 w0.h_2 loadingSetHash = w0.i_2.b();
-                if (composer.A() || !z3.k_2.a(composer.K(), loadingHash)) {
+                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), loadingHash)) {
                     A.b0_2.q(loadingHash, composer, loadingHash, loadingSetHash);
                 }
                 L.d_2.T(composer, loadingMaterialized, w0.i_2.d());
@@ -757,7 +757,7 @@ public abstract class PlayerScreenKt {
                 L.d_2.T(composer, topBarPolicy, w0.i_2.c());
                 L.d_2.T(composer, topBarLocals, w0.i_2.e());
                 w0.h_2 topBarSetHash = w0.i_2.b();
-                if (composer.A() || !z3.k_2.a(composer.K(), topBarHash)) {
+                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), topBarHash)) {
                     A.b0_2.q(topBarHash, composer, topBarHash, topBarSetHash);
                 }
                 L.d_2.T(composer, topBarMaterialized, w0.i_2.d());
@@ -786,7 +786,7 @@ public abstract class PlayerScreenKt {
                 L.d_2.T(composer, titlePolicy, w0.i_2.c());
                 L.d_2.T(composer, titleLocals, w0.i_2.e());
                 w0.h_2 titleSetHash = w0.i_2.b();
-                if (composer.A() || !z3.k_2.a(composer.K(), titleHash)) {
+                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), titleHash)) {
                     A.b0_2.q(titleHash, composer, titleHash, titleSetHash);
                 }
                 L.d_2.T(composer, titleMaterialized, w0.i_2.d());
@@ -851,7 +851,7 @@ public abstract class PlayerScreenKt {
                     L.d_2.T(composer, bottomBarPolicy, w0.i_2.c());
                     L.d_2.T(composer, bottomBarLocals, w0.i_2.e());
                     w0.h_2 bottomBarSetHash = w0.i_2.b();
-                    if (composer.A() || !z3.k_2.a(composer.K(), bottomBarHash)) {
+                    if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), bottomBarHash)) {
                         A.b0_2.q(bottomBarHash, composer, bottomBarHash, bottomBarSetHash);
                     }
                     L.d_2.T(composer, bottomBarMaterialized, w0.i_2.d());
@@ -903,7 +903,7 @@ public abstract class PlayerScreenKt {
                     L.d_2.T(composer, buttonsPolicy, w0.i_2.c());
                     L.d_2.T(composer, buttonsLocals, w0.i_2.e());
                     w0.h_2 buttonsSetHash = w0.i_2.b();
-                    if (composer.A() || !z3.k_2.a(composer.K(), buttonsHash)) {
+                    if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), buttonsHash)) {
                         A.b0_2.q(buttonsHash, composer, buttonsHash, buttonsSetHash);
                     }
                     L.d_2.T(composer, buttonsMaterialized, w0.i_2.d());
@@ -967,7 +967,7 @@ public abstract class PlayerScreenKt {
                         L.d_2.T(composer, progressBarPolicy, w0.i_2.c());
                         L.d_2.T(composer, progressBarLocals, w0.i_2.e());
                         w0.h_2 progressBarSetHash = w0.i_2.b();
-                        if (composer.A() || !z3.k_2.a(composer.K(), progressBarHash)) {
+                        if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), progressBarHash)) {
                             A.b0_2.q(progressBarHash, composer, progressBarHash, progressBarSetHash);
                         }
                         L.d_2.T(composer, progressBarMaterialized, w0.i_2.d());
@@ -986,7 +986,7 @@ public abstract class PlayerScreenKt {
                         L.d_2.T(composer, timesPolicy, w0.i_2.c());
                         L.d_2.T(composer, timesLocals, w0.i_2.e());
                         w0.h_2 timesSetHash = w0.i_2.b();
-                        if (composer.A() || !z3.k_2.a(composer.K(), timesHash)) {
+                        if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), timesHash)) {
                             A.b0_2.q(timesHash, composer, timesHash, timesSetHash);
                         }
                         L.d_2.T(composer, timesMaterialized, w0.i_2.d());
@@ -1015,7 +1015,7 @@ public abstract class PlayerScreenKt {
                         L.d_2.T(composer, trackPolicy, w0.i_2.c());
                         L.d_2.T(composer, trackLocals, w0.i_2.e());
                         w0.h_2 trackSetHash = w0.i_2.b();
-                        if (composer.A() || !z3.k_2.a(composer.K(), trackHash)) {
+                        if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), trackHash)) {
                             A.b0_2.q(trackHash, composer, trackHash, trackSetHash);
                         }
                         L.d_2.T(composer, trackMaterialized, w0.i_2.d());
@@ -1054,7 +1054,7 @@ public abstract class PlayerScreenKt {
                 L.d_2.T(composer, errorPolicy, w0.i_2.c());
                 L.d_2.T(composer, errorLocals, w0.i_2.e());
                 w0.h_2 errorSetHash = w0.i_2.b();
-                if (composer.A() || !z3.k_2.a(composer.K(), errorHash)) {
+                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), errorHash)) {
                     A.b0_2.q(errorHash, composer, errorHash, errorSetHash);
                 }
                 L.d_2.T(composer, errorMaterialized, w0.i_2.d());
@@ -1121,7 +1121,7 @@ public abstract class PlayerScreenKt {
                     L.d_2.T(composer, nextUpPolicy, w0.i_2.c());
                     L.d_2.T(composer, nextUpLocals, w0.i_2.e());
                     w0.h_2 nextUpSetHash = w0.i_2.b();
-                    if (composer.A() || !z3.k_2.a(composer.K(), nextUpHash)) {
+                    if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), nextUpHash)) {
                         A.b0_2.q(nextUpHash, composer, nextUpHash, nextUpSetHash);
                     }
                     L.d_2.T(composer, nextUpMaterialized, w0.i_2.d());
@@ -1146,7 +1146,7 @@ public abstract class PlayerScreenKt {
                     L.d_2.T(composer, nextButtonsPolicy, w0.i_2.c());
                     L.d_2.T(composer, nextButtonsLocals, w0.i_2.e());
                     w0.h_2 nextButtonsSetHash = w0.i_2.b();
-                    if (composer.A() || !z3.k_2.a(composer.K(), nextButtonsHash)) {
+                    if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), nextButtonsHash)) {
                         A.b0_2.q(nextButtonsHash, composer, nextButtonsHash, nextButtonsSetHash);
                     }
                     L.d_2.T(composer, nextButtonsMaterialized, w0.i_2.d());

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * kind selects the screen call; kind 1 and every other kind reach the same call.
  */
-public final class PlayerSheetContent extends z3.l_2 implements y3.e_2 {
+public final class PlayerSheetContent extends kotlin.jvm.internal.Lambda<Object> implements y3.e_2 {
     public final int kind;
     public final List channels;
     public final String heading;

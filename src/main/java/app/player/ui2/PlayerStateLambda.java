@@ -11,7 +11,7 @@ import app.screens.Setting;
 import ro.ixvolix.tv.player.PlayerStatus;
 
 /* Re-invokes the player layout with the captured state when it is composed again. */
-public final class PlayerStateLambda extends z3.l_2 implements y3.e_2 {
+public final class PlayerStateLambda extends kotlin.jvm.internal.Lambda<Object> implements y3.e_2 {
     /**
      * All fields are final and set once in the constructor, so every call to e passes the same
      * captured values to playerLayout.

@@ -6,8 +6,8 @@ import app.model.EpgProgram;
 import L.MutableState;
 import m3.Unit;
 import y3.Function3;
-import z3.Intrinsics;
-import z3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one EPG row: the number, the logo, the channel name, the current program title, a progress
@@ -40,7 +40,7 @@ public final class ProgramInfoContent extends Lambda implements Function3 {
         t.r $this$FocusSurface = (t.r) obj;
         L.p_2 composer = (L.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.e($this$FocusSurface, "$this$FocusSurface");
+        Intrinsics.checkNotNullParameter($this$FocusSurface, "$this$FocusSurface");
         // Bit 4 set with bits 1 and 6 clear (changed & 81 == 16) means nothing changed. In that
         // case drawing is skipped when allowed.
         if ((changed & 81) != 16 || !composer.B()) {
@@ -63,7 +63,7 @@ public final class ProgramInfoContent extends Lambda implements Function3 {
             w0.h_2 setResolvedCompositionLocals = w0.i_2.d;
             L.d_2.T(composer, m$, setResolvedCompositionLocals);
             w0.h_2 setCompositeKeyHash = w0.i_2.f;
-            if (composer.O || !Intrinsics.a(composer.K(), K$)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), K$)) {
                 A.b0_2.q(K$, composer, K$, setCompositeKeyHash);
             }
             w0.h_2 setModifier = w0.i_2.c;
@@ -91,7 +91,7 @@ public final class ProgramInfoContent extends Lambda implements Function3 {
             }
             L.d_2.T(composer, columnPolicy, setMeasurePolicy);
             L.d_2.T(composer, m$2, setResolvedCompositionLocals);
-            if (composer.O || !Intrinsics.a(composer.K(), K$2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), K$2)) {
                 A.b0_2.q(K$2, composer, K$2, setCompositeKeyHash);
             }
             L.d_2.T(composer, materialized2, setModifier);
@@ -156,7 +156,7 @@ public final class ProgramInfoContent extends Lambda implements Function3 {
                     }
                     L.d_2.T(composer, boxPolicy, setMeasurePolicy);
                     L.d_2.T(composer, m$3, setResolvedCompositionLocals);
-                    if (composer.O || !Intrinsics.a(composer.K(), K$3)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), K$3)) {
                         A.b0_2.q(K$3, composer, K$3, setCompositeKeyHash);
                     }
                     L.d_2.T(composer, materialized3, setModifier);

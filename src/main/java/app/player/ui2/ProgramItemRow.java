@@ -11,7 +11,7 @@ import java.util.List;
  * Lazy list item body with four arguments (item scope, index, composer, flags); kind 0 draws a
  * channel row, any other kind draws a category row.
  */
-public final class ProgramItemRow extends z3.l_2 implements y3.g_2 {
+public final class ProgramItemRow extends kotlin.jvm.internal.Lambda<Object> implements y3.g_2 {
 
     // selects which row layout is rendered
     public final int kind;
@@ -63,7 +63,7 @@ public final class ProgramItemRow extends z3.l_2 implements y3.g_2 {
                     Channel channel2 = (Channel) this.selected;
                     // A null selected channel compares against a null id, so a row is marked only
                     // when its id matches.
-                    boolean isSelected = z3.k_2.a(str, channel2 != null ? channel2.id : null);
+                    boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(str, channel2 != null ? channel2.id : null);
 
                     X.o_2 companion = X.l_2.a;
                     X.o_2 rowModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), 52);
@@ -137,7 +137,7 @@ public final class ProgramItemRow extends z3.l_2 implements y3.g_2 {
                     w0.h_2 setHash = w0.i_2.f;
                     // The composite hash is written again only on first insert or when the stored
                     // value differs from the current one.
-                    if (composer2.O || !z3.k_2.a(composer2.K(), compositeHash)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), compositeHash)) {
                         A.b0_2.q(compositeHash, composer2, compositeHash, setHash);
                     }
                     L.d_2.T(composer2, materialized, w0.i_2.c);
@@ -148,7 +148,7 @@ public final class ProgramItemRow extends z3.l_2 implements y3.g_2 {
                     composer2.U(-948556675);
                     String str3 = (String) this.onItemClick;
                     // mark the currently selected category
-                    if (z3.k_2.a(category.id, str3)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(category.id, str3)) {
                         I.Y_2.a(X3.l_2.C(), null, null, ((e0.u_2) composer2.k(ThemeLocals.LocalColor)).a, composer2, 48, 4);
                     }
                     composer2.p(false);

@@ -8,7 +8,7 @@ import java.util.Set;
  * Composable body for a list screen with a title, items, key set and extras map, given to the
  * composer as a two-argument function of composer and change flags.
  */
-public final class ProgramListContent extends z3.l_2 implements y3.e_2 {
+public final class ProgramListContent extends kotlin.jvm.internal.Lambda<Object> implements y3.e_2 {
 
     // selects which screen body is rendered
     public final int kind;
@@ -18,7 +18,7 @@ public final class ProgramListContent extends z3.l_2 implements y3.e_2 {
     public final Set keys;
     public final Map extras;
     public final z3.i_2 onClick;
-    public final z3.l_2 content;
+    public final kotlin.jvm.internal.Lambda content;
     public final z3.i_2 onDismiss;
 
     /**
@@ -33,7 +33,7 @@ public final class ProgramListContent extends z3.l_2 implements y3.e_2 {
         this.keys = set;
         this.extras = map;
         this.onClick = (z3.i_2) function0;
-        this.content = (z3.l_2) function2;
+        this.content = (kotlin.jvm.internal.Lambda) function2;
         this.onDismiss = (z3.i_2) function22;
     }
 
@@ -48,7 +48,7 @@ public final class ProgramListContent extends z3.l_2 implements y3.e_2 {
                 // The incoming change flags are read and dropped, and a fixed value from X(4679)
                 // is passed on instead.
                 int changedFlags = L.d_2.X(4679);
-                z3.l_2 lambda = this.content;
+                kotlin.jvm.internal.Lambda lambda = this.content;
                 z3.i_2 dismiss = this.onDismiss;
                 String str = this.title;
 
@@ -59,7 +59,7 @@ public final class ProgramListContent extends z3.l_2 implements y3.e_2 {
                 L.p_2 composer2 = (L.p_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags2 = L.d_2.X(4679);
-                z3.l_2 lambda2 = this.content;
+                kotlin.jvm.internal.Lambda lambda2 = this.content;
                 z3.i_2 dismiss2 = this.onDismiss;
                 String str2 = this.title;
 
@@ -71,7 +71,7 @@ public final class ProgramListContent extends z3.l_2 implements y3.e_2 {
                 L.p_2 composer3 = (L.p_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags3 = L.d_2.X(4679);
-                z3.l_2 lambda3 = this.content;
+                kotlin.jvm.internal.Lambda lambda3 = this.content;
                 z3.i_2 dismiss3 = this.onDismiss;
                 String str3 = this.title;
 

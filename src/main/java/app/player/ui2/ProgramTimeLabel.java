@@ -11,7 +11,7 @@ import java.util.Locale;
  * Column or row content for a program entry inside a focus surface; kind 0 is the large layout,
  * any other kind is the compact one.
  */
-public final class ProgramTimeLabel extends z3.l_2 implements y3.f_2 {
+public final class ProgramTimeLabel extends kotlin.jvm.internal.Lambda<Object> implements y3.f_2 {
 
     // selects which label layout is rendered
     public final int kind;
@@ -31,7 +31,7 @@ public final class ProgramTimeLabel extends z3.l_2 implements y3.f_2 {
                 t.r columnScope = (t.r) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                z3.k_2.e(columnScope, "$this$FocusSurface");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$FocusSurface");
                 // Mask 81 with result 16 means the composer flags are unchanged, so drawing is
                 // skipped when skipping is allowed.
                 if ((flags & 81) == 16 && composer.B()) {
@@ -56,7 +56,7 @@ public final class ProgramTimeLabel extends z3.l_2 implements y3.f_2 {
                     L.d_2.T(composer, columnPolicy, w0.i_2.e);
                     L.d_2.T(composer, localMap, w0.i_2.d);
                     w0.h_2 setHash = w0.i_2.f;
-                    if (composer.O || !z3.k_2.a(composer.K(), compositeHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeHash)) {
                         A.b0_2.q(compositeHash, composer, compositeHash, setHash);
                     }
                     L.d_2.T(composer, materialized, w0.i_2.c);
@@ -69,7 +69,7 @@ public final class ProgramTimeLabel extends z3.l_2 implements y3.f_2 {
                     // 1700000000 becomes 1700000000000.
                     Date date = new Date(1000 * startTime);
                     String upperCaseRo = simpleDateFormat.format(date);
-                    z3.k_2.d(upperCaseRo, "format(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCaseRo, "format(...)");
                     C2_2.b(upperCaseRo, null, AppColors.secondaryText, a.a_2.G(11), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     String str = this.program.title;
                     // A blank title is replaced by the fixed text "Emisiune" before it is drawn.
@@ -86,7 +86,7 @@ public final class ProgramTimeLabel extends z3.l_2 implements y3.f_2 {
                 t.r columnScope2 = (t.r) obj;
                 L.p_2 composer2 = (L.p_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                z3.k_2.e(columnScope2, "$this$FocusSurface");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope2, "$this$FocusSurface");
                 if ((flags2 & 81) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -108,7 +108,7 @@ public final class ProgramTimeLabel extends z3.l_2 implements y3.f_2 {
                     L.d_2.T(composer2, rowPolicy, w0.i_2.e);
                     L.d_2.T(composer2, localMap2, w0.i_2.d);
                     w0.h_2 setHash2 = w0.i_2.f;
-                    if (composer2.O || !z3.k_2.a(composer2.K(), compositeHash2)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), compositeHash2)) {
                         A.b0_2.q(compositeHash2, composer2, compositeHash2, setHash2);
                     }
                     L.d_2.T(composer2, materialized2, w0.i_2.c);
@@ -118,7 +118,7 @@ public final class ProgramTimeLabel extends z3.l_2 implements y3.f_2 {
                     SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("dd.MM HH:mm", Locale.getDefault());
                     Date date2 = new Date(1000 * startTime2);
                     String upperCaseRo2 = simpleDateFormat2.format(date2);
-                    z3.k_2.d(upperCaseRo2, "format(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCaseRo2, "format(...)");
                     long timeColor = AppColors.secondaryText;
                     long timeSize = a.a_2.G(9);
                     C2_2.b(upperCaseRo2, androidx.compose.foundation.layout.d_2.m(companion, 67), timeColor, timeSize, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 3120, 0, 131056);

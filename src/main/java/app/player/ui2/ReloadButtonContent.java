@@ -3,7 +3,7 @@ package app.player.ui2;
 import I.C2_2;
 
 import y3.Function3;
-import z3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Button content for reload: a spinner while loading, otherwise the reload icon, followed by a
@@ -24,7 +24,7 @@ public final class ReloadButtonContent extends Lambda implements Function3 {
       t.Q_2 scope = (t.Q_2)receiver;
       L.ComposerImpl composer = (L.ComposerImpl)composerArg;
       int changed = ((Number)changedArg).intValue();
-      z3.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
       // Skipped only when nothing changed and the composer permits skipping.
       if ((changed & 81) == 16 && composer.B()) {
          composer.P();

@@ -3,7 +3,7 @@ package app.player.ui2;
 /**
  * Repeats LayoutKt.ForcedLayout with the captured forced value and the captured changed flags.
  */
-public final class ScopeRecomposer extends z3.l_2 implements y3.e_2 {
+public final class ScopeRecomposer extends kotlin.jvm.internal.Lambda<Object> implements y3.e_2 {
     public final boolean forced;
     public final int changed;
 

@@ -5,8 +5,8 @@ import java.util.List;
 import m3.Unit;
 import y3.Function1;
 import y3.Function2;
-import z3.Intrinsics;
-import z3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a search column: a full-width text field above a lazy list of results with a height cap.
@@ -52,7 +52,7 @@ public final class SearchField extends Lambda implements Function2 {
             w0.h_2 setCompositeKeyHash = w0.i_2.f;
             // The composite key hash is written again only when the node is new or the stored key
             // differs from the current one.
-            if (composer.O || !Intrinsics.a(composer.K(), K$)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), K$)) {
                 A.b0_2.q(K$, composer, K$, setCompositeKeyHash);
             }
             L.d_2.T(composer, materialized, w0.i_2.c);

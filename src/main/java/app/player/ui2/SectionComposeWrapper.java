@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * Re-invokes seriesDetail with captured arguments when the composer restarts this scope.
  */
-public final class SectionComposeWrapper extends z3.l_2 implements y3.e_2 {
+public final class SectionComposeWrapper extends kotlin.jvm.internal.Lambda<Object> implements y3.e_2 {
     public final Channel item;
     public final List items;
     public final int index;

@@ -2,7 +2,7 @@ package app.player.ui2;
 
 import ktcore.Unit;
 import ktfunctions.Function0;
-import ktinternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import ro.ixvolix.tv.player.HybridPlayerView;
 import ro.ixvolix.tv.player.PlaybackTrack;
 

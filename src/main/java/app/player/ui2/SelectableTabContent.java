@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Renders one tab of a row; the tab at the selected index is drawn as selected.
  */
-public final class SelectableTabContent extends z3.l_2 implements y3.g_2 {
+public final class SelectableTabContent extends kotlin.jvm.internal.Lambda<Object> implements y3.g_2 {
     public final List items;
     public final int selectedIndex;
     public final y3.c_2 onSelect;

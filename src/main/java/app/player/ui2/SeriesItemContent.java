@@ -9,7 +9,7 @@ import model.SeriesProgress;
 /**
  * Content for one row of the episode list, with the call shape of a lazy item builder.
  */
-public final class SeriesItemContent extends z3.l_2 implements y3.g_2 {
+public final class SeriesItemContent extends kotlin.jvm.internal.Lambda<Object> implements y3.g_2 {
     public final List series;
     public final Map progressMap;
     public final Episode selected;

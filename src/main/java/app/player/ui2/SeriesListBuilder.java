@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Builds the lazy column for the series list, adding optional rows after the main items.
  */
-public final class SeriesListBuilder extends z3.l_2 implements y3.c_2 {
+public final class SeriesListBuilder extends kotlin.jvm.internal.Lambda<Object> implements y3.c_2 {
     public final List series;
     public final boolean alreadyPlayed;
     public final String resumePosition;
@@ -33,7 +33,7 @@ public final class SeriesListBuilder extends z3.l_2 implements y3.c_2 {
     @Override
     public final Object invoke(Object arg) {
         u.g_2 scope = (u.g_2) arg;
-        z3.k_2.e(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         ItemKeyReference reference = ItemKeyReference.instance;
         List series = this.series;
         int size = series.size();

@@ -8,7 +8,7 @@ import model.Episode;
 /**
  * Builds the episode lazy column from the series list.
  */
-public final class SeriesListContent extends z3.l_2 implements y3.c_2 {
+public final class SeriesListContent extends kotlin.jvm.internal.Lambda<Object> implements y3.c_2 {
     public final List series;
     public final List episodes;
     public final Map progress;
@@ -32,7 +32,7 @@ public final class SeriesListContent extends z3.l_2 implements y3.c_2 {
     @Override
     public final Object invoke(Object arg) {
         u.g_2 scope = (u.g_2) arg;
-        z3.k_2.e(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List episodes = this.episodes;
         // The item factory is built from episodes, but indexes and count come from series, so
         // series must be at least as long as any index used.

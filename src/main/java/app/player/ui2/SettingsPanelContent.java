@@ -7,7 +7,7 @@ import app.input.keys.KeyInputDispatcher;
 import app.ui.focus.Bounds;
 import ktcore.Unit;
 import ktfunctions.Function2;
-import ktinternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import uiruntime.Composer;
 import uiruntime.ComposerKt;
 

@@ -12,7 +12,7 @@ import setup.ScanPanel;
  * space it is given. The constructor keeps only the values the layout reads; the update info,
  * version and MAC-entry callback are accepted but not stored.
  */
-public final class SetupScreenContent extends z3.l_2 implements y3.f_2 {
+public final class SetupScreenContent extends kotlin.jvm.internal.Lambda<Object> implements y3.f_2 {
     public final String $mac;
     public final String $scanData;
     public final String $message;
@@ -56,7 +56,7 @@ public final class SetupScreenContent extends z3.l_2 implements y3.f_2 {
         // box scope argument.
         int $changed = ((Number) obj3).intValue();
 
-        z3.k_2.e($this$BoxWithConstraints, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
         // If the caller left the scope's bits unknown (0), ask the composer whether the scope
         // changed and record 4 for changed or 2 for unchanged.
         if (($changed & 14) == 0) {
@@ -151,7 +151,7 @@ public final class SetupScreenContent extends z3.l_2 implements y3.f_2 {
             // The key hash is written again only on insert or when the stored value differs, so
             // unchanged rows skip the write.
             if (
-                    $composer.O || !z3.k_2.a(
+                    $composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(
                             $composer.K(),
                             tabletRowCompositeKeyHashCode
                     )
@@ -226,7 +226,7 @@ public final class SetupScreenContent extends z3.l_2 implements y3.f_2 {
             );
 
             if (
-                    $composer.O || !z3.k_2.a(
+                    $composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(
                             $composer.K(),
                             tabletMainColumnCompositeKeyHashCode
                     )
@@ -370,7 +370,7 @@ public final class SetupScreenContent extends z3.l_2 implements y3.f_2 {
             );
 
             if (
-                    $composer.O || !z3.k_2.a(
+                    $composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(
                             $composer.K(),
                             actionColumnCompositeKeyHashCode
                     )
@@ -430,7 +430,7 @@ public final class SetupScreenContent extends z3.l_2 implements y3.f_2 {
             );
 
             if (
-                    $composer.O || !z3.k_2.a(
+                    $composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(
                             $composer.K(),
                             statusRowCompositeKeyHashCode
                     )
@@ -654,7 +654,7 @@ public final class SetupScreenContent extends z3.l_2 implements y3.f_2 {
             );
 
             if (
-                    $composer.O || !z3.k_2.a(
+                    $composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(
                             $composer.K(),
                             actionRowCompositeKeyHashCode
                     )
@@ -847,7 +847,7 @@ public final class SetupScreenContent extends z3.l_2 implements y3.f_2 {
             );
 
             if (
-                    $composer.O || !z3.k_2.a(
+                    $composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(
                             $composer.K(),
                             mobileMainColumnCompositeKeyHashCode
                     )
@@ -912,7 +912,7 @@ public final class SetupScreenContent extends z3.l_2 implements y3.f_2 {
             );
 
             if (
-                    $composer.O || !z3.k_2.a(
+                    $composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(
                             $composer.K(),
                             mobileHeaderRowCompositeKeyHashCode
                     )
@@ -1065,7 +1065,7 @@ public final class SetupScreenContent extends z3.l_2 implements y3.f_2 {
             );
 
             if (
-                    $composer.O || !z3.k_2.a(
+                    $composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(
                             $composer.K(),
                             mobileFooterRowCompositeKeyHashCode
                     )

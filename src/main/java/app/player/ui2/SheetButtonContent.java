@@ -4,7 +4,7 @@ package app.player.ui2;
  * A sheet button's label, by kind: 3 the episode sheet's close button, the "Închide" label of the
  * other sheets (ListScreenComposables.closeLabel); no line shows what its Boolean changes.
  */
-public final class SheetButtonContent extends z3.l_2 implements y3.f_2 {
+public final class SheetButtonContent extends kotlin.jvm.internal.Lambda<Object> implements y3.f_2 {
     public final int kind;
     public final boolean flag;
 

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * LazyColumn content builder for a program list.
  */
-public final class SlotList extends z3.l_2 implements y3.c_2 {
+public final class SlotList extends kotlin.jvm.internal.Lambda<Object> implements y3.c_2 {
     public final List programs;
     public final boolean compact;
     public final boolean reduced;
@@ -22,7 +22,7 @@ public final class SlotList extends z3.l_2 implements y3.c_2 {
     @Override
     public final Object invoke(Object obj) {
         u.g_2 scope = (u.g_2) obj;
-        z3.k_2.e(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List programs = this.programs;
         // An empty list adds a single placeholder item; the item block below then adds zero rows.
         if (programs.isEmpty()) {

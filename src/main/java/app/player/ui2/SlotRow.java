@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Item content for one program row in a lazy list; the index selects the program from the list.
  */
-public final class SlotRow extends z3.l_2 implements y3.g_2 {
+public final class SlotRow extends kotlin.jvm.internal.Lambda<Object> implements y3.g_2 {
     public final List programs;
     public final boolean compact;
     public final boolean reduced;
@@ -82,7 +82,7 @@ public final class SlotRow extends z3.l_2 implements y3.g_2 {
             L.d_2.T(composer, rowPolicy, w0.i_2.e);
             L.d_2.T(composer, rowLocals, w0.i_2.d);
             w0.h_2 setCompositeHash = w0.i_2.f;
-            if (composer.O || !z3.k_2.a(composer.K(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                 A.b0_2.q(rowHash, composer, rowHash, setCompositeHash);
             }
             L.d_2.T(composer, materialized, w0.i_2.c);

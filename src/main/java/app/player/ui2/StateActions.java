@@ -3,7 +3,7 @@ package app.player.ui2;
 import m3.Unit;
 import y3.Function0;
 import y3.Function1;
-import z3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Small state actions selected by mode; modes 0 and 1 both clear the flag.

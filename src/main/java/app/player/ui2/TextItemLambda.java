@@ -4,7 +4,7 @@ package app.player.ui2;
  * The text item that PlayerEventLambda's case 5 adds at the end of its list, a list that nothing in
  * the program builds: no line shows how it draws its text, so it throws.
  */
-public final class TextItemLambda extends z3.l_2 implements y3.f_2 {
+public final class TextItemLambda extends kotlin.jvm.internal.Lambda<Object> implements y3.f_2 {
     public final String text;
     public final int kind;
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import ktcore.Unit;
 import ktfunctions.Function4;
-import ktinternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lazylists.LazyItemScope;
 import ro.ixvolix.tv.player.HybridPlayerView;
 import ro.ixvolix.tv.player.PlaybackTrack;

@@ -25,7 +25,7 @@ import ro.ixvolix.tv.player.AvailableTracks
 import ro.ixvolix.tv.player.HybridPlayerView
 
 /** A one-argument callback in the spelling the panel stores its callbacks under. */
-private class PanelCallback(private val block: (Any?) -> Any?) : z3.l_2(1), y3.c_2 {
+private class PanelCallback(private val block: (Any?) -> Any?) : kotlin.jvm.internal.Lambda<Any?>(1), y3.c_2 {
     override fun invoke(value: Any?): Any? = block(value)
 }
 

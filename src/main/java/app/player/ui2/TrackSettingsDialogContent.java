@@ -4,7 +4,7 @@ package app.player.ui2;
  * Wrapper that re-invokes connectScreen with the captured arguments, using the arity-2
  * composer/flags form.
  */
-public final class TrackSettingsDialogContent extends z3.l_2 implements y3.e_2 {
+public final class TrackSettingsDialogContent extends kotlin.jvm.internal.Lambda<Object> implements y3.e_2 {
     public final String title;
     public final String subtitle;
     public final boolean expanded;

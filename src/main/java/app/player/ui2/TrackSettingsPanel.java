@@ -14,16 +14,16 @@ import ro.ixvolix.tv.player.HybridPlayerView;
  * fixed-width panel with a header row, a track list and two rows of delay buttons. Arity 3 matches
  * the scope, composer and change-flag arguments.
  */
-public final class TrackSettingsPanel extends z3.l_2 implements y3.f_2 {
+public final class TrackSettingsPanel extends kotlin.jvm.internal.Lambda<Object> implements y3.f_2 {
     public final boolean narrowLayout;
     public final PlaybackPreferences delays;
     public final y3.a_2 onCloseAction;
     public final c0.o_2 focusRequester;
     public final AvailableTracks availableTracks;
     public final EngineProfile selectionState;
-    public final z3.l_2 onTrackPicked;
+    public final kotlin.jvm.internal.Lambda onTrackPicked;
     public final HybridPlayerView playerView;
-    public final z3.l_2 onDelayChange;
+    public final kotlin.jvm.internal.Lambda onDelayChange;
 
     public TrackSettingsPanel(boolean narrowLayout, PlaybackPreferences delays, y3.a_2 onCloseAction,
                               c0.o_2 focusRequester, AvailableTracks availableTracks,
@@ -36,11 +36,11 @@ public final class TrackSettingsPanel extends z3.l_2 implements y3.f_2 {
         this.focusRequester = focusRequester;
         this.availableTracks = availableTracks;
         this.selectionState = selectionState;
-        // The callbacks arrive as y3.c_2 and are stored as z3.l_2. Later they are cast back to
+        // The callbacks arrive as y3.c_2 and are stored as kotlin.jvm.internal.Lambda. Later they are cast back to
         // y3.c_2, so both types must stay compatible.
-        this.onTrackPicked = (z3.l_2) onTrackPicked;
+        this.onTrackPicked = (kotlin.jvm.internal.Lambda) onTrackPicked;
         this.playerView = playerView;
-        this.onDelayChange = (z3.l_2) onDelayChange;
+        this.onDelayChange = (kotlin.jvm.internal.Lambda) onDelayChange;
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class TrackSettingsPanel extends z3.l_2 implements y3.f_2 {
         androidx.compose.foundation.layout.c_2 composed = (androidx.compose.foundation.layout.c_2) p0;
         L.p_2 composer2 = (L.p_2) p1;
         int label = ((Number) p2).intValue();
-        z3.k_2.e(composed, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composed, "$this$BoxWithConstraints");
 
         // When the caller gave no change bits for the scope, the composer's comparison decides
         // them. 4 means changed and 2 means unchanged.
@@ -125,7 +125,7 @@ public final class TrackSettingsPanel extends z3.l_2 implements y3.f_2 {
             w0.h_2 layoutReconciler = w0.i_2.f;
             // The hash is rewritten on insert, or when the stored value differs from the hash
             // captured for this node.
-            if (composer2.O || !z3.k_2.a(composer2.K(), savedHash)) {
+            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), savedHash)) {
                 A.b0_2.q(savedHash, composer2, savedHash, layoutReconciler);
             }
             L.d_2.T(composer2, boxModifier, w0.i_2.c);
@@ -145,7 +145,7 @@ public final class TrackSettingsPanel extends z3.l_2 implements y3.f_2 {
 
             L.d_2.T(composer2, rowPolicy, w0.i_2.e);
             L.d_2.T(composer2, rowCompositionLocals, w0.i_2.d);
-            if (composer2.O || !z3.k_2.a(composer2.K(), rowHash)) {
+            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), rowHash)) {
                 A.b0_2.q(rowHash, composer2, rowHash, layoutReconciler);
             }
             L.d_2.T(composer2, rowModifier, w0.i_2.c);
@@ -240,7 +240,7 @@ public final class TrackSettingsPanel extends z3.l_2 implements y3.f_2 {
             }
             L.d_2.T(composer2, audioRowPolicy, w0.i_2.e);
             L.d_2.T(composer2, audioRowCompositionLocals, w0.i_2.d);
-            if (composer2.O || !z3.k_2.a(composer2.K(), audioRowHash)) {
+            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), audioRowHash)) {
                 A.b0_2.q(audioRowHash, composer2, audioRowHash, layoutReconciler);
             }
             L.d_2.T(composer2, audioRowModifier, w0.i_2.c);
@@ -248,7 +248,7 @@ public final class TrackSettingsPanel extends z3.l_2 implements y3.f_2 {
 
             // Step actions 0..3: audio -250, audio +250, subtitle -250, subtitle +250
             composer2.U(39547680);
-            z3.l_2 audioMinusCallback = onDelayChange;
+            kotlin.jvm.internal.Lambda audioMinusCallback = onDelayChange;
             // The non-short-circuit | makes sure both f() calls always run, which keeps the
             // composer's slot reads in order.
             boolean audioMinusDelay = composer2.f(audioMinusCallback) | composer2.f(subtitleDdpProfile2);
@@ -322,7 +322,7 @@ public final class TrackSettingsPanel extends z3.l_2 implements y3.f_2 {
             L.d_2.T(composer2, subtitleRowPolicy, w0.i_2.e);
             L.d_2.T(composer2, subtitleRowCompositionLocals, w0.i_2.d);
 
-            if (composer2.O || !z3.k_2.a(composer2.K(), subtitleRowHash)) {
+            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), subtitleRowHash)) {
                 A.b0_2.q(subtitleRowHash, composer2, subtitleRowHash, layoutReconciler);
             }
             L.d_2.T(composer2, subtitleRowModifier, w0.i_2.c);

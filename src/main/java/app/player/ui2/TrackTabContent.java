@@ -13,7 +13,7 @@ import java.util.Map;
  * Composable body of one category tab inside a FocusSurface. It shows an icon, the title and, in
  * the non-selected layout, an item count.
  */
-public final class TrackTabContent extends z3.l_2 implements y3.f_2 {
+public final class TrackTabContent extends kotlin.jvm.internal.Lambda<Object> implements y3.f_2 {
     public final boolean selected;
     public final Category item;
     public final String selectedId;
@@ -41,7 +41,7 @@ public final class TrackTabContent extends z3.l_2 implements y3.f_2 {
         t.r couldShowPlayPauseButton = (t.r) p0;
         L.p_2 composer = (L.p_2) p1;
         int label = ((Number) p2).intValue();
-        z3.k_2.e(couldShowPlayPauseButton, "$this$FocusSurface");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(couldShowPlayPauseButton, "$this$FocusSurface");
 
         // Recomposition of the tab is skipped only when the change flags show nothing new and the
         // composer permits skipping.
@@ -71,7 +71,7 @@ public final class TrackTabContent extends z3.l_2 implements y3.f_2 {
             L.d_2.T(composer, compositionLocalMap, w0.i_2.d);
 
             w0.h_2 layoutReconciler = w0.i_2.f;
-            if (composer.O || !z3.k_2.a(composer.K(), savedHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), savedHash)) {
                 A.b0_2.q(savedHash, composer, savedHash, layoutReconciler);
             }
             L.d_2.T(composer, boxModifier, w0.i_2.c);
@@ -84,7 +84,7 @@ public final class TrackTabContent extends z3.l_2 implements y3.f_2 {
 
             // Accent colour and the weight n are used only when this category's id equals
             // selectedId. A null selectedId never matches a real id.
-            boolean isBottomNavHidden = z3.k_2.a(topSortedTranslation, selectedId);
+            boolean isBottomNavHidden = kotlin.jvm.internal.Intrinsics.areEqual(topSortedTranslation, selectedId);
 
             long color21 = isBottomNavHidden ? app.theme.ColorsKt.Accent : app.theme.ColorsKt.Muted;
 
@@ -135,7 +135,7 @@ public final class TrackTabContent extends z3.l_2 implements y3.f_2 {
                 int count;
                 // An empty id stands for the all-items category, so its count is the size of the
                 // full list.
-                boolean isOnlyActiveUser = z3.k_2.a(categoryPendingDirections, ALL_CATEGORY);
+                boolean isOnlyActiveUser = kotlin.jvm.internal.Intrinsics.areEqual(categoryPendingDirections, ALL_CATEGORY);
                 if (isOnlyActiveUser) {
                     count = items2.size();
                 } else {
@@ -143,7 +143,7 @@ public final class TrackTabContent extends z3.l_2 implements y3.f_2 {
                     String FAVORITES_CATEGORY = "__ixvolix_favorites__";
                     // The favorites pseudo-category takes its count from favoriteCount, not from
                     // the map.
-                    if (z3.k_2.a(categoryPendingDirections, FAVORITES_CATEGORY)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(categoryPendingDirections, FAVORITES_CATEGORY)) {
                         count = favoriteCount;
                     } else {
                         Map counts = this.counts;

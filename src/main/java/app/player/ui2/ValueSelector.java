@@ -3,8 +3,8 @@ package app.player.ui2;
 import app.model.Category;
 import m3.Unit;
 import y3.Function1;
-import z3.Intrinsics;
-import z3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A set of single-argument selectors picked by kind. Most of them take a Number, ignore it and
@@ -57,7 +57,7 @@ public final class ValueSelector extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 Category category = (Category) obj;
-                Intrinsics.e(category, "it");
+                Intrinsics.checkNotNullParameter(category, "it");
                 return category.id;
             case 4:
                 ((Number) obj).longValue();
@@ -70,7 +70,7 @@ public final class ValueSelector extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 7:
                 LibraryEntry libraryEntry = (LibraryEntry) obj;
-                Intrinsics.e(libraryEntry, "it");
+                Intrinsics.checkNotNullParameter(libraryEntry, "it");
                 // The key is type, then ":", then the item id. Example: type "movie" with id "42"
                 // gives "movie:42". Entries of different types with the same id still get distinct
                 // keys.
@@ -81,7 +81,7 @@ public final class ValueSelector extends Lambda implements Function1 {
             // The default branch matches kind 9 and builds the same type:id key as kind 7.
             default:
                 LibraryEntry libraryEntry2 = (LibraryEntry) obj;
-                Intrinsics.e(libraryEntry2, "it");
+                Intrinsics.checkNotNullParameter(libraryEntry2, "it");
                 return libraryEntry2.type + ":" + libraryEntry2.item.id;
         }
     }

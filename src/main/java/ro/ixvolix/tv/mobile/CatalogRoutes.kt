@@ -151,7 +151,7 @@ internal fun LibraryRoute(viewModel: PlayerViewModel, state: UiState, favorites:
         catalog.channels.firstOrNull { LibraryStore.favoriteKey(type, it.id) == key }?.let { LibraryEntry(type, it) }
     }
     if (app.player.ui2.isTvLayout()) return WideLibraryRoute(viewModel, state, if (favorites) "Favorite" else "Recente", entries)
-    val open = object : z3.l_2(2), y3.e_2 {
+    val open = object : kotlin.jvm.internal.Lambda<Any?>(2), y3.e_2 {
         override fun e(first: Any?, second: Any?): Any? = viewModel.playItem(first as ContentType, second as Channel, false)
     }
     ProgramListContent(
@@ -170,7 +170,7 @@ private fun WideLibraryRoute(viewModel: PlayerViewModel, state: UiState, title: 
     val focused = remember(title) { bridge.StateRef.of(mutableStateOf<LibraryEntry?>(null)) }
     val focus = remember { c0.o_2() }
     val open = remember(viewModel) {
-        object : z3.Lambda(2), y3.e_2 {
+        object : kotlin.jvm.internal.Lambda<Any?>(2), y3.e_2 {
             override fun e(first: Any?, second: Any?): Any? = viewModel.playItem(first as ContentType, second as Channel, false)
         }
     }
