@@ -2,5 +2,5 @@
 // callbacks (the model's KeyInputDispatcher references).
 package A;
 
-public interface E0_2 extends y3.c_2 {
+public interface E0_2 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

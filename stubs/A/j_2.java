@@ -2,7 +2,7 @@
 // (LazyListItemProviderImpl), which is internal to foundation, so it throws.
 package A;
 
-public final class j_2 implements y3.a_2 {
+public final class j_2 implements kotlin.jvm.functions.Function0<Object> {
     private final int kind;
 
     public j_2(int kind, Object first, Object second) {

@@ -9,7 +9,7 @@ public final class k_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static bridge.Mod a(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, y3.c_2 properties) {
+    public static bridge.Mod a(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1<Object, Object> properties) {
         return bridge.Mod.of(SemanticsModifierKt.semantics(bridge.Mod.unwrap(modifier), mergeDescendants, (kotlin.jvm.functions.Function1) properties));
     }
 }

@@ -5,7 +5,7 @@ package D0;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class l_2 extends kotlin.jvm.internal.Lambda<Object> implements y3.c_2 {
+public final class l_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     private final String text;
     private final int kind;
 

@@ -6,9 +6,9 @@ public final class N_2 implements y3.e_2 {
     private final int changed;
     private final int kind;
     private final X.o_2 modifier;
-    private final y3.c_2 onDraw;
+    private final kotlin.jvm.functions.Function1<Object, Object> onDraw;
 
-    public N_2(int changed, int kind, X.o_2 modifier, y3.c_2 onDraw) {
+    public N_2(int changed, int kind, X.o_2 modifier, kotlin.jvm.functions.Function1<Object, Object> onDraw) {
         this.changed = changed;
         this.kind = kind;
         this.modifier = modifier;

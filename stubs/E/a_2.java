@@ -3,11 +3,11 @@ package E;
 
 public final class a_2 implements y3.e_2 {
     private final p.l_2 state;
-    private final y3.a_2 onDismiss;
+    private final kotlin.jvm.functions.Function0<Object> onDismiss;
     private final A.W_2 content;
     private final int changed;
 
-    public a_2(p.l_2 state, y3.a_2 onDismiss, A.W_2 content, int changed) {
+    public a_2(p.l_2 state, kotlin.jvm.functions.Function0<Object> onDismiss, A.W_2 content, int changed) {
         this.state = state;
         this.onDismiss = onDismiss;
         this.content = content;

@@ -7,7 +7,7 @@ package F0;
 import app.model.Channel;
 import ro.ixvolix.tv.player.HybridPlayerView;
 
-public final class m_2 extends kotlin.jvm.internal.Lambda<Object> implements y3.c_2 {
+public final class m_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     private final app.screens.Option streamUrl;
     private final Channel channel;
     private final long playlistId;

@@ -6,7 +6,7 @@ package I;
 import kotlin.Unit;
 import ro.ixvolix.tv.player.HybridPlayerView;
 
-public final class D0_2 extends kotlin.jvm.internal.Lambda<Object> implements y3.c_2 {
+public final class D0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     private final L.a0_2 view;
     private final L.a0_2 status;
     private final L.a0_2 error;

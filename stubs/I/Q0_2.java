@@ -2,7 +2,7 @@
 // layer, graphicsLayer { alpha = state.value }).
 package I;
 
-public final class Q0_2 extends kotlin.jvm.internal.Lambda<Object> implements y3.c_2 {
+public final class Q0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     private final L.Q0_2 state;
     private final int kind;
 

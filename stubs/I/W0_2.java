@@ -3,14 +3,14 @@ package I;
 
 public final class W0_2 implements y3.e_2 {
     private final p.l_2 state;
-    private final y3.a_2 onDismiss;
+    private final kotlin.jvm.functions.Function0<Object> onDismiss;
     private final A.W_2 content;
     private final X.l_2 modifier;
     private final boolean enabled;
     private final T.a_2 key;
     private final int changed;
 
-    public W0_2(p.l_2 state, y3.a_2 onDismiss, A.W_2 content, X.l_2 modifier, boolean enabled, T.a_2 key, int changed) {
+    public W0_2(p.l_2 state, kotlin.jvm.functions.Function0<Object> onDismiss, A.W_2 content, X.l_2 modifier, boolean enabled, T.a_2 key, int changed) {
         this.state = state;
         this.onDismiss = onDismiss;
         this.content = content;

@@ -3,12 +3,12 @@ package I;
 
 public final class g_2 implements y3.e_2 {
     private final p.l_2 state;
-    private final y3.a_2 onDismiss;
+    private final kotlin.jvm.functions.Function0<Object> onDismiss;
     private final X.o_2 modifier;
     private final A.W_2 content;
     private final int changed;
 
-    public g_2(p.l_2 state, y3.a_2 onDismiss, X.o_2 modifier, A.W_2 content, int changed) {
+    public g_2(p.l_2 state, kotlin.jvm.functions.Function0<Object> onDismiss, X.o_2 modifier, A.W_2 content, int changed) {
         this.state = state;
         this.onDismiss = onDismiss;
         this.modifier = modifier;

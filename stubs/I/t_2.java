@@ -10,12 +10,12 @@ public final class t_2 implements y3.e_2 {
     private final boolean enabled;
     private final t.h_2 alignment;
     private final t.f_2 arrangement;
-    private final y3.c_2 items;
+    private final kotlin.jvm.functions.Function1<Object, Object> items;
     private final int changed;
     private final int changed1;
 
     public t_2(X.o_2 modifier, v.v_2 state, v.e_2 content, t.K_2 padding, q.n_2 fling, boolean enabled, t.h_2 alignment,
-            t.f_2 arrangement, y3.c_2 items, int changed, int changed1) {
+            t.f_2 arrangement, kotlin.jvm.functions.Function1<Object, Object> items, int changed, int changed1) {
         this.modifier = modifier;
         this.state = state;
         this.content = content;

@@ -13,7 +13,7 @@ public final class w1_2 {
         bridge.Ui.progress(composer, modifier, color, strokeWidth, trackColor, strokeCap, defaults);
     }
 
-    public static void b(y3.a_2 progress, androidx.compose.ui.Modifier modifier, long color, long trackColor, int strokeCap,
+    public static void b(kotlin.jvm.functions.Function0<Object> progress, androidx.compose.ui.Modifier modifier, long color, long trackColor, int strokeCap,
             float gapSize, Object drawStopIndicator, L.p_2 composer, int changed, int defaults) {
         bridge.Ui.linearProgress(composer, progress, modifier);
     }

@@ -21,7 +21,7 @@ public final class d_2 {
 
     /** DisposableEffect(key, effect) */
     @SuppressWarnings("unchecked")
-    public static void d(Object key, y3.c_2 effect, p_2 composer) {
+    public static void d(Object key, kotlin.jvm.functions.Function1<Object, Object> effect, p_2 composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer.real, 0);
         composer.refresh();
     }
@@ -50,7 +50,7 @@ public final class d_2 {
 
     /** DisposableEffect(key1, key2, effect) */
     @SuppressWarnings("unchecked")
-    public static void c(Object key1, Object key2, y3.c_2 effect, p_2 composer) {
+    public static void c(Object key1, Object key2, kotlin.jvm.functions.Function1<Object, Object> effect, p_2 composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2, (kotlin.jvm.functions.Function1) effect, composer.real, 0);
         composer.refresh();
     }
@@ -109,7 +109,7 @@ public final class d_2 {
 
     /** derivedStateOf(calculation) */
     @SuppressWarnings("unchecked")
-    public static E_2 C(y3.a_2 calculation) {
+    public static E_2 C(kotlin.jvm.functions.Function0<Object> calculation) {
         return bridge.StateRef.of(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation));
     }
 }

@@ -6,5 +6,5 @@ public final class i_2 {
     private i_2() {
     }
 
-    public static final y3.a_2 j = h_2::new;
+    public static final kotlin.jvm.functions.Function0<Object> j = h_2::new;
 }

@@ -2,5 +2,5 @@
 package V;
 
 public abstract class g_2 {
-    public abstract y3.c_2 f();
+    public abstract kotlin.jvm.functions.Function1<Object, Object> f();
 }

@@ -14,7 +14,7 @@ public final class s_2 {
         throw new UnsupportedOperationException("snapshots are internal to the real runtime");
     }
 
-    public static void f(g_2 snapshot, g_2 previous, y3.c_2 readObserver) {
+    public static void f(g_2 snapshot, g_2 previous, kotlin.jvm.functions.Function1<Object, Object> readObserver) {
         throw new UnsupportedOperationException("snapshots are internal to the real runtime");
     }
 }

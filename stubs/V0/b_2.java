@@ -9,7 +9,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static final y3.c_2 m = receiver -> {
+    public static final kotlin.jvm.functions.Function1<Object, Object> m = receiver -> {
         SemanticsPropertiesKt.popup((SemanticsPropertyReceiver) receiver);
         return kotlin.Unit.INSTANCE;
     };

@@ -3,7 +3,7 @@
 // catalogue's favourite button in the details panel: it toggles the selected item's favourite.
 package V0;
 
-public final class e_2 extends kotlin.jvm.internal.Lambda<Object> implements y3.a_2 {
+public final class e_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     private final app.model.Channel playing;
     private final L.a0_2 guideVisible;
     /** The wide catalogue's favourite toggle (kind 1); null for the guide's kind. */

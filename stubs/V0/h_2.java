@@ -2,7 +2,7 @@
 // onGloballyPositioned, which hands the coordinates to the PopupLayout's private state).
 package V0;
 
-public final class h_2 extends kotlin.jvm.internal.Lambda<Object> implements y3.c_2 {
+public final class h_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     private final u_2 popupLayout;
     private final int kind;
 

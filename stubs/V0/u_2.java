@@ -17,5 +17,5 @@ public abstract class u_2 extends View {
 
     public abstract boolean getCanCalculatePosition();
 
-    public abstract void k(y3.a_2 onDismissRequest, y_2 properties, String testTag, R0.k_2 layoutDirection);
+    public abstract void k(kotlin.jvm.functions.Function0<Object> onDismissRequest, y_2 properties, String testTag, R0.k_2 layoutDirection);
 }

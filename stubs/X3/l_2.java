@@ -52,7 +52,7 @@ public final class l_2 {
 
     /** androidx.activity.compose.BackHandler(enabled, onBack) */
     @SuppressWarnings("unchecked")
-    public static void a(boolean enabled, y3.a_2 onBack, L.p_2 composer, int changed, int defaults) {
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0<Object> onBack, L.p_2 composer, int changed, int defaults) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, composer.real, changed, defaults);
         composer.refresh();
     }

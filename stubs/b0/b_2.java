@@ -2,5 +2,5 @@
 package b0;
 
 public abstract class b_2 {
-    public y3.c_2 x;
+    public kotlin.jvm.functions.Function1<Object, Object> x;
 }

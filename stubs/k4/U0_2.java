@@ -9,7 +9,7 @@ public final class U0_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static void a(androidx.compose.ui.Modifier modifier, y3.c_2 onDraw, L.p_2 composer, int changed) {
+    public static void a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1<Object, Object> onDraw, L.p_2 composer, int changed) {
         CanvasKt.Canvas(bridge.Mod.unwrap(modifier), (kotlin.jvm.functions.Function1) onDraw, composer.real, 0);
         composer.refresh();
     }

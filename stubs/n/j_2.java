@@ -11,6 +11,6 @@ public abstract class j_2 {
     public L.a0_2 i;
 
     public abstract static class Animation {
-        public y3.c_2 b;
+        public kotlin.jvm.functions.Function1<Object, Object> b;
     }
 }

@@ -2,7 +2,7 @@
 // DisposableEffect, which clears the item's private content on dispose).
 package n3;
 
-public final class a_2 extends kotlin.jvm.internal.Lambda<Object> implements y3.c_2 {
+public final class a_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     private final int kind;
     private final Object item;
 

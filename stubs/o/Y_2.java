@@ -1,7 +1,7 @@
 // Stands for rememberScrollState's initial-value lambda under its R8 name: a new ScrollState(initial).
 package o;
 
-public final class Y_2 extends kotlin.jvm.internal.Lambda<Object> implements y3.a_2 {
+public final class Y_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     private final int initial;
 
     public Y_2(int initial, int kind) {

@@ -50,7 +50,7 @@ public final class c_2 {
 
     /** listSaver(save, restore) */
     @SuppressWarnings("unchecked")
-    public static C.w_2 K(y3.e_2 save, y3.c_2 restore) {
+    public static C.w_2 K(y3.e_2 save, kotlin.jvm.functions.Function1<Object, Object> restore) {
         return new C.w_2(androidx.compose.runtime.saveable.ListSaverKt.listSaver(
                 (scope, value) -> (java.util.List<Object>) save.e(U.b_2.of(scope), value), restore));
     }

@@ -11,7 +11,7 @@ public final class n_2 {
         throw new UnsupportedOperationException("ContextMenuColumn is internal to the real foundation library");
     }
 
-    public static void c(f_2 positionProvider, y3.a_2 onDismiss, A.W_2 content, L.p_2 composer, int changed) {
+    public static void c(f_2 positionProvider, kotlin.jvm.functions.Function0<Object> onDismiss, A.W_2 content, L.p_2 composer, int changed) {
         throw new UnsupportedOperationException("ContextMenuPopup is internal to foundation");
     }
 }

@@ -9,7 +9,7 @@ public final class c_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static Object F(Object[] inputs, Object saver, y3.a_2 init, L.p_2 composer, int changed, int defaults) {
+    public static Object F(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<Object> init, L.p_2 composer, int changed, int defaults) {
         Object value = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs,
                 (androidx.compose.runtime.saveable.Saver) saver, null, init, composer.real, 0, 4);
         composer.refresh();

@@ -4,5 +4,5 @@ package w;
 
 public abstract class r {
     public Object a;
-    public y3.a_2 b;
+    public kotlin.jvm.functions.Function0<Object> b;
 }

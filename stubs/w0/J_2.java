@@ -3,7 +3,7 @@
 package w0;
 
 public abstract class J_2 {
-    public y3.c_2 I;
+    public kotlin.jvm.functions.Function1<Object, Object> I;
     public long J;
     public float K;
 }

@@ -5,6 +5,6 @@ public abstract class j0_2 {
     public Holder i;
 
     public interface Holder {
-        y3.c_2 j();
+        kotlin.jvm.functions.Function1<Object, Object> j();
     }
 }

@@ -9,7 +9,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static final y3.c_2 i = receiver -> {
+    public static final kotlin.jvm.functions.Function1<Object, Object> i = receiver -> {
         SemanticsPropertiesKt.selectableGroup((SemanticsPropertyReceiver) receiver);
         return kotlin.Unit.INSTANCE;
     };

@@ -1,6 +1,6 @@
-// Stands for kotlin.jvm.functions.Function0 under its renamed spelling; it is also the spelling y3.a_2,
+// Stands for kotlin.jvm.functions.Function0 under its renamed spelling; it is also the spelling kotlin.jvm.functions.Function0<Object>,
 // which the decompiled code casts such functions to.
 package app.function;
 
-public interface Function0 extends y3.a_2 {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
 }

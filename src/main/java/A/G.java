@@ -7,7 +7,7 @@ import app.player.ui2.ParentalUi;
  * The PIN pad's key handler: a digit key pressed on a keyboard or remote enters that digit, the
  * delete key removes the last one; other keys are left to the focused button.
  */
-public final class G implements y3.c_2 {
+public final class G implements kotlin.jvm.functions.Function1<Object, Object> {
     private final boolean hasPin;
     private final E0_2 setPin;
     private final E0_2 unlock;

@@ -5,7 +5,7 @@ package A;
  * while it is dragged, kind 19 keeps whether the player has the focus; kind 5 keeps the wide
  * catalogue's search query.
  */
-public final class K0_2 extends kotlin.jvm.internal.Lambda<Object> implements y3.c_2 {
+public final class K0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final L.a0_2 state;
     public final int kind;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * language state (variant 4 in the wide layout, 3 in the compact one); the live guide its menu,
  * guide and settings states, and its player view for a retry.
  */
-public final class r extends Lambda<Object> implements y3.a_2 {
+public final class r extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final runtime.MutableState state;
     public final int variant;
 

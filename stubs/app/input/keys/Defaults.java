@@ -9,7 +9,7 @@ public final class Defaults {
     public final ProvidableCompositionLocal<Object> real;
 
     @SuppressWarnings("unchecked")
-    public Defaults(y3.a_2 defaultFactory) {
+    public Defaults(kotlin.jvm.functions.Function0<Object> defaultFactory) {
         this.real = CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
     }
 }

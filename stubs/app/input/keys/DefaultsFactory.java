@@ -2,7 +2,7 @@
 // read where no value was provided, which is an error.
 package app.input.keys;
 
-public final class DefaultsFactory extends kotlin.jvm.internal.Lambda<Object> implements y3.a_2 {
+public final class DefaultsFactory extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     private final int kind;
 
     public DefaultsFactory(int kind) {

@@ -5,7 +5,7 @@
 package app.input.keys;
 
 public final class FieldEditState {
-    public y3.c_2 onAction;
+    public kotlin.jvm.functions.Function1<Object, Object> onAction;
     public x0.N0_2 keyboard;
     public final TextDelegate textDelegate = new TextDelegate();
     private boolean focused;

@@ -2,5 +2,5 @@
 // the spelling that TrackListLambda and PlayerEventLambda name; nothing in the program creates one.
 package app.input.keys;
 
-public interface FieldName extends y3.c_2 {
+public interface FieldName extends kotlin.jvm.functions.Function1<Object, Object> {
 }

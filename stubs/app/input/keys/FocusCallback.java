@@ -3,7 +3,7 @@
 // R8 name. The EditProcessor is private to Compose, so it throws; nothing in the program creates it.
 package app.input.keys;
 
-public final class FocusCallback extends kotlin.jvm.internal.Lambda<Object> implements y3.c_2 {
+public final class FocusCallback extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final C.w_2 processor;
     public final FieldName onValueChange;
     public final z3.v_2 session;

@@ -2,5 +2,5 @@
 // androidx.compose.foundation.text.TextFieldKeyInput.
 package app.input.keys;
 
-public interface KeyInputListener extends y3.c_2 {
+public interface KeyInputListener extends kotlin.jvm.functions.Function1<Object, Object> {
 }

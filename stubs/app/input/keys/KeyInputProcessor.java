@@ -16,12 +16,12 @@ public class KeyInputProcessor {
     public TextFieldState focusNode;
     public L0.v_2 session;
     public L0.p_2 config;
-    public y3.c_2 sessionCallback;
+    public kotlin.jvm.functions.Function1<Object, Object> sessionCallback;
     public FocusEventSink eventSink;
 
     public KeyInputProcessor(TextFieldState state, E.T_2 selectionManager, L0.v_2 value, boolean editable,
             boolean singleLine, E.a0_2 preparedSelectionState, L0.p_2 offsetMapping, FocusEventSink undoManager,
-            DeadKeyState keyCombiner, y3.c_2 onValueChange, int imeAction) {
+            DeadKeyState keyCombiner, kotlin.jvm.functions.Function1<Object, Object> onValueChange, int imeAction) {
         this.focusNode = state;
         this.session = value;
         this.dispatchEnabled = editable;

@@ -4,7 +4,7 @@ package app.input.keys;
 
 import java.util.List;
 
-public final class SaverLambdas extends kotlin.jvm.internal.Lambda<Object> implements y3.c_2 {
+public final class SaverLambdas extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final SaverLambdas restoreGridState = new SaverLambdas();
 
     private SaverLambdas() {

@@ -3,7 +3,7 @@
 // below the maximum), kind 1 canScrollBackward (the offset above 0).
 package app.input.keys;
 
-public final class ScrollBoundLambda extends kotlin.jvm.internal.Lambda<Object> implements y3.a_2 {
+public final class ScrollBoundLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     private final GridState state;
     private final int kind;
 

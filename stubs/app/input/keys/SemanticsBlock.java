@@ -2,7 +2,7 @@
 // handle's SelectionHandleInfo; that key and value are internal to Compose, so it throws.
 package app.input.keys;
 
-public final class SemanticsBlock extends kotlin.jvm.internal.Lambda<Object> implements y3.c_2 {
+public final class SemanticsBlock extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     private final int kind;
     private final E.m_2 offsetProvider;
 

@@ -3,7 +3,7 @@
 // creates it.
 package app.input.keys;
 
-public final class StateCallback extends kotlin.jvm.internal.Lambda<Object> implements y3.a_2 {
+public final class StateCallback extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final Object node;
     public final Object shape;
     public final Object modifier;

@@ -14,7 +14,7 @@ public final class W1 {
     /** The player's track settings dialog. */
     public static void e(ro.ixvolix.tv.player.HybridPlayerView view, ro.ixvolix.tv.player.AvailableTracks tracks,
             app.playlist.PlaybackPreferences preferences, app.playlist.EngineProfile engine, Object onEngineChange,
-            Object onPreferencesChange, y3.a_2 onDismiss, L.p_2 composer, int changed) {
+            Object onPreferencesChange, kotlin.jvm.functions.Function0<Object> onDismiss, L.p_2 composer, int changed) {
         TrackSettingsDialogKt.TrackSettingsDialog(view, tracks, preferences, engine, onEngineChange, onPreferencesChange, onDismiss,
                 composer.real, 0);
         composer.refresh();

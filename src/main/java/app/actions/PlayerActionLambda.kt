@@ -33,7 +33,7 @@ class PlayerActionLambda(
     val second: Any?,
     val third: Any?,
     val opcode: Int,
-) : kotlin.jvm.internal.Lambda<Any?>(0), Function0<Any?>, y3.a_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(0), Function0<Any?> {
 
     /**
      * Stores the bounds provider as third and fixes opcode 23, the bring-into-view branch.

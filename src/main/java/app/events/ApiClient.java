@@ -284,7 +284,7 @@ public final class ApiClient {
      * client from state, and acceptPlaylist is true unless bit 8 is set. No caller-supplied
      * acceptPlaylist value exists.
      */
-    public static Object fetchWithCache$default(ApiClient apiClient, String key, long maxAgeMillis, boolean skipCache, P3.s_2 client, y3.c_2 parser, int mask) {
+    public static Object fetchWithCache$default(ApiClient apiClient, String key, long maxAgeMillis, boolean skipCache, P3.s_2 client, kotlin.jvm.functions.Function1<Object, Object> parser, int mask) {
         boolean acceptPlaylist = false;
         if ((mask & 4) != 0) {
             skipCache = false;
@@ -410,7 +410,7 @@ public final class ApiClient {
      * Adds the item only if it is absent and removes it only if present, so repeated calls with
      * the same callback change nothing.
      */
-    public static void updateMenuItem(Menu menu, int option, y3.a_2 callback) {
+    public static void updateMenuItem(Menu menu, int option, kotlin.jvm.functions.Function0<Object> callback) {
         if (callback != null && menu.findItem(n.i_2.b(option)) == null) {
             addMenuItem(option, menu);
         } else if (callback == null && menu.findItem(n.i_2.b(option)) != null) {

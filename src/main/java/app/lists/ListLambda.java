@@ -9,7 +9,7 @@ import java.util.List;
  * The key of an item of a lazy list, by kind: 2 the id of an item of the wide catalogue's grid, 14
  * the library key of an entry of the wide favourites' grid.
  */
-public final class ListLambda extends kotlin.jvm.internal.Lambda<Object> implements y3.c_2 {
+public final class ListLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final List keys;
     public final int kind;
 

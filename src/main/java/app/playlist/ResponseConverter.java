@@ -8,7 +8,7 @@ import org.json.JSONObject;
 /**
  * One function class whose behaviour is chosen by id; each constant is a shared instance.
  */
-public final class ResponseConverter extends kotlin.jvm.internal.Lambda<Object> implements y3.c_2 {
+public final class ResponseConverter extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final ResponseConverter HEX_UPPER = new ResponseConverter(1, 0);
     public static final ResponseConverter HEX_LOWER = new ResponseConverter(1, 1);
     public static final ResponseConverter HEX_LOWER_ALT = new ResponseConverter(1, 2);

@@ -1,5 +1,5 @@
 package app.screens;
 
 /** A callback that a list hands the item it acts on (a channel, movie or series). */
-public interface ChannelCallback extends y3.c_2 {
+public interface ChannelCallback extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -6,7 +6,7 @@ public final class a_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static bridge.Mod a(androidx.compose.ui.Modifier modifier, y3.c_2 onDraw) {
+    public static bridge.Mod a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1<Object, Object> onDraw) {
         return bridge.Mod.of(DrawModifierKt.drawBehind(bridge.Mod.unwrap(modifier), (kotlin.jvm.functions.Function1) onDraw));
     }
 }

@@ -16,7 +16,7 @@ public final class a_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static Mod a(Modifier modifier, y3.c_2 block) {
+    public static Mod a(Modifier modifier, kotlin.jvm.functions.Function1<Object, Object> block) {
         return Mod.of(GraphicsLayerModifierKt.graphicsLayer(Mod.unwrap(modifier), (kotlin.jvm.functions.Function1) block));
     }
 }

@@ -14,7 +14,7 @@ public final class a_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static Mod e(Modifier modifier, y3.c_2 onGloballyPositioned) {
+    public static Mod e(Modifier modifier, kotlin.jvm.functions.Function1<Object, Object> onGloballyPositioned) {
         return Mod.of(OnGloballyPositionedModifierKt.onGloballyPositioned(Mod.unwrap(modifier), (kotlin.jvm.functions.Function1) onGloballyPositioned));
     }
 }

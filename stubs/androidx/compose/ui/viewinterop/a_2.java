@@ -9,7 +9,7 @@ public final class a_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static void a(y3.c_2 factory, androidx.compose.ui.Modifier modifier, y3.c_2 update, L.p_2 composer, int changed) {
+    public static void a(kotlin.jvm.functions.Function1<Object, Object> factory, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1<Object, Object> update, L.p_2 composer, int changed) {
         AndroidView_androidKt.AndroidView((kotlin.jvm.functions.Function1) factory, Mod.unwrap(modifier),
                 (kotlin.jvm.functions.Function1) update, composer.real, changed, 0);
         composer.refresh();

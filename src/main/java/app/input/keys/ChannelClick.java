@@ -8,7 +8,7 @@ import kotlin.Unit;
  * The focus handler of a card of the wide catalogue's grid: the focused card's item becomes the
  * selected one (the details panel shows it), and the focus state says the grid has the focus.
  */
-public final class ChannelClick extends kotlin.jvm.internal.Lambda<Object> implements y3.c_2 {
+public final class ChannelClick extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Channel item;
     public final int index;
     public final L.a0_2 selected;

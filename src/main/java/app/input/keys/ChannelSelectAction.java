@@ -9,7 +9,7 @@ import kotlin.Unit;
  * The click of a card of the wide catalogue's grid (kind 4): the item is opened, which fetches its
  * details from the portal for the details panel.
  */
-public final class ChannelSelectAction extends kotlin.jvm.internal.Lambda<Object> implements y3.a_2 {
+public final class ChannelSelectAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final ChannelCallback onToggleFavorite;
     public final Channel item;
     public final ChannelCallback onOpen;

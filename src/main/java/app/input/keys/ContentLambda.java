@@ -21,7 +21,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
     /**
      * changed is dropped. mask here carries the defaults value, not change bits.
      */
-    public ContentLambda(boolean enabled, y3.a_2 action, int changed, int mask) {
+    public ContentLambda(boolean enabled, kotlin.jvm.functions.Function0<Object> action, int changed, int mask) {
         super(2);
         this.kind = 1;
         this.enabled = enabled;
@@ -43,7 +43,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
 
             default: {
                 int changed = L.d_2.X(1);
-                y3.a_2 action = (y3.a_2) block;
+                kotlin.jvm.functions.Function0<Object> action = (kotlin.jvm.functions.Function0<Object>) block;
                 int defaults = mask;
                 X3.l_2.a(enabled, action, composer, changed, defaults);
                 return m3.n_2.a;

@@ -3,7 +3,7 @@ package app.input.keys;
 /**
  * Reacts to focus changes: starts or stops text input and, on gaining focus, launches a follow-up task.
  */
-public final class FocusStateObserver extends kotlin.jvm.internal.Lambda<Object> implements y3.c_2 {
+public final class FocusStateObserver extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
 	public final FocusNode focusNode;
 	public final boolean editable;
 	public final L0.w_2 inputService;

@@ -6,7 +6,7 @@ import java.util.List;
  * The item key (index -> key) of a lazy list filled with `itemsIndexed(list, key)`: the list's
  * key function (an F3.q_2, (index, item) -> key) applied to the index and its item.
  */
-public class ItemKeyLambda extends kotlin.jvm.internal.Lambda<Object> implements y3.c_2 {
+public class ItemKeyLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final kotlin.jvm.functions.Function2 key;
     public final List items;

@@ -592,7 +592,7 @@ public final class KeyInputDispatcher extends z3.i_2 implements A.E0_2 {
 				return unit;
 			}
 			case 20: {
-				y3.a_2 listener = (y3.a_2) obj;
+				kotlin.jvm.functions.Function0<Object> listener = (kotlin.jvm.functions.Function0<Object>) obj;
 				N.d_2 observerList = ((x0.u_2) receiver).y0;
 				// The listener is added only if it is not already in the list, so adding the same
 				// listener twice has no effect.

@@ -73,7 +73,7 @@ public final class KeyInputModifierFactory extends kotlin.jvm.internal.Lambda<Ob
 			composer.e0(keyInputDispatcher);
 			slot3 = keyInputDispatcher;
 		}
-		X.o_2 keyModifier = androidx.compose.ui.input.key.a_2.a((y3.c_2) (z3.i_2) slot3);
+		X.o_2 keyModifier = androidx.compose.ui.input.key.a_2.a((kotlin.jvm.functions.Function1<Object, Object>) (z3.i_2) slot3);
 		composer.p(false);
 		return keyModifier;
 	}

@@ -11,7 +11,7 @@ public final class LabeledContentLambda extends kotlin.jvm.internal.Lambda<Objec
     public final boolean flag;
     public final Object owner;
 
-    public LabeledContentLambda(LabelProvider userSettings, boolean z, y3.a_2 a_) {
+    public LabeledContentLambda(LabelProvider userSettings, boolean z, kotlin.jvm.functions.Function0<Object> a_) {
         super(3);
         this.kind = 3;
         this.block = userSettings;
@@ -35,7 +35,7 @@ public final class LabeledContentLambda extends kotlin.jvm.internal.Lambda<Objec
         this.flag = z;
     }
 
-    public LabeledContentLambda(boolean z, String str, y3.a_2 a_) {
+    public LabeledContentLambda(boolean z, String str, kotlin.jvm.functions.Function0<Object> a_) {
         super(3);
         this.kind = 2;
         this.flag = z;
@@ -67,7 +67,7 @@ public final class LabeledContentLambda extends kotlin.jvm.internal.Lambda<Objec
                     remembered = new GridStateLambda(2, gridState);
                     composer.e0(remembered);
                 }
-                L.a0_2 updatedState = L.d_2.P((y3.c_2) remembered, composer);
+                L.a0_2 updatedState = L.d_2.P((kotlin.jvm.functions.Function1<Object, Object>) remembered, composer);
                 Object rememberedScrollable = composer.K();
                 // The scrollable is created once and kept across recompositions; it has no key.
                 if (rememberedScrollable == empty) {
@@ -135,7 +135,7 @@ public final class LabeledContentLambda extends kotlin.jvm.internal.Lambda<Objec
                     composer.p(false);
                 }
                 X.l_2 companion = X.l_2.a;
-                y3.a_2 onClick = (y3.a_2) owner;
+                kotlin.jvm.functions.Function0<Object> onClick = (kotlin.jvm.functions.Function0<Object>) owner;
                 X.o_2 modifierA = androidx.compose.foundation.a_2.d(companion, interactionSource, indication,
                         flag, (String) block, null, onClick);
                 composer.p(false);
@@ -164,7 +164,7 @@ public final class LabeledContentLambda extends kotlin.jvm.internal.Lambda<Objec
                     // Shifting by 6 moves itemScope's change bits 1 to 3 into bits 7 to 9 (mask
                     // 896), the slot for the third argument.
                     p.n_2.b(label,
-                            flag, itemScope, (y3.a_2) action, composer, (changedFlags << 6) & 896);
+                            flag, itemScope, (kotlin.jvm.functions.Function0<Object>) action, composer, (changedFlags << 6) & 896);
                 }
                 return m3.n_2.a;
             }

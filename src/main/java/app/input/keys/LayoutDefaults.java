@@ -29,7 +29,7 @@ public abstract class LayoutDefaults {
                 rememberedValue = new SemanticsBlock(0, content);
                 composer.e0(rememberedValue);
             }
-            X.o_2 semanticsModifier = D0.k_2.a(modifier, false, (y3.c_2) rememberedValue);
+            X.o_2 semanticsModifier = D0.k_2.a(modifier, false, (kotlin.jvm.functions.Function1<Object, Object>) rememberedValue);
             X3.l_2.c(content, X.b_2.j, T.f_2.b(-1653527038, new Destination(size, semanticsModifier), composer), composer, (dirty & 14) | 432);
         } else {
             composer.P();

@@ -21,7 +21,7 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     /** Kind 0, the engine profile row. */
-    public ListItemLambda(EngineProfile option, y3.c_2 onSelect) {
+    public ListItemLambda(EngineProfile option, kotlin.jvm.functions.Function1<Object, Object> onSelect) {
         this(0, option, onSelect);
     }
 
@@ -30,7 +30,7 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda<Object> imp
         if (kind != 0) {
             throw new UnsupportedOperationException("the list's item " + kind + " is not in the first commit");
         }
-        app.player.ui2.PlayerMenuItems.engineRow((EngineProfile) first, (y3.c_2) second, (L.p_2) composer);
+        app.player.ui2.PlayerMenuItems.engineRow((EngineProfile) first, (kotlin.jvm.functions.Function1<Object, Object>) second, (L.p_2) composer);
         return m3.n_2.a;
     }
 }

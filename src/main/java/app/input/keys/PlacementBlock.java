@@ -4,7 +4,7 @@ package app.input.keys;
  * Most kinds place at the origin with u0.O_2.f. Kind 1 uses d, kind 6 mirrors horizontally, and
  * kinds above 8 use g.
  */
-public final class PlacementBlock extends kotlin.jvm.internal.Lambda<Object> implements y3.c_2 {
+public final class PlacementBlock extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final int kind;
     public final u0.P_2 placeable;

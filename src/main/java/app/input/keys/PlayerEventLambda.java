@@ -18,7 +18,7 @@ import ro.ixvolix.tv.player.HybridPlayerView;
 /**
  * Single-argument function object whose five slots are read differently by each caseIndex.
  */
-public final class PlayerEventLambda extends kotlin.jvm.internal.Lambda<Object> implements y3.c_2 {
+public final class PlayerEventLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final int caseIndex;
 
@@ -164,7 +164,7 @@ public final class PlayerEventLambda extends kotlin.jvm.internal.Lambda<Object> 
                 V0.y_2 overlayParams = (V0.y_2) gestureState;
                 String testTag = (String) splitHandlingState;
                 R0.k_2 direction = (R0.k_2) fifthValue;
-                final y3.a_2 onDismiss = (y3.a_2) configState;
+                final kotlin.jvm.functions.Function0<Object> onDismiss = (kotlin.jvm.functions.Function0<Object>) configState;
                 overlayView.k(onDismiss, overlayParams, testTag, direction);
                 return new Session(3, overlayView);
             }
@@ -195,7 +195,7 @@ public final class PlayerEventLambda extends kotlin.jvm.internal.Lambda<Object> 
                 IndexedItemLambda contentType = new IndexedItemLambda(items, 15, false);
                 L.a0_2 selectedState = (L.a0_2) splitHandlingState;
                 String label = (String) fifthValue;
-                y3.c_2 onClick = (y3.c_2) gestureState;
+                kotlin.jvm.functions.Function1<Object, Object> onClick = (kotlin.jvm.functions.Function1<Object, Object>) gestureState;
                 ProgramItemRow row = new ProgramItemRow(items, onClick, selectedState, label, 1);
                 my4.t(size, itemKey, contentType, new T.a_2(row, true, -1091073711));
                 return unit;

@@ -8,7 +8,7 @@ import android.view.KeyEvent;
 import java.util.List;
 
 // Runs one of several small lambda bodies, chosen by classId.
-public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> implements y3.a_2 {
+public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int classId;
     public final Object target;
     public final Object argument;
@@ -23,7 +23,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> imple
     /**
      * Fixed to classId 20, which passes value to callback.
      */
-    public SwitchLambda(app.playlist.EngineProfile value, y3.c_2 callback) {
+    public SwitchLambda(app.playlist.EngineProfile value, kotlin.jvm.functions.Function1<Object, Object> callback) {
         super(0);
         this.classId = 20;
         this.target = (kotlin.jvm.internal.Lambda) callback;
@@ -233,7 +233,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> imple
             }
             case 10:
                 if (!((e4.n_2) receiver).e()) {
-                    ((y3.a_2) value).invoke();
+                    ((kotlin.jvm.functions.Function0<Object>) value).invoke();
                 }
                 return unit;
             case 11: {
@@ -270,7 +270,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> imple
             }
             case 16: {
                 String name = ((app.model.Category) value).id;
-                ((y3.c_2) receiver).invoke(name);
+                ((kotlin.jvm.functions.Function1<Object, Object>) receiver).invoke(name);
                 return unit;
             }
             case 17: {
@@ -285,7 +285,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 ((L.a0_2) value).setValue((app.player.ui2.LibraryEntry) receiver);
                 return unit;
             case 20: {
-                ((y3.c_2) (kotlin.jvm.internal.Lambda) receiver).invoke((app.playlist.EngineProfile) value);
+                ((kotlin.jvm.functions.Function1<Object, Object>) (kotlin.jvm.internal.Lambda) receiver).invoke((app.playlist.EngineProfile) value);
                 return unit;
             }
             case 21: {
@@ -381,7 +381,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> imple
                     placementScope = ((x0.u_2) w0.G.a(layoutCoordinatesNode.a)).getPlacementScope();
                 }
                 w0.J_2 graphicsLayerNode = (w0.J_2) value;
-                y3.c_2 layerBlock = graphicsLayerNode.I;
+                kotlin.jvm.functions.Function1<Object, Object> layerBlock = graphicsLayerNode.I;
                 if (layerBlock == null) {
                     u0.P_2 placeable = layoutCoordinatesNode.a();
                     long position = graphicsLayerNode.J;
@@ -398,7 +398,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 return unit;
             }
             case 27: {
-                y3.c_2 callback = ((w0.j0_2) receiver).i.j();
+                kotlin.jvm.functions.Function1<Object, Object> callback = ((w0.j0_2) receiver).i.j();
                 if (callback != null) {
                     w0.O_2 coordinator = (w0.O_2) value;
                     callback.invoke(new w0.N_2(coordinator));

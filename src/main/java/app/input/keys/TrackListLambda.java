@@ -20,7 +20,7 @@ import ro.ixvolix.tv.player.PlaybackTrack;
  * Single-argument function object that dispatches on caseIndex; the four untyped slots mean
  * something different in each case, so a slot's cast is only valid for the case that reads it.
  */
-public final class TrackListLambda extends kotlin.jvm.internal.Lambda<Object> implements y3.c_2 {
+public final class TrackListLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final int caseIndex;
     public final Object first, second, third, fourth;
@@ -42,7 +42,7 @@ public final class TrackListLambda extends kotlin.jvm.internal.Lambda<Object> im
      * Always builds the track-menu case 3; onSelect must also be a kotlin.jvm.internal.Lambda or the cast throws
      * ClassCastException.
      */
-    public TrackListLambda(AvailableTracks tracks, app.playlist.EngineProfile option, y3.c_2 onSelect, HybridPlayerView playerView) {
+    public TrackListLambda(AvailableTracks tracks, app.playlist.EngineProfile option, kotlin.jvm.functions.Function1<Object, Object> onSelect, HybridPlayerView playerView) {
         super(1);
         this.caseIndex = 3;
         this.first = tracks;
@@ -121,7 +121,7 @@ public final class TrackListLambda extends kotlin.jvm.internal.Lambda<Object> im
                 u.g_2.s(lazyListScope, PlayerMenuItems.headerItem);
                 kotlin.jvm.internal.Lambda onSelect = (kotlin.jvm.internal.Lambda) this.third;
                 app.playlist.EngineProfile option = (app.playlist.EngineProfile) this.second;
-                ListItemLambda optionItem = new ListItemLambda(option, (y3.c_2) onSelect);
+                ListItemLambda optionItem = new ListItemLambda(option, (kotlin.jvm.functions.Function1<Object, Object>) onSelect);
                 u.g_2.s(lazyListScope, new T.a_2(optionItem, true, -243185435));
                 u.g_2.s(lazyListScope, PlayerMenuItems.audioHeaderItem);
                 AvailableTracks tracks = (AvailableTracks) this.first;
@@ -163,7 +163,7 @@ public final class TrackListLambda extends kotlin.jvm.internal.Lambda<Object> im
                 final L.h0_2 stateValue = animation.e;
                 final Object anotherValue = n.c_2.a(animatable, stateValue.getValue());
                 boolean unchanged = kotlin.jvm.internal.Intrinsics.areEqual(anotherValue, stateValue.getValue());
-                final y3.c_2 clickHandler = (y3.c_2) this.third;
+                final kotlin.jvm.functions.Function1<Object, Object> clickHandler = (kotlin.jvm.functions.Function1<Object, Object>) this.third;
 
                 // Only a changed value is written to both holders and ends the animation; either
                 // way clickHandler, when set, is called once.
@@ -174,7 +174,7 @@ public final class TrackListLambda extends kotlin.jvm.internal.Lambda<Object> im
                         clickHandler.invoke(animatable);
                     }
                     animation.i.setValue(Boolean.FALSE);
-                    ((y3.a_2) animation.d).invoke();
+                    ((kotlin.jvm.functions.Function0<Object>) animation.d).invoke();
                     ((z3.r) this.fourth).i = true;
                 } else if (clickHandler != null) {
                     clickHandler.invoke(animatable);
@@ -275,7 +275,7 @@ public final class TrackListLambda extends kotlin.jvm.internal.Lambda<Object> im
                 // stop once the scroll no longer consumes the animated delta
                 if (Math.abs(delta - consumed) > 0.5f) {
                     animationScope.i.setValue(Boolean.FALSE);
-                    ((y3.a_2) animationScope.d).invoke();
+                    ((kotlin.jvm.functions.Function0<Object>) animationScope.d).invoke();
                 }
                 return m3.n_2.a;
             }

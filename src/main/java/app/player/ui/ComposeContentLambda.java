@@ -143,7 +143,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Objec
                             semantics = new D0.l_2(label, 2);
                             composer.e0(semantics);
                         }
-                        X.o_2 modifier = sized.f(D0.k_2.a(modifierCompanion, false, (y3.c_2) semantics));
+                        X.o_2 modifier = sized.f(D0.k_2.a(modifierCompanion, false, (kotlin.jvm.functions.Function1<Object, Object>) semantics));
                         u0.H_2 measurePolicy = t.o_2.e(X.b_2.i, true);
                         int keyHash = composer.P;
                         l0_2 locals = composer.m();
@@ -269,7 +269,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Objec
                             transform = new I.Q0_2(state, 0);
                             composer.e0(transform);
                         }
-                        X.o_2 offset = androidx.compose.ui.graphics.a_2.a(tagged, (y3.c_2) transform);
+                        X.o_2 offset = androidx.compose.ui.graphics.a_2.a(tagged, (kotlin.jvm.functions.Function1<Object, Object>) transform);
                         long color = ((N0_2) secondArg).c;
                         float tokenValue = K.i_2.a;
                         t.o_2.a(androidx.compose.foundation.a_2.a(offset, color, G1_2.a(5, composer)), composer, 0);
@@ -317,7 +317,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Objec
                             onPositioned = new V0.h_2(popupLayout, 1);
                             composer.e0(onPositioned);
                         }
-                        X.o_2 positioned = androidx.compose.ui.layout.a_2.e(semantics, (y3.c_2) onPositioned);
+                        X.o_2 positioned = androidx.compose.ui.layout.a_2.e(semantics, (kotlin.jvm.functions.Function1<Object, Object>) onPositioned);
                         float alpha;
                         // When the popup cannot compute its position yet, it is drawn with alpha 0
                         // rather than being left out, so it can still be measured and positioned.
@@ -378,7 +378,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Objec
                         // This closes the group opened with 603314448 before the handler content
                         // is emitted.
                         composer.p(false);
-                        y3.a_2 function0 = (y3.a_2) reference;
+                        kotlin.jvm.functions.Function0<Object> function0 = (kotlin.jvm.functions.Function0<Object>) reference;
                         BackHandlerKt.content((PlayerViewModel) firstArg, function0, composer, 8);
                     } else {
                         composer.P();
@@ -582,7 +582,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Objec
                                 rememberedValue = new ValueSupplier(resumePoint, 0);
                                 composer.e0(rememberedValue);
                             }
-                            y3.a_2 progress = (y3.a_2) rememberedValue;
+                            kotlin.jvm.functions.Function0<Object> progress = (kotlin.jvm.functions.Function0<Object>) rememberedValue;
                             composer.p(false);
                             w1_2.b(progress,
                                     androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifierCompanion,
@@ -600,7 +600,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Objec
                     ((Number) obj2).intValue();
                     int changed = L.d_2.X(1);
                     X.o_2 modifier = (X.o_2) firstArg;
-                    k4.U0_2.a(modifier, (y3.c_2) secondArg, composer, changed);
+                    k4.U0_2.a(modifier, (kotlin.jvm.functions.Function1<Object, Object>) secondArg, composer, changed);
                     return unit;
                 }
                 case 15: {
@@ -731,7 +731,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Objec
                         }
                         // The effect is keyed on the item key, so it restarts when the key
                         // changes.
-                        L.d_2.d(itemKey, (y3.c_2) effect, composer);
+                        L.d_2.d(itemKey, (kotlin.jvm.functions.Function1<Object, Object>) effect, composer);
                     } else {
                         composer.P();
                     }

@@ -262,7 +262,7 @@ public final class CategoryScreen extends kotlin.jvm.internal.Lambda<Object> imp
                     sortClick = new A.r(sortByRecent, 6);
                     composer.e0(sortClick);
                 }
-                y3.a_2 onSortClick = (y3.a_2) sortClick;
+                kotlin.jvm.functions.Function0<Object> onSortClick = (kotlin.jvm.functions.Function0<Object>) sortClick;
                 composer.p(false);
                 a.a_2.a(sortLabel, sortIcon, onSortClick,
                         androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.m(modifier, 112),
@@ -284,7 +284,7 @@ public final class CategoryScreen extends kotlin.jvm.internal.Lambda<Object> imp
                 searchClick = new SearchToggle(searchVisible, searchQuery, 1);
                 composer.e0(searchClick);
             }
-            y3.a_2 onSearchClick = (y3.a_2) searchClick;
+            kotlin.jvm.functions.Function0<Object> onSearchClick = (kotlin.jvm.functions.Function0<Object>) searchClick;
             composer.p(false);
             a.a_2.a("CAUT\u0102", searchIcon, onSearchClick,
                     androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.m(modifier, 88),
@@ -310,7 +310,7 @@ public final class CategoryScreen extends kotlin.jvm.internal.Lambda<Object> imp
                     queryCallback = new A.K0_2(searchQuery, 5);
                     composer.e0(queryCallback);
                 }
-                y3.c_2 onQueryChange = (y3.c_2) queryCallback;
+                kotlin.jvm.functions.Function1<Object, Object> onQueryChange = (kotlin.jvm.functions.Function1<Object, Object>) queryCallback;
                 composer.p(false);
                 I.j1_2.a(query, onQueryChange, searchFieldModifier, false, null,
                         T.f_2.b(1213304283, new A.V_2(15, library), composer), null, null, null, null, true, 0, 0, null,
@@ -407,7 +407,7 @@ public final class CategoryScreen extends kotlin.jvm.internal.Lambda<Object> imp
                 playClick = new ClickHandler(selectedItem, onPlay);
                 composer.e0(playClick);
             }
-            y3.a_2 onPlayClick = (y3.a_2) playClick;
+            kotlin.jvm.functions.Function0<Object> onPlayClick = (kotlin.jvm.functions.Function0<Object>) playClick;
             composer.p(false);
             CategoryScreenKt.DetailsPanel(selectedItem, favorite, resumePoint, detailsActions, onPlayClick,
                     androidx.compose.foundation.layout.d_2.m(modifier, detailsWidth)

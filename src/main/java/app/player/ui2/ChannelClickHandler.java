@@ -8,7 +8,7 @@ import app.model.Channel;
  * guide's overlay, which closes once a new channel plays; kind 0 is the column guide, which keeps
  * the guide open as a preview.
  */
-public final class ChannelClickHandler extends kotlin.jvm.internal.Lambda<Object> implements y3.c_2 {
+public final class ChannelClickHandler extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final A.E0_2 onFocus;
     public final Channel playing;
     public final A.E0_2 onPlay;

@@ -3,7 +3,7 @@ package app.player.ui2;
 import app.model.Channel;
 
 /** A guide button that hands its channel to an action (the archive of the channel in the details). */
-public final class ChannelEventAction extends kotlin.jvm.internal.Lambda<Object> implements y3.a_2 {
+public final class ChannelEventAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final Channel channel;
     public final A.E0_2 action;
     public final int kind;

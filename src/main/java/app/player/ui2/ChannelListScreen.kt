@@ -65,7 +65,7 @@ object ChannelListScreen {
     @JvmStatic
     fun show(
         groups: List<*>, items: List<*>, title: String, selected: Channel?, actions: List<*>, loading: Boolean, message: String?,
-        theme: PlayerStatus?, onFirstAction: A.E0_2, onSecondAction: A.E0_2, onBack: y3.a_2, onItemClick: y3.c_2, composer: L.p_2, changed: Int,
+        theme: PlayerStatus?, onFirstAction: A.E0_2, onSecondAction: A.E0_2, onBack: () -> Any?, onItemClick: (Any?) -> Any?, composer: L.p_2, changed: Int,
     ) {
         val c = composer.W(-1203455716)
         bridge.emit(c) { LiveList(groups, items, title, selected, actions, onFirstAction, onSecondAction, onBack, onItemClick) }
@@ -76,7 +76,7 @@ object ChannelListScreen {
     @Composable
     private fun LiveList(
         groups: List<*>, items: List<*>, title: String, selected: Channel?, actions: List<*>, onCategory: A.E0_2,
-        onSelect: A.E0_2, onBack: y3.a_2, onPlay: y3.c_2,
+        onSelect: A.E0_2, onBack: () -> Any?, onPlay: (Any?) -> Any?,
     ) {
         val state by viewModel<PlayerViewModel>().stateFlow.collectAsState()
         val categoryId = state.liveCategoryId
@@ -85,7 +85,7 @@ object ChannelListScreen {
         val catalog = remember(groups, items) { Catalog(ContentType.LIVE, groups as List<Category>, items as List<Channel>) }
         val onFocus = actions[0] as KeyInputDispatcher
         val onRefresh = actions[1] as KeyInputDispatcher
-        val onFavorite = actions[2] as y3.c_2
+        val onFavorite = actions[2] as (Any?) -> Any?
         var searching by rememberSaveable { mutableStateOf(false) }
         var query by rememberSaveable { mutableStateOf("") }
         val channels = remember(catalog, categoryId, searching, query) {

@@ -4,7 +4,7 @@ import app.model.Channel;
 import app.screens.Option;
 
 /** A guide button that hands its channel to an option (the favourite toggle). */
-public final class ChannelOptionAction extends kotlin.jvm.internal.Lambda<Object> implements y3.a_2 {
+public final class ChannelOptionAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final Channel channel;
     public final Option option;
     public final int kind;

@@ -6,7 +6,7 @@ import app.screens.ChannelCallback;
 /**
  * Forwards a click on a channel to the callback.
  */
-public final class ClickHandler extends kotlin.jvm.internal.Lambda<Object> implements y3.a_2 {
+public final class ClickHandler extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Channel item;
     public final ChannelCallback onClick;

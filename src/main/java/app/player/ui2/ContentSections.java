@@ -25,13 +25,13 @@ public final class ContentSections {
     }
 
     /** The library list of the favourites and recents screens, under the name their second kind calls. */
-    public static void show(String title, java.util.ArrayList items, Set keys, java.util.Map resumePoints, y3.a_2 onBack,
+    public static void show(String title, java.util.ArrayList items, Set keys, java.util.Map resumePoints, kotlin.jvm.functions.Function0<Object> onBack,
             y3.e_2 onOpen, y3.e_2 onToggleFavorite, L.p_2 composer, int changed) {
         TvScreens.favoritesScreen(title, items, keys, resumePoints, onBack, onOpen, onToggleFavorite, composer, changed);
     }
 
     /** A library entry's card in the favourites and recents lists. */
-    public static void render(LibraryEntry entry, boolean selected, y3.a_2 onClick, y3.c_2 onLongClick, X.o_2 modifier, L.p_2 composer,
+    public static void render(LibraryEntry entry, boolean selected, kotlin.jvm.functions.Function0<Object> onClick, kotlin.jvm.functions.Function1<Object, Object> onLongClick, X.o_2 modifier, L.p_2 composer,
             int changed) {
         TvScreens.libraryCard(entry, selected, onClick, onLongClick, modifier, composer, changed);
     }

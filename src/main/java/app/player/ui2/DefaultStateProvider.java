@@ -1,6 +1,6 @@
 package app.player.ui2;
 
-public final class DefaultStateProvider extends kotlin.jvm.internal.Lambda<Object> implements y3.a_2 {
+public final class DefaultStateProvider extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
 
     /**
      * Shared, stateless initializers. Variants 0 and 3 produce the same false state, and variants

@@ -15,7 +15,7 @@ import app.screens.Flag;
  * One function object whose behaviour is chosen by kind; target and source hold whatever that kind
  * needs, so the casts in invoke must match the kind passed to the constructor.
  */
-public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> implements y3.c_2 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object target;
     public final Object source;
@@ -61,7 +61,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 boolean checked = ((Boolean)(arg)).booleanValue();
                 ((L.a0_2)(this.source)).setValue(((Boolean)arg));
                 if(checked) {
-                    ((y3.a_2)(this.target)).invoke();
+                    ((kotlin.jvm.functions.Function0<Object>)(this.target)).invoke();
                 }
                 return unit;
             }
@@ -274,7 +274,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 // delivered once even if the callback adds more.
                 pendingNode.e = 0.0F;
                 Float boxed = pending;
-                ((y3.c_2)(this.source)).invoke(boxed);
+                ((kotlin.jvm.functions.Function1<Object, Object>)(this.source)).invoke(boxed);
                 return unit;
             }
             case 25: {

@@ -3,8 +3,8 @@ package app.player.ui2;
 import app.sync.EpisodePlaybackState;
 import m3.Unit;
 import ro.ixvolix.tv.player.HybridPlayerView;
-import y3.Function0;
-import y3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -11,14 +11,14 @@ import theme.ThemeLocals;
 
 public final class EpisodeSheetContent extends kotlin.jvm.internal.Lambda<Object> implements y3.f_2 {
 	public final Channel $episode;
-	public final y3.a_2 $onCloseClick;
-	public final y3.a_2 $onPlayClick;
-	public final y3.a_2 $onSeriesClick;
+	public final kotlin.jvm.functions.Function0<Object> $onCloseClick;
+	public final kotlin.jvm.functions.Function0<Object> $onPlayClick;
+	public final kotlin.jvm.functions.Function0<Object> $onSeriesClick;
 	public final ResumePoint $resumePoint;
 	public final boolean $showFooter;
 	public final ContentType $displayMode;
 
-	public EpisodeSheetContent(Channel channel, ResumePoint resumePoint, y3.a_2 onPlayClick, ContentType contentType, y3.a_2 onSeriesClick, y3.a_2 onCloseClick, boolean showFooter) {
+	public EpisodeSheetContent(Channel channel, ResumePoint resumePoint, kotlin.jvm.functions.Function0<Object> onPlayClick, ContentType contentType, kotlin.jvm.functions.Function0<Object> onSeriesClick, kotlin.jvm.functions.Function0<Object> onCloseClick, boolean showFooter) {
 		super(3);
 		this.$episode = channel;
 		this.$resumePoint = resumePoint;
@@ -166,7 +166,7 @@ public final class EpisodeSheetContent extends kotlin.jvm.internal.Lambda<Object
 				remembered = new ValueSupplier(this.$resumePoint, 1);
 				composer.e0(remembered);
 			}
-			y3.a_2 progressProvider = (y3.a_2) remembered;
+			kotlin.jvm.functions.Function0<Object> progressProvider = (kotlin.jvm.functions.Function0<Object>) remembered;
 			composer.p(false);
 			I.w1_2.b(progressProvider, androidx.compose.foundation.layout.d_2.d(companion, 1.0f), 0L, 0L, 0, 0.0f, null, composer, 48, 124);
 			X.o_2 buttonModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), 50);

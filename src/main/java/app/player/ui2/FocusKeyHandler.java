@@ -3,7 +3,7 @@ package app.player.ui2;
 import ro.ixvolix.tv.player.HybridPlayerView;
 
 /** The guide's pause button: pauses or resumes the guide's player and flips the paused state. */
-public final class FocusKeyHandler extends kotlin.jvm.internal.Lambda<Object> implements y3.a_2 {
+public final class FocusKeyHandler extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final L.a0_2 pausedState;
     public final L.a0_2 playerView;
     public final int kind;

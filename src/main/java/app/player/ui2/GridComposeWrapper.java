@@ -7,12 +7,12 @@ package app.player.ui2;
 public final class GridComposeWrapper extends kotlin.jvm.internal.Lambda<Object> implements y3.e_2 {
     public final LibraryEntry content;
     public final boolean enabled;
-    public final y3.a_2 onClick;
-    public final y3.c_2 onLongClick;
+    public final kotlin.jvm.functions.Function0<Object> onClick;
+    public final kotlin.jvm.functions.Function1<Object, Object> onLongClick;
     public final X.o_2 modifier;
     public final int changedFlags;
 
-    public GridComposeWrapper(LibraryEntry libraryEntry, boolean z, y3.a_2 function0, y3.c_2 clickHandler, X.o_2 modifier, int i) {
+    public GridComposeWrapper(LibraryEntry libraryEntry, boolean z, kotlin.jvm.functions.Function0<Object> function0, kotlin.jvm.functions.Function1<Object, Object> clickHandler, X.o_2 modifier, int i) {
         super(2);
         this.content = libraryEntry;
         this.enabled = z;

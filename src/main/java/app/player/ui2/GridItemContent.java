@@ -82,7 +82,7 @@ public final class GridItemContent extends kotlin.jvm.internal.Lambda<Object> im
                 rememberedValue = new ChannelSelectAction(this.onClick, item, this.onLongClick, this.visibleState, 4);
                 composer.e0(rememberedValue);
             }
-            y3.a_2 function0 = (y3.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0<Object> function0 = (kotlin.jvm.functions.Function0<Object>) rememberedValue;
             composer.p(false);
             composer.U(-74457649);
             // The index counts as changed when bits 4-5 say 32, or when they are unknown and the
@@ -94,7 +94,7 @@ public final class GridItemContent extends kotlin.jvm.internal.Lambda<Object> im
                 rememberedValue2 = new ChannelClick(item, intValue, this.pressState, this.focusState);
                 composer.e0(rememberedValue2);
             }
-            y3.c_2 clickHandler = (y3.c_2) rememberedValue2;
+            kotlin.jvm.functions.Function1<Object, Object> clickHandler = (kotlin.jvm.functions.Function1<Object, Object>) rememberedValue2;
             composer.p(false);
             X.o_2 modifier = X.l_2.a;
             // The first cell receives the initial focus

@@ -4,7 +4,7 @@ import app.lists.ListLambda;
 import java.util.List;
 import java.util.Map;
 import m3.Unit;
-import y3.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

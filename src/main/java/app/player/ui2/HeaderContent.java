@@ -1,8 +1,8 @@
 package app.player.ui2;
 
 import m3.Unit;
-import y3.Function0;
-import y3.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

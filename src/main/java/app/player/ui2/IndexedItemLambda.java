@@ -10,7 +10,7 @@ import ro.ixvolix.tv.player.PlaybackTrack;
  * view gives each track a "group:index" id); the other kinds are the lists' content types, which
  * no call gives, so each answers the default, null.
  */
-public final class IndexedItemLambda extends kotlin.jvm.internal.Lambda<Object> implements y3.c_2 {
+public final class IndexedItemLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final List items;
     public final int kind;
     public final boolean flag;

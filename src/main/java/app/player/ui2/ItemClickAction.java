@@ -5,12 +5,12 @@ import app.model.EpgProgram;
 /**
  * Forwards a click on a programme to the handler; both kinds do the same thing.
  */
-public final class ItemClickAction extends kotlin.jvm.internal.Lambda<Object> implements y3.a_2 {
+public final class ItemClickAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
-    public final y3.c_2 onAction;
+    public final kotlin.jvm.functions.Function1<Object, Object> onAction;
     public final EpgProgram item;
 
-    public ItemClickAction(y3.c_2 clickHandler, EpgProgram epgProgram, int i) {
+    public ItemClickAction(kotlin.jvm.functions.Function1<Object, Object> clickHandler, EpgProgram epgProgram, int i) {
         super(0);
         this.kind = i;
         this.onAction = clickHandler;

@@ -21,7 +21,7 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda<Object> 
     @Override
     public Object b(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         Object item = items.get(((Number) indexArg).intValue());
-        y3.a_2 onClick = () -> ((y3.c_2) onSelect).invoke(item);
+        kotlin.jvm.functions.Function0<Object> onClick = () -> ((kotlin.jvm.functions.Function1<Object, Object>) onSelect).invoke(item);
         LiveTvComponents.itemRow(String.valueOf(item), onClick, (L.p_2) composerArg);
         return m3.n_2.a;
     }

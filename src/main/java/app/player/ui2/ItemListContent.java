@@ -19,7 +19,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda<Object> im
     public final A.E0_2 $onFocusChange;
     public final int $focusedIndex;
     public final c0.o_2 $focusRequester;
-    public final y3.c_2 $onClick;
+    public final kotlin.jvm.functions.Function1<Object, Object> $onClick;
     public final L.f0_2 $currentTime;
     public final L.a0_2 $focusedState$delegate;
 
@@ -33,7 +33,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda<Object> im
             A.E0_2 $onFocusChange,
             int $focusedIndex,
             c0.o_2 $focusRequester,
-            y3.c_2 $onClick,
+            kotlin.jvm.functions.Function1<Object, Object> $onClick,
             L.f0_2 $currentTime,
             L.a0_2 $focusedState$delegate
     ) {
@@ -136,7 +136,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda<Object> im
                 $composer.e0(focusActionState);
             }
 
-            y3.a_2 focusAction = (y3.a_2) focusActionState;
+            kotlin.jvm.functions.Function0<Object> focusAction = (kotlin.jvm.functions.Function0<Object>) focusActionState;
 
             $composer.p(false);
 
@@ -153,7 +153,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda<Object> im
 
             $composer.U(50781346);
 
-            y3.c_2 onClick = this.$onClick;
+            kotlin.jvm.functions.Function1<Object, Object> onClick = this.$onClick;
             boolean clickChanged = $composer.f(onClick) | $composer.f(item);
 
             Object clickActionState = $composer.K();
@@ -164,7 +164,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda<Object> im
                 $composer.e0(clickActionState);
             }
 
-            y3.a_2 clickAction = (y3.a_2) clickActionState;
+            kotlin.jvm.functions.Function0<Object> clickAction = (kotlin.jvm.functions.Function0<Object>) clickActionState;
 
             $composer.p(false);
 

@@ -6,7 +6,7 @@ import app.screens.Option;
 /**
  * Zero-argument action that passes its channel to an option callback.
  */
-public final class ItemSelectAction extends kotlin.jvm.internal.Lambda<Object> implements y3.a_2 {
+public final class ItemSelectAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
 
     // kinds 0 and 1 skip a null item, the rest pass it on as is
     public final int kind;

@@ -6,7 +6,7 @@ import app.model.Channel;
  * A no-argument callback that passes the captured item to $onSelect. Both variants behave the
  * same.
  */
-public final class ItemSelectLambda extends kotlin.jvm.internal.Lambda<Object> implements y3.a_2 {
+public final class ItemSelectLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int variant;
     public final kotlin.jvm.functions.Function1 $onSelect;
     public final Channel $item;

@@ -92,9 +92,9 @@ fun channelItem(
 fun playerLayout(
     catalog: Catalog, channels: List<*>, playing: Channel?, searchQuery: String, favoriteIds: Set<*>, epg: Map<*, *>,
     playingPrograms: List<*>?, showNowPlaying: Boolean, status: PlayerStatus, error: String?, paused: Boolean, playerHeight: Float,
-    onBack: c.u_2, onCategory: A.E0_2, onClick: y3.c_2, onFavorite: Option, onCloseGuide: y3.a_2, onPause: y3.a_2, onSettings: y3.a_2,
-    onLastChannel: Setting, hasLastChannel: Boolean, onCloseSearch: c.u_2, onSearch: A.E0_2, onArchive: y3.a_2, onArchived: y3.c_2,
-    onRetry: y3.a_2, composer: L.p_2, changed: Int,
+    onBack: c.u_2, onCategory: A.E0_2, onClick: (Any?) -> Any?, onFavorite: Option, onCloseGuide: () -> Any?, onPause: () -> Any?, onSettings: () -> Any?,
+    onLastChannel: Setting, hasLastChannel: Boolean, onCloseSearch: c.u_2, onSearch: A.E0_2, onArchive: () -> Any?, onArchived: (Any?) -> Any?,
+    onRetry: () -> Any?, composer: L.p_2, changed: Int,
 ) {
     val c = composer.W(1837215430)
     bridge.emit(c) {

@@ -6,12 +6,12 @@ import java.util.List;
  * Fills a lazy column with programme rows; kind 0 uses the surface layout, any other kind uses
  * programme rows with an empty-list placeholder.
  */
-public final class LazyItemsContent extends kotlin.jvm.internal.Lambda<Object> implements y3.c_2 {
+public final class LazyItemsContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final List items;
-    public final y3.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1<Object, Object> onSelect;
 
-    public LazyItemsContent(int i, List list, y3.c_2 clickHandler) {
+    public LazyItemsContent(int i, List list, kotlin.jvm.functions.Function1<Object, Object> clickHandler) {
         super(1);
         this.kind = i;
         this.items = list;

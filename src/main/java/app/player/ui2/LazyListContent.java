@@ -16,7 +16,7 @@ import java.util.Set;
  * Builds lazy list or grid content: kind 0 fills the channel grid, any other kind fills the
  * channel column.
  */
-public final class LazyListContent extends kotlin.jvm.internal.Lambda<Object> implements y3.c_2 {
+public final class LazyListContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final List items;
     public final List sectionKeys;
@@ -24,7 +24,7 @@ public final class LazyListContent extends kotlin.jvm.internal.Lambda<Object> im
     public final Catalog catalog;
     public final Map itemsByKey;
     public final L.a0_2 loadingState;
-    public final y3.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1<Object, Object> onSelect;
     public final Object listState;
     public final Object selectedItem;
     public final Object selectedSection;
@@ -34,7 +34,7 @@ public final class LazyListContent extends kotlin.jvm.internal.Lambda<Object> im
      * The Object fields carry different types per kind and are cast back in invoke, so each
      * constructor must pass them in matching slots.
      */
-    private LazyListContent(List list, List list2, Set set, Catalog catalog, Map map, L.a0_2 mutableState, y3.c_2 clickHandler, Object lambda, Object obj, Object obj2, Object obj3, int i) {
+    private LazyListContent(List list, List list2, Set set, Catalog catalog, Map map, L.a0_2 mutableState, kotlin.jvm.functions.Function1<Object, Object> clickHandler, Object lambda, Object obj, Object obj2, Object obj3, int i) {
         super(1);
         this.kind = i;
         this.items = list;
@@ -56,7 +56,7 @@ public final class LazyListContent extends kotlin.jvm.internal.Lambda<Object> im
         this(list, list2, set, catalog, map, mutableState, channelCallback, channelCallback2, mutableState2, mutableState3, focusRequester, 0);
     }
 
-    public LazyListContent(List list, Map map, Channel channel, L.a0_2 mutableState, List list2, KeyInputDispatcher keyInputDispatcher, Set set, Catalog catalog, y3.c_2 clickHandler, Option option, L.f0_2 modifierValue) {
+    public LazyListContent(List list, Map map, Channel channel, L.a0_2 mutableState, List list2, KeyInputDispatcher keyInputDispatcher, Set set, Catalog catalog, kotlin.jvm.functions.Function1<Object, Object> clickHandler, Option option, L.f0_2 modifierValue) {
         // Column variant: the option lands in listState, the selected channel in selectedItem and
         // the dispatcher in selectedSection.
         this(list, list2, set, catalog, map, mutableState, clickHandler, option, channel, keyInputDispatcher, modifierValue, 1);

@@ -11,9 +11,9 @@ import java.util.List;
 public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> implements y3.g_2 {
     public final int kind;
     public final List items;
-    public final y3.c_2 onAction;
+    public final kotlin.jvm.functions.Function1<Object, Object> onAction;
 
-    public ListItemContent(int i, List list, y3.c_2 clickHandler) {
+    public ListItemContent(int i, List list, kotlin.jvm.functions.Function1<Object, Object> clickHandler) {
         super(4);
         this.kind = i;
         this.items = list;
@@ -46,7 +46,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
                         rememberedValue = new ItemClickAction(this.onAction, epgProgram, 0);
                         composer.e0(rememberedValue);
                     }
-                    y3.a_2 function0 = (y3.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0<Object> function0 = (kotlin.jvm.functions.Function0<Object>) rememberedValue;
                     composer.p(false);
                     // Full-width surface with a fixed height of 33.
                     ListItemKt.surface(function0, androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(X.l_2.a, 1.0f), 33), false, 0.0f, 0L, 0L, 0.0f, 0.0f, null, T.f_2.b(819904914, new ProgramTimeLabel(epgProgram, 1), composer), composer, 805306416, 508);
@@ -76,7 +76,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
                         rememberedValue2 = new ItemClickAction(this.onAction, epgProgram2, 1);
                         composer2.e0(rememberedValue2);
                     }
-                    y3.a_2 function02 = (y3.a_2) rememberedValue2;
+                    kotlin.jvm.functions.Function0<Object> function02 = (kotlin.jvm.functions.Function0<Object>) rememberedValue2;
                     composer2.p(false);
                     TvScreens.programmeRow(epgProgram2, function02, composer2, 0, 0);
                     composer2.p(false);

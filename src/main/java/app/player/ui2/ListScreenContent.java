@@ -19,14 +19,14 @@ public final class ListScreenContent extends kotlin.jvm.internal.Lambda<Object> 
     public final PlayerStatus $theme;
     public final A.E0_2 $onFirstAction;
     public final A.E0_2 $onSecondAction;
-    public final y3.a_2 $onBack;
-    public final y3.c_2 $onItemClick;
+    public final kotlin.jvm.functions.Function0<Object> $onBack;
+    public final kotlin.jvm.functions.Function1<Object, Object> $onItemClick;
     public final int $$changed;
 
     public ListScreenContent(
             List $groups, List $items, String $title, Channel $selected, List $actions,
             boolean $loading, String $message, PlayerStatus $theme, A.E0_2 $onFirstAction,
-            A.E0_2 $onSecondAction, y3.a_2 $onBack, y3.c_2 $onItemClick, int $$changed
+            A.E0_2 $onSecondAction, kotlin.jvm.functions.Function0<Object> $onBack, kotlin.jvm.functions.Function1<Object, Object> $onItemClick, int $$changed
     ) {
         super(2);
         this.$groups = $groups;

@@ -270,7 +270,7 @@ public final class LiveGuideContent extends kotlin.jvm.internal.Lambda<Object> i
                     factory = new I.D0_2(fullscreenState, loadingState, errorMessage, tracksState, qualityState, playerState, 1);
                     composer.e0(factory);
                 }
-                y3.c_2 factoryBlock = (y3.c_2) factory;
+                kotlin.jvm.functions.Function1<Object, Object> factoryBlock = (kotlin.jvm.functions.Function1<Object, Object>) factory;
                 composer.s();
                 composer.U(-594180995);
                 Flag onChannelSelect = this.onChannelSelect;
@@ -287,7 +287,7 @@ public final class LiveGuideContent extends kotlin.jvm.internal.Lambda<Object> i
                     update = new F0.m_2(onPlayerEvent, currentChannel, seekPosition, onChannelSelect, 1);
                     composer.e0(update);
                 }
-                y3.c_2 updateBlock = (y3.c_2) update;
+                kotlin.jvm.functions.Function1<Object, Object> updateBlock = (kotlin.jvm.functions.Function1<Object, Object>) update;
                 composer.s();
                 androidx.compose.ui.viewinterop.a_2.a(factoryBlock, playerModifier, updateBlock, composer, 0);
             }
@@ -307,7 +307,7 @@ public final class LiveGuideContent extends kotlin.jvm.internal.Lambda<Object> i
                     toggleMenu = new A.r(menuState, 14);
                     composer.e0(toggleMenu);
                 }
-                y3.a_2 onToggleMenu = (y3.a_2) toggleMenu;
+                kotlin.jvm.functions.Function0<Object> onToggleMenu = (kotlin.jvm.functions.Function0<Object>) toggleMenu;
                 composer.s();
                 X.o_2 clickableModifier = androidx.compose.foundation.a_2.f(fillModifier, false, null, onToggleMenu, 7);
                 // With SuspendPointerInputElement, a change in either key (the selected channel id
@@ -366,7 +366,7 @@ public final class LiveGuideContent extends kotlin.jvm.internal.Lambda<Object> i
                         channelClick = new ChannelClickHandler(onRecordToggle, clickedChannel, onReminder, controlsVisible, reminderState, 1);
                         composer.e0(channelClick);
                     }
-                    y3.c_2 onChannelClick = (y3.c_2) channelClick;
+                    kotlin.jvm.functions.Function1<Object, Object> onChannelClick = (kotlin.jvm.functions.Function1<Object, Object>) channelClick;
                     composer.s();
                     composer.U(-594119133);
                     Object toggleGuide = composer.K();
@@ -374,7 +374,7 @@ public final class LiveGuideContent extends kotlin.jvm.internal.Lambda<Object> i
                         toggleGuide = new A.r(controlsVisible, 15);
                         composer.e0(toggleGuide);
                     }
-                    y3.a_2 onToggleGuide = (y3.a_2) toggleGuide;
+                    kotlin.jvm.functions.Function0<Object> onToggleGuide = (kotlin.jvm.functions.Function0<Object>) toggleGuide;
                     composer.s();
                     composer.U(-594117544);
                     Object toggleNowPlaying = composer.K();
@@ -382,7 +382,7 @@ public final class LiveGuideContent extends kotlin.jvm.internal.Lambda<Object> i
                         toggleNowPlaying = new FocusKeyHandler(nowPlayingState, fullscreenState, 3);
                         composer.e0(toggleNowPlaying);
                     }
-                    y3.a_2 onToggleNowPlaying = (y3.a_2) toggleNowPlaying;
+                    kotlin.jvm.functions.Function0<Object> onToggleNowPlaying = (kotlin.jvm.functions.Function0<Object>) toggleNowPlaying;
                     composer.s();
                     composer.U(-594114367);
                     Object toggleOverlay = composer.K();
@@ -390,7 +390,7 @@ public final class LiveGuideContent extends kotlin.jvm.internal.Lambda<Object> i
                         toggleOverlay = new A.r(overlayState, 16);
                         composer.e0(toggleOverlay);
                     }
-                    y3.a_2 onToggleOverlay = (y3.a_2) toggleOverlay;
+                    kotlin.jvm.functions.Function0<Object> onToggleOverlay = (kotlin.jvm.functions.Function0<Object>) toggleOverlay;
                     composer.s();
                     // hasSecondary is true only when a secondary channel exists.
                     boolean hasSecondary = secondaryChannel != null;
@@ -403,7 +403,7 @@ public final class LiveGuideContent extends kotlin.jvm.internal.Lambda<Object> i
                         muteAction = new ChannelEventAction(nowPlayingChannel, onMute, 0);
                         composer.e0(muteAction);
                     }
-                    y3.a_2 onMuteClick = (y3.a_2) muteAction;
+                    kotlin.jvm.functions.Function0<Object> onMuteClick = (kotlin.jvm.functions.Function0<Object>) muteAction;
                     composer.s();
                     composer.U(-594109946);
                     boolean tapChanged = composer.f(nowPlayingChannel) | composer.f(onChannelTap);
@@ -412,7 +412,7 @@ public final class LiveGuideContent extends kotlin.jvm.internal.Lambda<Object> i
                         tapAction = new ProgramSelectionHandler(nowPlayingChannel, onChannelTap, 0);
                         composer.e0(tapAction);
                     }
-                    y3.c_2 onTap = (y3.c_2) tapAction;
+                    kotlin.jvm.functions.Function1<Object, Object> onTap = (kotlin.jvm.functions.Function1<Object, Object>) tapAction;
                     composer.s();
                     composer.U(-594107328);
                     Object fullscreenAction = composer.K();
@@ -420,7 +420,7 @@ public final class LiveGuideContent extends kotlin.jvm.internal.Lambda<Object> i
                         fullscreenAction = new A.r(fullscreenState, 8);
                         composer.e0(fullscreenAction);
                     }
-                    y3.a_2 onFullscreen = (y3.a_2) fullscreenAction;
+                    kotlin.jvm.functions.Function0<Object> onFullscreen = (kotlin.jvm.functions.Function0<Object>) fullscreenAction;
                     composer.s();
                     c.u_2 onProgramSelect = this.onProgramSelect;
                     WideGuideLayout.liveTvScreen(channelGroups, this.programs, nowPlaying, this.searchQuery, this.favoriteIds,
@@ -466,7 +466,7 @@ public final class LiveGuideContent extends kotlin.jvm.internal.Lambda<Object> i
                         categorySelect = new DispatchLambda(4, onFavoriteToggle, playerStatusState);
                         composer.e0(categorySelect);
                     }
-                    y3.c_2 onCategorySelect = (y3.c_2) categorySelect;
+                    kotlin.jvm.functions.Function1<Object, Object> onCategorySelect = (kotlin.jvm.functions.Function1<Object, Object>) categorySelect;
                     composer.s();
                     X.o_2 categoryModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.m(companion,
                             categoryWidth));
@@ -487,7 +487,7 @@ public final class LiveGuideContent extends kotlin.jvm.internal.Lambda<Object> i
                         channelClick = new ChannelClickHandler(onRecordToggle, nowPlayingChannel, onReminder, controlsVisible, reminderState, 0);
                         composer.e0(channelClick);
                     }
-                    y3.c_2 onChannelClick = (y3.c_2) channelClick;
+                    kotlin.jvm.functions.Function1<Object, Object> onChannelClick = (kotlin.jvm.functions.Function1<Object, Object>) channelClick;
                     composer.s();
                     X.o_2 channelListModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.m(companion,
                             channelListWidth));
@@ -542,7 +542,7 @@ public final class LiveGuideContent extends kotlin.jvm.internal.Lambda<Object> i
                         groupAction = new ChannelOptionAction(alternateChannel, onGroupSelect, 0);
                         composer.e0(groupAction);
                     }
-                    y3.a_2 onGroupClick = (y3.a_2) groupAction;
+                    kotlin.jvm.functions.Function0<Object> onGroupClick = (kotlin.jvm.functions.Function0<Object>) groupAction;
                     composer.s();
                     boolean hasSecondary;
                     if (secondaryChannel != null) {
@@ -556,7 +556,7 @@ public final class LiveGuideContent extends kotlin.jvm.internal.Lambda<Object> i
                         overlayToggle = new A.r(overlayState, 9);
                         composer.e0(overlayToggle);
                     }
-                    y3.a_2 onToggleOverlay = (y3.a_2) overlayToggle;
+                    kotlin.jvm.functions.Function0<Object> onToggleOverlay = (kotlin.jvm.functions.Function0<Object>) overlayToggle;
                     composer.s();
                     composer.U(-1352623609);
                     boolean muteChanged = composer.f(alternateChannel) | composer.f(onMute);
@@ -565,7 +565,7 @@ public final class LiveGuideContent extends kotlin.jvm.internal.Lambda<Object> i
                         muteAction = new ChannelEventAction(alternateChannel, onMute, 1);
                         composer.e0(muteAction);
                     }
-                    y3.a_2 onMuteClick = (y3.a_2) muteAction;
+                    kotlin.jvm.functions.Function0<Object> onMuteClick = (kotlin.jvm.functions.Function0<Object>) muteAction;
                     composer.s();
                     composer.U(-1352621374);
                     boolean tapChanged = composer.f(alternateChannel) | composer.f(onChannelTap);
@@ -574,7 +574,7 @@ public final class LiveGuideContent extends kotlin.jvm.internal.Lambda<Object> i
                         tapAction = new ProgramSelectionHandler(alternateChannel, onChannelTap, 1);
                         composer.e0(tapAction);
                     }
-                    y3.c_2 onTap = (y3.c_2) tapAction;
+                    kotlin.jvm.functions.Function1<Object, Object> onTap = (kotlin.jvm.functions.Function1<Object, Object>) tapAction;
                     composer.s();
                     composer.U(-1352618308);
                     // The play action is rebuilt when nowPlayingChannel, onRecordToggle,
@@ -587,7 +587,7 @@ public final class LiveGuideContent extends kotlin.jvm.internal.Lambda<Object> i
                         playAction = new V0.e_2(nowPlayingChannel, onRecordToggle, onReminder, reminderState, controlsVisible, 2);
                         composer.e0(playAction);
                     }
-                    y3.a_2 onPlay = (y3.a_2) playAction;
+                    kotlin.jvm.functions.Function0<Object> onPlay = (kotlin.jvm.functions.Function0<Object>) playAction;
                     composer.s();
                     PlayerStatus status = (PlayerStatus) loadingState.getValue();
                     String error = (String) errorMessage.getValue();
@@ -708,7 +708,7 @@ public final class LiveGuideContent extends kotlin.jvm.internal.Lambda<Object> i
                     guideToggle = new A.r(controlsVisible, 10);
                     composer.e0(guideToggle);
                 }
-                y3.a_2 onGuideToggle = (y3.a_2) guideToggle;
+                kotlin.jvm.functions.Function0<Object> onGuideToggle = (kotlin.jvm.functions.Function0<Object>) guideToggle;
                 composer.s();
                 I.c0_2.d(onGuideToggle, null, false, null, GuideMenuLabels.guideLabel, composer, 196614, 30);
                 List previousPrograms;
@@ -723,7 +723,7 @@ public final class LiveGuideContent extends kotlin.jvm.internal.Lambda<Object> i
                     nowPlayingToggle = new FocusKeyHandler(nowPlayingState, fullscreenState, 2);
                     composer.e0(nowPlayingToggle);
                 }
-                y3.a_2 onNowPlayingToggle = (y3.a_2) nowPlayingToggle;
+                kotlin.jvm.functions.Function0<Object> onNowPlayingToggle = (kotlin.jvm.functions.Function0<Object>) nowPlayingToggle;
                 composer.s();
                 I.c0_2.d(onNowPlayingToggle, null, false, null, T.f_2.b(-752107275, new I.L0_2(nowPlayingState, 4), composer), composer,
                         196614, 30);
@@ -739,7 +739,7 @@ public final class LiveGuideContent extends kotlin.jvm.internal.Lambda<Object> i
                     favoriteAction = new ChannelOptionAction(selectedChannel, onGroupSelect, 1);
                     composer.e0(favoriteAction);
                 }
-                y3.a_2 onFavoriteClick = (y3.a_2) favoriteAction;
+                kotlin.jvm.functions.Function0<Object> onFavoriteClick = (kotlin.jvm.functions.Function0<Object>) favoriteAction;
                 composer.s();
                 Set favorites = this.favoriteIds;
                 I.c0_2.d(onFavoriteClick, null, false, null, T.f_2.b(39955320, new A.N_2(selectedChannel, favorites, channelGroups, 2),
@@ -750,7 +750,7 @@ public final class LiveGuideContent extends kotlin.jvm.internal.Lambda<Object> i
                     settingsToggle = new A.r(overlayState, 11);
                     composer.e0(settingsToggle);
                 }
-                y3.a_2 onSettingsToggle = (y3.a_2) settingsToggle;
+                kotlin.jvm.functions.Function0<Object> onSettingsToggle = (kotlin.jvm.functions.Function0<Object>) settingsToggle;
                 composer.s();
                 I.c0_2.d(onSettingsToggle, null, false, null, GuideMenuLabels.settingsLabel, composer, 196614, 30);
                 composer.U(-1352503748);
@@ -762,7 +762,7 @@ public final class LiveGuideContent extends kotlin.jvm.internal.Lambda<Object> i
                         errorAction = new A.r(fullscreenState, 12);
                         composer.e0(errorAction);
                     }
-                    y3.a_2 onErrorAction = (y3.a_2) errorAction;
+                    kotlin.jvm.functions.Function0<Object> onErrorAction = (kotlin.jvm.functions.Function0<Object>) errorAction;
                     composer.s();
                     I.c0_2.d(onErrorAction, null, false, null, GuideMenuLabels.errorLabel, composer, 196614, 30);
                 }
@@ -841,7 +841,7 @@ public final class LiveGuideContent extends kotlin.jvm.internal.Lambda<Object> i
                     closeSettings = new A.r(overlayState, 13);
                     composer.e0(closeSettings);
                 }
-                y3.a_2 onCloseSettings = (y3.a_2) closeSettings;
+                kotlin.jvm.functions.Function0<Object> onCloseSettings = (kotlin.jvm.functions.Function0<Object>) closeSettings;
                 composer.s();
                 W1.e(playerView, tracks, preferences, engineProfile, onPreferenceChange, onTrackChange,
                         onCloseSettings, composer, 0x180000 | HybridPlayerView.$stable | AvailableTracks.$stable << 3);

@@ -67,14 +67,14 @@ object LiveTvComponents {
 
     @JvmStatic
     fun liveTvCategoryRowAreasContent(
-        sections: List<*>, items: List<*>, favoriteIds: Set<*>, searchQuery: String, narrow: Boolean, onSelect: y3.c_2,
+        sections: List<*>, items: List<*>, favoriteIds: Set<*>, searchQuery: String, narrow: Boolean, onSelect: (Any?) -> Any?,
         modifier: Modifier, composer: L.p_2, changed: Int,
     ) = bridge.emit(composer) { CategoryColumn(sections, items, searchQuery, narrow, { onSelect.invoke(it) }, modifier) }
 
     @JvmStatic
     fun liveTvNowPlayingAreasContent(
         channels: List<*>, playing: Channel?, focused: Channel?, epg: Map<*, *>, compact: Boolean, narrow: Boolean, onFocus: A.E0_2,
-        onClick: y3.c_2, onSearch: A.E0_2, onCloseSearch: c.u_2, modifier: Modifier, composer: L.p_2, changed: Int, defaults: Int,
+        onClick: (Any?) -> Any?, onSearch: A.E0_2, onCloseSearch: c.u_2, modifier: Modifier, composer: L.p_2, changed: Int, defaults: Int,
     ) = bridge.emit(composer) {
         ChannelColumn(channels, playing, focused, epg, compact, { onFocus.invoke(it) }, { onClick.invoke(it) }, { onSearch.invoke(it) },
             { onCloseSearch.invoke() }, modifier)
@@ -93,8 +93,8 @@ object LiveTvComponents {
     /** The details panel under the name LiveGuideContent calls: the first commit's RequestKt.PlayerContent. */
     @JvmStatic
     fun programDetailsPanel(
-        channel: Channel?, programs: List<*>, archive: List<*>?, showNowPlaying: Boolean, isFavorite: Boolean, onFavorite: y3.a_2,
-        onLastChannel: Setting, hasLastChannel: Boolean, onSettings: y3.a_2, onArchive: y3.a_2, onArchived: y3.c_2, onFullscreen: y3.a_2,
+        channel: Channel?, programs: List<*>, archive: List<*>?, showNowPlaying: Boolean, isFavorite: Boolean, onFavorite: () -> Any?,
+        onLastChannel: Setting, hasLastChannel: Boolean, onSettings: () -> Any?, onArchive: () -> Any?, onArchived: (Any?) -> Any?, onFullscreen: () -> Any?,
         playerHeight: Float, compact: Boolean, tight: Boolean, status: PlayerStatus, error: String?, modifier: X.o_2, composer: L.p_2,
         changed: Int, changed1: Int,
     ) = PlayerContent(channel, programs, archive, showNowPlaying, isFavorite, onFavorite, onLastChannel, hasLastChannel, onSettings, onArchive,
@@ -113,7 +113,7 @@ object LiveTvComponents {
 
     /** A lazy column's row of one entry (ItemContentLambda). */
     @JvmStatic
-    fun itemRow(text: String, onClick: y3.a_2, composer: L.p_2) = bridge.emit(composer) {
+    fun itemRow(text: String, onClick: () -> Any?, composer: L.p_2) = bridge.emit(composer) {
         Text(text, Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(12.dp), maxLines = 1, overflow = TextOverflow.Ellipsis)
     }
 
@@ -164,7 +164,7 @@ object LiveTvComponents {
     @Composable
     internal fun Details(
         channel: Channel, programs: List<*>, archive: List<*>?, showNowPlaying: Boolean, isFavorite: Boolean, onFavorite: () -> Unit,
-        onLastChannel: () -> Unit, hasLastChannel: Boolean, onSettings: () -> Unit, onArchive: () -> Unit, onArchived: y3.c_2,
+        onLastChannel: () -> Unit, hasLastChannel: Boolean, onSettings: () -> Unit, onArchive: () -> Unit, onArchived: (Any?) -> Any?,
         compact: Boolean, status: PlayerStatus, error: String?, actions: @Composable () -> Unit,
     ) {
         val now = remember { object : L.f0_2, MutableLongState by mutableLongStateOf(System.currentTimeMillis() / 1000) {} }
@@ -220,9 +220,9 @@ object WideGuideLayout {
     fun liveTvScreen(
         catalog: Catalog, channels: List<*>, playing: Channel?, searchQuery: String, favoriteIds: Set<*>, epg: Map<*, *>,
         playingPrograms: List<*>?, showNowPlaying: Boolean, status: PlayerStatus, error: String?, paused: Boolean, playerHeight: Float,
-        onBack: c.u_2, onCategory: A.E0_2, onClick: y3.c_2, onFavorite: Option, onCloseGuide: y3.a_2, onPause: y3.a_2, onSettings: y3.a_2,
-        onLastChannel: Setting, hasLastChannel: Boolean, onCloseSearch: c.u_2, onSearch: A.E0_2, onArchive: y3.a_2, onArchived: y3.c_2,
-        onRetry: y3.a_2, composer: L.p_2, changed: Int,
+        onBack: c.u_2, onCategory: A.E0_2, onClick: (Any?) -> Any?, onFavorite: Option, onCloseGuide: () -> Any?, onPause: () -> Any?, onSettings: () -> Any?,
+        onLastChannel: Setting, hasLastChannel: Boolean, onCloseSearch: c.u_2, onSearch: A.E0_2, onArchive: () -> Any?, onArchived: (Any?) -> Any?,
+        onRetry: () -> Any?, composer: L.p_2, changed: Int,
     ) = playerLayout(catalog, channels, playing, searchQuery, favoriteIds, epg, playingPrograms, showNowPlaying, status, error, paused, playerHeight,
         onBack, onCategory, onClick, onFavorite, onCloseGuide, onPause, onSettings, onLastChannel, hasLastChannel, onCloseSearch, onSearch, onArchive,
         onArchived, onRetry, composer, changed)

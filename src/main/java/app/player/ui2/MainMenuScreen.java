@@ -5,7 +5,7 @@ import I.C2_2;
 import bridge.FillElement;
 
 import kotlin.jvm.internal.Lambda;
-import y3.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content for a BoxWithConstraints: a full-size background, then a column with a header
@@ -216,7 +216,7 @@ public final class MainMenuScreen extends Lambda implements Function3 {
             composer.e0(liveTvAction);
          }
 
-         y3.Function0 onLiveTv = (y3.Function0)liveTvAction;
+         kotlin.jvm.functions.Function0 onLiveTv = (kotlin.jvm.functions.Function0)liveTvAction;
          composer.p(false);
          // Only the Live TV button carries the focus requester, so it is the one that can receive
          // initial focus.
@@ -229,7 +229,7 @@ public final class MainMenuScreen extends Lambda implements Function3 {
             composer.e0(moviesAction);
          }
 
-         y3.Function0 onMovies = (y3.Function0)moviesAction;
+         kotlin.jvm.functions.Function0 onMovies = (kotlin.jvm.functions.Function0)moviesAction;
          composer.p(false);
          a.MenuComponents.categoryButton("Filme", 2131034206, onMovies, t.Q_2.a(rowScope, modifier, 1.0F).f(fillMaxSize), composer, 6);
          composer.U(127968856);
@@ -240,7 +240,7 @@ public final class MainMenuScreen extends Lambda implements Function3 {
             composer.e0(seriesAction);
          }
 
-         y3.Function0 onSeries = (y3.Function0)seriesAction;
+         kotlin.jvm.functions.Function0 onSeries = (kotlin.jvm.functions.Function0)seriesAction;
          composer.p(false);
          a.MenuComponents.categoryButton("Seriale", 2131034207, onSeries, t.Q_2.a(rowScope, modifier, 1.0F).f(fillMaxSize), composer, 6);
          X.Modifier catchUpModifier = t.Q_2.a(rowScope, modifier, 1.0F).f(fillMaxSize);

@@ -2,7 +2,7 @@ package app.player.ui2;
 
 import app.model.AppUpdate;
 import m3.Unit;
-import y3.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**

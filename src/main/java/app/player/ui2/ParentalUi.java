@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Set;
 
 abstract public class ParentalUi {
-    public static final void drawPanel(X.o_2 modifier, y3.c_2 clickHandler, L.p_2 composer, int changedFlags) {
+    public static final void drawPanel(X.o_2 modifier, kotlin.jvm.functions.Function1<Object, Object> clickHandler, L.p_2 composer, int changedFlags) {
         composer.W(-932836462);
         // The changed mask uses two bits per parameter: 4 or 32 means changed, 2 or 16 means
         // unchanged.
@@ -27,7 +27,7 @@ abstract public class ParentalUi {
             currentCompositor.d = new E.N_2(changedFlags, 14, modifier, clickHandler);
     }
 
-    public static final void renderState(p.l_2 stateHolder, y3.a_2 function0, X.o_2 modifier, A.W_2 lambdaAdapter, L.p_2 composer, int changedFlags) {
+    public static final void renderState(p.l_2 stateHolder, kotlin.jvm.functions.Function0<Object> function0, X.o_2 modifier, A.W_2 lambdaAdapter, L.p_2 composer, int changedFlags) {
         composer.W(645832757);
         // A parameter's bits are computed here only when the caller left them unset (zero);
         // otherwise the caller's value is trusted.
@@ -67,7 +67,7 @@ abstract public class ParentalUi {
             endRestartGroup.d = new I.g_2(stateHolder, function0, modifier, lambdaAdapter, changedFlags);
     }
 
-    public static final void renderContent(p.l_2 stateHolder, y3.a_2 function0, A.W_2 lambdaAdapter, X.l_2 modifierCompanion, boolean enabled, T.a_2 key, L.p_2 composer, int changedFlags) {
+    public static final void renderContent(p.l_2 stateHolder, kotlin.jvm.functions.Function0<Object> function0, A.W_2 lambdaAdapter, X.l_2 modifierCompanion, boolean enabled, T.a_2 key, L.p_2 composer, int changedFlags) {
         X.l_2 modifierCompanion2;
         composer.W(-84584070);
         int changed = (changedFlags & 6) == 0 ? (composer.f(stateHolder) ? 4 : 2) | changedFlags : changedFlags;
@@ -122,7 +122,7 @@ abstract public class ParentalUi {
             endRestartGroup.d = new I.W0_2(stateHolder, function0, lambdaAdapter, modifierCompanion2, enabled, key, changedFlags);
     }
 
-    public static final void renderLazyList(X.o_2 modifier, v.v_2 lazyParams, v.e_2 lazyContent, t.K_2 itemSpacing, q.n_2 scrollBehavior, boolean scrollEnabled, t.h_2 itemAlignment, t.f_2 itemArrangement, y3.c_2 clickHandler, L.p_2 composer, int changedFlags, int changedFlags1) {
+    public static final void renderLazyList(X.o_2 modifier, v.v_2 lazyParams, v.e_2 lazyContent, t.K_2 itemSpacing, q.n_2 scrollBehavior, boolean scrollEnabled, t.h_2 itemAlignment, t.f_2 itemArrangement, kotlin.jvm.functions.Function1<Object, Object> clickHandler, L.p_2 composer, int changedFlags, int changedFlags1) {
         composer.W(-649686062);
         int changed = (changedFlags & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changedFlags : changedFlags;
         if ((changedFlags & 48) == 0)
@@ -408,7 +408,7 @@ abstract public class ParentalUi {
                 rememberedValue5 = new A.G(hasPin, lambdaAdapter, lambdaAdapter2, mutableState, mutableState2, mutableState3);
                 composer.e0(rememberedValue5);
             }
-            y3.c_2 clickHandler = (y3.c_2) rememberedValue5;
+            kotlin.jvm.functions.Function1<Object, Object> clickHandler = (kotlin.jvm.functions.Function1<Object, Object>) rememberedValue5;
             composer.p(false);
             X.o_2 onKeyEvent = androidx.compose.ui.input.key.a_2.b(width, clickHandler);
             float keySpacing = (float) 7;

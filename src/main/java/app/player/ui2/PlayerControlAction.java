@@ -8,7 +8,7 @@ import ro.ixvolix.tv.player.HybridPlayerView;
  * One class holds several zero-argument actions, and $pause picks which one runs. The two captured
  * states have different types from one case to another.
  */
-public final class PlayerControlAction extends kotlin.jvm.internal.Lambda<Object> implements y3.a_2 {
+public final class PlayerControlAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int $pause;
     public final MutableState $restore;
     public final MutableState $playerToken$delegate;

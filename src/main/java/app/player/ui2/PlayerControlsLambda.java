@@ -6,7 +6,7 @@ package app.player.ui2;
  * singletons rather than allocating a lambda per use. Every constant is built with arity 2 to
  * match the two-argument invoke.
  */
-public final class PlayerControlsLambda extends kotlin.jvm.internal.Lambda implements y3.Function2 {
+public final class PlayerControlsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public static final PlayerControlsLambda backToChannelsButton = new PlayerControlsLambda(2, 0);
     public static final PlayerControlsLambda previousChannelButton = new PlayerControlsLambda(2, 1);

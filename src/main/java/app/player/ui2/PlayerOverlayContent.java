@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Set;
 import m3.Unit;
 import kotlin.jvm.functions.Function0;
-import y3.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**

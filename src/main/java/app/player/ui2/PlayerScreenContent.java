@@ -10,22 +10,22 @@ public final class PlayerScreenContent extends kotlin.jvm.internal.Lambda<Object
     public final EpisodePlaybackState $device;
     public final boolean $connected;
     public final long $durationMillis;
-    public final y3.a_2 $layout;
+    public final kotlin.jvm.functions.Function0<Object> $layout;
     public final y3.e_2 $style;
-    public final y3.c_2 $shape;
-    public final y3.c_2 $onAction;
-    public final y3.a_2 $colors;
+    public final kotlin.jvm.functions.Function1<Object, Object> $shape;
+    public final kotlin.jvm.functions.Function1<Object, Object> $onAction;
+    public final kotlin.jvm.functions.Function0<Object> $colors;
 
     public PlayerScreenContent(
             long $timeoutMillis,
             EpisodePlaybackState $device,
             boolean $connected,
             long $durationMillis,
-            y3.a_2 $layout,
+            kotlin.jvm.functions.Function0<Object> $layout,
             y3.e_2 $style,
-            y3.c_2 $shape,
-            y3.c_2 $onAction,
-            y3.a_2 $colors,
+            kotlin.jvm.functions.Function1<Object, Object> $shape,
+            kotlin.jvm.functions.Function1<Object, Object> $onAction,
+            kotlin.jvm.functions.Function0<Object> $colors,
             int $$changed
     ) {
         super(2);
@@ -49,11 +49,11 @@ public final class PlayerScreenContent extends kotlin.jvm.internal.Lambda<Object
         // are treated as unknown and compared again.
         int $changed = L.d_2.X(1);
 
-        y3.c_2 onAction = this.$onAction;
-        y3.a_2 colors = this.$colors;
-        y3.a_2 layout = this.$layout;
+        kotlin.jvm.functions.Function1<Object, Object> onAction = this.$onAction;
+        kotlin.jvm.functions.Function0<Object> colors = this.$colors;
+        kotlin.jvm.functions.Function0<Object> layout = this.$layout;
         y3.e_2 style = this.$style;
-        y3.c_2 shape = this.$shape;
+        kotlin.jvm.functions.Function1<Object, Object> shape = this.$shape;
 
         PlayerScreenKt.PlayerScreen(
                 this.$timeoutMillis, this.$device, this.$connected, this.$durationMillis,

@@ -68,7 +68,7 @@ public abstract class PlayerScreenKt {
             L.y_2 localPinnable = u0.N_2.a;
             w.z_2 parent = (w.z_2) composer.k(localPinnable);
             V.g_2 snapshot = V.s_2.c();
-            y3.c_2 readObserver;
+            kotlin.jvm.functions.Function1<Object, Object> readObserver;
             // The current snapshot's observer is captured so that f can restore it in the finally
             // block. This holds even if the pin calls below throw.
             if (snapshot != null) {
@@ -109,7 +109,7 @@ public abstract class PlayerScreenKt {
                 cachedDispose = new n3.a_2(15, item);
                 composer.e0(cachedDispose);
             }
-            L.d_2.d(item, (y3.c_2) cachedDispose, composer);
+            L.d_2.d(item, (kotlin.jvm.functions.Function1<Object, Object>) cachedDispose, composer);
             L.d_2.a(localPinnable.a(item), content, composer, dirty >> 6 & 0x70 | 8);
         }
         // The restart lambda captures the original changed flags, so a recomposition of this scope
@@ -122,7 +122,7 @@ public abstract class PlayerScreenKt {
 
     public static final void lazyList(X.o_2 modifier, u.w_2 state, t.K_2 contentPadding, boolean isVertical,
             q.n_2 flingBehavior, boolean userScrollEnabled, X.e_2 horizontalAlignment, t.h_2 verticalArrangement,
-            X.f_2 verticalAlignment, t.f_2 horizontalArrangement, y3.c_2 content, L.p_2 composer, int changed,
+            X.f_2 verticalAlignment, t.f_2 horizontalArrangement, kotlin.jvm.functions.Function1<Object, Object> content, L.p_2 composer, int changed,
             int changed1, int defaults) {
         composer.W(620764179);
         int dirty;
@@ -327,7 +327,7 @@ public abstract class PlayerScreenKt {
     }
 
     public static final void PlayerScreen(long channelId, app.sync.EpisodePlaybackState request, boolean isFavorite, long startPosition,
-            y3.a_2 onToggleFavorite, y3.e_2 listener, y3.c_2 playbackConfig, y3.c_2 onPlayNext, y3.a_2 onExit,
+            kotlin.jvm.functions.Function0<Object> onToggleFavorite, y3.e_2 listener, kotlin.jvm.functions.Function1<Object, Object> playbackConfig, kotlin.jvm.functions.Function1<Object, Object> onPlayNext, kotlin.jvm.functions.Function0<Object> onExit,
             L.p_2 composer, int changed) {
         composer.W(570107184);
         // This dirty word packs nine parameter slots of 3 bits each, from channelId in bits 1-3 to
@@ -521,7 +521,7 @@ public abstract class PlayerScreenKt {
                 exitCached = new app.actions.PlayerActionLambda(onExit, playerView, currentListener, 16);
                 composer.e0(exitCached);
             }
-            y3.a_2 exitPlayer = (y3.a_2) exitCached;
+            kotlin.jvm.functions.Function0<Object> exitPlayer = (kotlin.jvm.functions.Function0<Object>) exitCached;
             composer.s();
             // The auto-hide effect restarts whenever the request, controls visibility, dialog,
             // next-up or paused state changes, which resets its timing.
@@ -602,7 +602,7 @@ public abstract class PlayerScreenKt {
                 backCached = new app.actions.PlayerActionLambda(exitPlayer, trackDialogShown, nextUpShown);
                 composer.e0(backCached);
             }
-            y3.a_2 onBack = (y3.a_2) backCached;
+            kotlin.jvm.functions.Function0<Object> onBack = (kotlin.jvm.functions.Function0<Object>) backCached;
             composer.s();
             // The back handler is registered while this screen is composed. Its action is rebuilt
             // with the exit action.
@@ -618,7 +618,7 @@ public abstract class PlayerScreenKt {
                 focusChangedCached = new A.K0_2(focused, 19);
                 composer.e0(focusChangedCached);
             }
-            y3.c_2 onFocusChanged = (y3.c_2) focusChangedCached;
+            kotlin.jvm.functions.Function1<Object, Object> onFocusChanged = (kotlin.jvm.functions.Function1<Object, Object>) focusChangedCached;
             composer.s();
             X.o_2 focusableModifier = androidx.compose.foundation.c_2.b(androidx.compose.ui.focus.a_2.b(focusModifier,
                     onFocusChanged));
@@ -629,7 +629,7 @@ public abstract class PlayerScreenKt {
                 keyHandlerCached = new app.input.keys.PlayerEventLambda(controlsVisible, trackDialogShown, nextUpShown, playerView, focused, 6);
                 composer.e0(keyHandlerCached);
             }
-            y3.c_2 onKeyEvent = (y3.c_2) keyHandlerCached;
+            kotlin.jvm.functions.Function1<Object, Object> onKeyEvent = (kotlin.jvm.functions.Function1<Object, Object>) keyHandlerCached;
             composer.s();
             X.o_2 rootModifier = androidx.compose.ui.input.key.a_2.b(focusableModifier, onKeyEvent);
             X.g_2 topStart = X.b_2.i;
@@ -673,7 +673,7 @@ public abstract class PlayerScreenKt {
                         tracksState, currentListener, nextUpShown, playerSettingsState, channelSettingsState);
                 composer.e0(factoryCached);
             }
-            y3.c_2 createView = (y3.c_2) factoryCached;
+            kotlin.jvm.functions.Function1<Object, Object> createView = (kotlin.jvm.functions.Function1<Object, Object>) factoryCached;
             composer.s();
             composer.U(-972999067);
             boolean configChanged = configBits == 1048576;
@@ -684,7 +684,7 @@ public abstract class PlayerScreenKt {
                 updateCached = new PlayerViewConfigurator(playbackConfig, request, startPosition, tracksState, currentListener, nextUpShown);
                 composer.e0(updateCached);
             }
-            y3.c_2 updateView = (y3.c_2) updateCached;
+            kotlin.jvm.functions.Function1<Object, Object> updateView = (kotlin.jvm.functions.Function1<Object, Object>) updateCached;
             composer.s();
             androidx.compose.ui.viewinterop.a_2.a(createView, viewModifier, updateView, composer, 48);
             composer.U(-972984683);
@@ -697,7 +697,7 @@ public abstract class PlayerScreenKt {
                     toggleCached = new a2(controlsVisible, 2);
                     composer.e0(toggleCached);
                 }
-                y3.a_2 toggleControls = (y3.a_2) toggleCached;
+                kotlin.jvm.functions.Function0<Object> toggleControls = (kotlin.jvm.functions.Function0<Object>) toggleCached;
                 composer.s();
                 t.o_2.a(androidx.compose.foundation.a_2.f(tapModifier, false, null, toggleControls, 7), composer, 0);
             }
@@ -819,7 +819,7 @@ public abstract class PlayerScreenKt {
                     showTracksCached = new a2(trackDialogShown, 3);
                     composer.e0(showTracksCached);
                 }
-                y3.a_2 showTracks = (y3.a_2) showTracksCached;
+                kotlin.jvm.functions.Function0<Object> showTracks = (kotlin.jvm.functions.Function0<Object>) showTracksCached;
                 composer.s();
                 a.a_2.a("PLAYER", tracksIcon, showTracks,
                         androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.m(baseModifier, 120),
@@ -873,7 +873,7 @@ public abstract class PlayerScreenKt {
                             seekChangeCached = new A.K0_2(seekDrag, 18);
                             composer.e0(seekChangeCached);
                         }
-                        y3.c_2 onSeekChange = (y3.c_2) seekChangeCached;
+                        kotlin.jvm.functions.Function1<Object, Object> onSeekChange = (kotlin.jvm.functions.Function1<Object, Object>) seekChangeCached;
                         composer.s();
                         composer.U(-1607156575);
                         boolean seekFinishChanged = composer.f(seekDrag) | composer.f(position);
@@ -882,7 +882,7 @@ public abstract class PlayerScreenKt {
                             seekFinishCached = new app.actions.PlayerActionLambda(seekDrag, playerView, position, 14);
                             composer.e0(seekFinishCached);
                         }
-                        y3.a_2 onSeekFinished = (y3.a_2) seekFinishCached;
+                        kotlin.jvm.functions.Function0<Object> onSeekFinished = (kotlin.jvm.functions.Function0<Object>) seekFinishCached;
                         composer.s();
                         I.b2_2.a(sliderValue, onSeekChange, sliderModifier, false, sliderRange, onSeekFinished, null, null,
                                 composer, 384);
@@ -914,7 +914,7 @@ public abstract class PlayerScreenKt {
                         rewindCached = new SeekLambda(playerView, position, 0);
                         composer.e0(rewindCached);
                     }
-                    y3.a_2 rewind = (y3.a_2) rewindCached;
+                    kotlin.jvm.functions.Function0<Object> rewind = (kotlin.jvm.functions.Function0<Object>) rewindCached;
                     composer.s();
                     I.c0_2.d(rewind, null, false, null, H_2.a, composer, 196608, 30);
                     composer.U(-1059804629);
@@ -924,7 +924,7 @@ public abstract class PlayerScreenKt {
                         playPauseCached = new PlayerControlAction(paused, playerView, 6);
                         composer.e0(playPauseCached);
                     }
-                    y3.a_2 togglePlayPause = (y3.a_2) playPauseCached;
+                    kotlin.jvm.functions.Function0<Object> togglePlayPause = (kotlin.jvm.functions.Function0<Object>) playPauseCached;
                     composer.s();
                     I.c0_2.d(togglePlayPause, null, false, null, T.f_2.b(1621560910, new I.L0_2(paused, 10), composer),
                             composer, 196608, 30);
@@ -935,7 +935,7 @@ public abstract class PlayerScreenKt {
                         forwardCached = new SeekLambda(playerView, position, 1);
                         composer.e0(forwardCached);
                     }
-                    y3.a_2 forward = (y3.a_2) forwardCached;
+                    kotlin.jvm.functions.Function0<Object> forward = (kotlin.jvm.functions.Function0<Object>) forwardCached;
                     composer.s();
                     I.c0_2.d(forward, null, false, null, H_2.b, composer, 196608, 30);
                     C2_2.b(formatTime(position.g()) + " / " + formatTime(durationValue(duration)), null, i4.a_2.d(),
@@ -1068,7 +1068,7 @@ public abstract class PlayerScreenKt {
                     retryCached = new PlayerControlAction(errorState, playerView, 7);
                     composer.e0(retryCached);
                 }
-                y3.a_2 retry = (y3.a_2) retryCached;
+                kotlin.jvm.functions.Function0<Object> retry = (kotlin.jvm.functions.Function0<Object>) retryCached;
                 composer.s();
                 a.a_2.a("RE\u00ceNCEARC\u0102", retryIcon, retry,
                         androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.m(baseModifier, 190),
@@ -1092,7 +1092,7 @@ public abstract class PlayerScreenKt {
                     dismissCached = new a2(trackDialogShown, 0);
                     composer.e0(dismissCached);
                 }
-                y3.a_2 dismissDialog = (y3.a_2) dismissCached;
+                kotlin.jvm.functions.Function0<Object> dismissDialog = (kotlin.jvm.functions.Function0<Object>) dismissCached;
                 composer.s();
                 W1.e(dialogView, tracks, settings, channelPrefs, onChannelSettingsChange, onPlayerSettingsChange,
                         dismissDialog, composer, viewStability | 0x180000 | AvailableTracks.$stable << 3);
@@ -1161,7 +1161,7 @@ public abstract class PlayerScreenKt {
                         playNextCached = new app.actions.PlayerActionLambda(onPlayNext, request, nextUpShown, 13);
                         composer.e0(playNextCached);
                     }
-                    y3.a_2 playNext = (y3.a_2) playNextCached;
+                    kotlin.jvm.functions.Function0<Object> playNext = (kotlin.jvm.functions.Function0<Object>) playNextCached;
                     composer.s();
                     X.o_2 nextButtonWidth = androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.focus.a_2.a(
                             baseModifier, nextFocus), 190);
@@ -1177,7 +1177,7 @@ public abstract class PlayerScreenKt {
                         cancelCached = new a2(nextUpShown, 1);
                         composer.e0(cancelCached);
                     }
-                    y3.a_2 cancelNextUp = (y3.a_2) cancelCached;
+                    kotlin.jvm.functions.Function0<Object> cancelNextUp = (kotlin.jvm.functions.Function0<Object>) cancelCached;
                     composer.s();
                     a.a_2.a("ANULEAZ\u0102", cancelIcon, cancelNextUp,
                             androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.m(baseModifier,
@@ -1460,7 +1460,7 @@ public abstract class PlayerScreenKt {
             cached = new o.Y_2(0, 2);
             composer.e0(cached);
         }
-        return (o.D0_2) t1.c_2.F(inputs, saver, (y3.a_2) cached, composer, 0, 4);
+        return (o.D0_2) t1.c_2.F(inputs, saver, (kotlin.jvm.functions.Function0<Object>) cached, composer, 0, 4);
     }
 
     public static X.o_2 scrollModifier(X.o_2 modifier, o.D0_2 scrollState) {

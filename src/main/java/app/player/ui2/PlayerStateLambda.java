@@ -30,20 +30,20 @@ public final class PlayerStateLambda extends kotlin.jvm.internal.Lambda<Object> 
     public final float volume;
     public final c.u_2 surface;
     public final A.E0_2 clock;
-    public final y3.c_2 scope;
+    public final kotlin.jvm.functions.Function1<Object, Object> scope;
     public final Option renderer;
-    public final y3.a_2 onStart;
-    public final y3.a_2 onStop;
-    public final y3.a_2 onError;
+    public final kotlin.jvm.functions.Function0<Object> onStart;
+    public final kotlin.jvm.functions.Function0<Object> onStop;
+    public final kotlin.jvm.functions.Function0<Object> onError;
     public final Setting session;
     public final boolean muted;
     public final c.u_2 output;
     public final A.E0_2 timer;
-    public final y3.a_2 onComplete;
-    public final y3.c_2 dispatcher;
-    public final y3.a_2 onSeek;
+    public final kotlin.jvm.functions.Function0<Object> onComplete;
+    public final kotlin.jvm.functions.Function1<Object, Object> dispatcher;
+    public final kotlin.jvm.functions.Function0<Object> onSeek;
 
-    public PlayerStateLambda(Catalog controller, List tracks, Channel listener, String mediaId, Set flags, Map extras, List items, boolean ready, PlayerStatus status, String url, boolean looping, float volume, c.u_2 surface, A.E0_2 clock, y3.c_2 scope, Option renderer, y3.a_2 onStart, y3.a_2 onStop, y3.a_2 onError, Setting session, boolean muted, c.u_2 output, A.E0_2 timer, y3.a_2 onComplete, y3.c_2 dispatcher, y3.a_2 onSeek, int changed) {
+    public PlayerStateLambda(Catalog controller, List tracks, Channel listener, String mediaId, Set flags, Map extras, List items, boolean ready, PlayerStatus status, String url, boolean looping, float volume, c.u_2 surface, A.E0_2 clock, kotlin.jvm.functions.Function1<Object, Object> scope, Option renderer, kotlin.jvm.functions.Function0<Object> onStart, kotlin.jvm.functions.Function0<Object> onStop, kotlin.jvm.functions.Function0<Object> onError, Setting session, boolean muted, c.u_2 output, A.E0_2 timer, kotlin.jvm.functions.Function0<Object> onComplete, kotlin.jvm.functions.Function1<Object, Object> dispatcher, kotlin.jvm.functions.Function0<Object> onSeek, int changed) {
         // The arity of 2 matches the two arguments that e takes: the composer and the changed
         // value.
         super(2);
@@ -84,7 +84,7 @@ public final class PlayerStateLambda extends kotlin.jvm.internal.Lambda<Object> 
         // changedObj, so the value the caller passes never reaches the layout.
         int changed = L.d_2.X(2392137);
         // Locals follow playerLayout's parameter order. Several neighbours share a type (surface
-        // and output, clock and timer, the y3.a_2 callbacks), so swapping two of them still
+        // and output, clock and timer, the kotlin.jvm.functions.Function0<Object> callbacks), so swapping two of them still
         // compiles but wires the wrong value.
         Catalog controller = this.controller;
         List tracks = this.tracks;
@@ -100,16 +100,16 @@ public final class PlayerStateLambda extends kotlin.jvm.internal.Lambda<Object> 
         float volume = this.volume;
         c.u_2 surface = this.surface;
         A.E0_2 clock = this.clock;
-        y3.c_2 scope = this.scope;
+        kotlin.jvm.functions.Function1<Object, Object> scope = this.scope;
         Option renderer = this.renderer;
-        y3.a_2 onStart = this.onStart;
-        y3.a_2 onStop = this.onStop;
-        y3.a_2 onError = this.onError;
+        kotlin.jvm.functions.Function0<Object> onStart = this.onStart;
+        kotlin.jvm.functions.Function0<Object> onStop = this.onStop;
+        kotlin.jvm.functions.Function0<Object> onError = this.onError;
         Setting session = this.session;
         boolean muted = this.muted;
         c.u_2 output = this.output;
         A.E0_2 timer = this.timer;
-        y3.a_2 onComplete = this.onComplete;
+        kotlin.jvm.functions.Function0<Object> onComplete = this.onComplete;
         // dispatcher and onSeek are read straight from the fields instead of through locals. The
         // argument order still matters.
         LayoutKt.playerLayout(controller, tracks, listener, mediaId, flags, extras, items, ready, status, url, looping, volume, surface, clock, scope, renderer, onStart, onStop, onError, session, muted, output, timer, onComplete, this.dispatcher, this.onSeek, composer, changed);

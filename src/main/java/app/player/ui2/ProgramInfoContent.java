@@ -5,7 +5,7 @@ import app.model.Channel;
 import app.model.EpgProgram;
 import L.MutableState;
 import m3.Unit;
-import y3.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

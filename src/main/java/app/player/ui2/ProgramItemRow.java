@@ -79,7 +79,7 @@ public final class ProgramItemRow extends kotlin.jvm.internal.Lambda<Object> imp
                         remembered = new A.j_2(14, handler, channel);
                         composer.e0(remembered);
                     }
-                    y3.a_2 function0 = (y3.a_2) remembered;
+                    kotlin.jvm.functions.Function0<Object> function0 = (kotlin.jvm.functions.Function0<Object>) remembered;
                     composer.p(false);
                     a.a_2.f(function0, modifHeight, isSelected, 0.0f, 0L, 0L, 0.0f, 0.0f, null, T.f_2.b(1695412838, new A.M0_2(4, channel, channel2), composer), composer, 805306368, 504);
                     composer.p(false);
@@ -109,14 +109,14 @@ public final class ProgramItemRow extends kotlin.jvm.internal.Lambda<Object> imp
                     X.l_2 companion2 = X.l_2.a;
                     X.o_2 fillWidth = androidx.compose.foundation.layout.d_2.d(companion2, 1.0f);
                     composer2.U(510047720);
-                    y3.c_2 clickHandler = (y3.c_2) this.selected;
+                    kotlin.jvm.functions.Function1<Object, Object> clickHandler = (kotlin.jvm.functions.Function1<Object, Object>) this.selected;
                     boolean changed2 = composer2.f(clickHandler) | composer2.f(category);
                     Object remembered2 = composer2.K();
                     if (changed2 || remembered2 == L.l_2.a) {
                         remembered2 = new app.actions.PlayerActionLambda(clickHandler, category, (L.a0_2) this.state, 10);
                         composer2.e0(remembered2);
                     }
-                    y3.a_2 function02 = (y3.a_2) remembered2;
+                    kotlin.jvm.functions.Function0<Object> function02 = (kotlin.jvm.functions.Function0<Object>) remembered2;
                     composer2.p(false);
                     X.o_2 padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(fillWidth, false, null, function02, 7), 0.0f, 14, 1);
                     X.f_2 alignment = X.b_2.s;

@@ -25,7 +25,7 @@ public final class ProgramListContent extends kotlin.jvm.internal.Lambda<Object>
      * The int i is accepted but never stored; only i2 picks the screen body, and the three
      * callbacks are kept as their typed function classes.
      */
-    public ProgramListContent(String str, ArrayList arrayList, Set set, Map map, y3.a_2 function0, y3.e_2 function2, y3.e_2 function22, int i, int i2) {
+    public ProgramListContent(String str, ArrayList arrayList, Set set, Map map, kotlin.jvm.functions.Function0<Object> function0, y3.e_2 function2, y3.e_2 function22, int i, int i2) {
         super(2);
         this.kind = i2;
         this.title = str;
@@ -52,7 +52,7 @@ public final class ProgramListContent extends kotlin.jvm.internal.Lambda<Object>
                 z3.i_2 dismiss = this.onDismiss;
                 String str = this.title;
 
-                TvScreens.favoritesScreen(str, this.items, this.keys, this.extras, (y3.a_2) this.onClick, (y3.e_2) lambda, (y3.e_2) dismiss, composer, changedFlags);
+                TvScreens.favoritesScreen(str, this.items, this.keys, this.extras, (kotlin.jvm.functions.Function0<Object>) this.onClick, (y3.e_2) lambda, (y3.e_2) dismiss, composer, changedFlags);
                 return m3.n_2.a;
             }
             case 1: {
@@ -63,7 +63,7 @@ public final class ProgramListContent extends kotlin.jvm.internal.Lambda<Object>
                 z3.i_2 dismiss2 = this.onDismiss;
                 String str2 = this.title;
 
-                ContentSections.show(str2, this.items, this.keys, this.extras, (y3.a_2) this.onClick, (y3.e_2) lambda2, (y3.e_2) dismiss2, composer2, changedFlags2);
+                ContentSections.show(str2, this.items, this.keys, this.extras, (kotlin.jvm.functions.Function0<Object>) this.onClick, (y3.e_2) lambda2, (y3.e_2) dismiss2, composer2, changedFlags2);
                 return m3.n_2.a;
             }
             default: {
@@ -75,7 +75,7 @@ public final class ProgramListContent extends kotlin.jvm.internal.Lambda<Object>
                 z3.i_2 dismiss3 = this.onDismiss;
                 String str3 = this.title;
 
-                ContentSections.show(str3, this.items, this.keys, this.extras, (y3.a_2) this.onClick, (y3.e_2) lambda3, (y3.e_2) dismiss3, composer3, changedFlags3);
+                ContentSections.show(str3, this.items, this.keys, this.extras, (kotlin.jvm.functions.Function0<Object>) this.onClick, (y3.e_2) lambda3, (y3.e_2) dismiss3, composer3, changedFlags3);
                 return m3.n_2.a;
             }
         }

@@ -8,7 +8,7 @@ import java.util.List;
  * the channel in the list, as a swipe does (ItemPlaybackLoader); no move past either end. The menu
  * stays open for the next press.
  */
-public final class ProgramNavigationAction extends kotlin.jvm.internal.Lambda<Object> implements y3.a_2 {
+public final class ProgramNavigationAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final List channels;
     public final Channel channel;
     public final A.E0_2 onPlay;

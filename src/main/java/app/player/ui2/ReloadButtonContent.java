@@ -2,7 +2,7 @@ package app.player.ui2;
 
 import I.C2_2;
 
-import y3.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -3,7 +3,7 @@ package app.player.ui2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import ktcoroutines.ContinuationImpl;
-import ktfunctions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import models.ScreenModel;

@@ -176,7 +176,7 @@ fun PlayerContent(
                 Text("Alege un canal", color = SecondaryText)
             } else {
                 LiveTvComponents.Details(channel, programs, archive, showNowPlaying, isFavorite, { onFavorite() }, { onLastChannel.invoke() },
-                    hasLastChannel, { onSettings() }, { onArchive() }, onArchived as y3.c_2, compact, status, error) {
+                    hasLastChannel, { onSettings() }, { onArchive() }, onArchived as (Any?) -> Any?, compact, status, error) {
                     TextButton({ onFullscreen() }) { Text("ECRAN COMPLET") }
                 }
             }

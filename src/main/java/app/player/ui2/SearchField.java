@@ -3,8 +3,8 @@ package app.player.ui2;
 import L.MutableState;
 import java.util.List;
 import m3.Unit;
-import y3.Function1;
-import y3.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

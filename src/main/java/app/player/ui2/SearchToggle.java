@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The search button of the wide catalogue (kind 1): shows or hides the search field; hiding it
  * clears the query, so the items are no longer filtered.
  */
-public final class SearchToggle extends kotlin.jvm.internal.Lambda<Object> implements y3.a_2 {
+public final class SearchToggle extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final L.a0_2 visible;
     public final L.a0_2 query;
     public final int kind;

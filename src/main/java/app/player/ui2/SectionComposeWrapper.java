@@ -13,14 +13,14 @@ public final class SectionComposeWrapper extends kotlin.jvm.internal.Lambda<Obje
     public final Channel item;
     public final List items;
     public final int index;
-    public final y3.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1<Object, Object> onSelect;
     public final List sections;
     public final Map itemsByKey;
     public final SeriesOptions style;
     public final KeyInputDispatcher state;
     public final int changedFlags;
 
-    public SectionComposeWrapper(Channel channel, List list, int i, y3.c_2 clickHandler, List list2, Map map, SeriesOptions seriesOptions, KeyInputDispatcher keyInputDispatcher, int i2) {
+    public SectionComposeWrapper(Channel channel, List list, int i, kotlin.jvm.functions.Function1<Object, Object> clickHandler, List list2, Map map, SeriesOptions seriesOptions, KeyInputDispatcher keyInputDispatcher, int i2) {
         super(2);
         this.item = channel;
         this.items = list;

@@ -6,7 +6,7 @@ import ro.ixvolix.tv.player.HybridPlayerView;
  * A no-argument callback that seeks the player back by 10 s (variant 0) or forward by 10 s (any
  * other variant). It does nothing while no player is set.
  */
-public final class SeekLambda extends kotlin.jvm.internal.Lambda<Object> implements y3.a_2 {
+public final class SeekLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int variant;
     public final L.a0_2 $player$delegate;
     public final L.f0_2 $positionState;

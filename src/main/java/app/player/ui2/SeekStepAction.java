@@ -1,6 +1,6 @@
 package app.player.ui2;
 
-import y3.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument callback that moves one playback delay a single step and hands an updated copy of
  * the preferences to onSelect.
  */
-public final class SeekStepAction extends Lambda<Object> implements y3.a_2 {
+public final class SeekStepAction extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
    public final Lambda onSelect;
    public final app.playlist.PlaybackPreferences playbackState;
    public final int variant;

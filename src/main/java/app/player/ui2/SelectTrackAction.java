@@ -1,7 +1,7 @@
 package app.player.ui2;
 
 import ktcore.Unit;
-import ktfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import ro.ixvolix.tv.player.HybridPlayerView;
 import ro.ixvolix.tv.player.PlaybackTrack;

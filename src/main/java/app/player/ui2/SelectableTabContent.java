@@ -11,9 +11,9 @@ import java.util.List;
 public final class SelectableTabContent extends kotlin.jvm.internal.Lambda<Object> implements y3.g_2 {
     public final List items;
     public final int selectedIndex;
-    public final y3.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1<Object, Object> onSelect;
 
-    public SelectableTabContent(int i, List list, y3.c_2 clickHandler) {
+    public SelectableTabContent(int i, List list, kotlin.jvm.functions.Function1<Object, Object> clickHandler) {
         super(4);
         this.items = list;
         this.selectedIndex = i;
@@ -47,7 +47,7 @@ public final class SelectableTabContent extends kotlin.jvm.internal.Lambda<Objec
                 rememberedValue = new TabSelectAction(this.onSelect, intValue3, 2);
                 composer.e0(rememberedValue);
             }
-            y3.a_2 function0 = (y3.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0<Object> function0 = (kotlin.jvm.functions.Function0<Object>) rememberedValue;
             composer.p(false);
             ButtonKt.Tab(z, function0, T.f_2.b(-894722021, new TabText(intValue3, 1), composer), null, false, null, null, null, null, composer, 384);
             composer.p(false);

@@ -76,7 +76,7 @@ public final class SeriesItemContent extends kotlin.jvm.internal.Lambda<Object> 
                 composer.e0(remembered);
             }
 
-            y3.a_2 onItemClick = (y3.a_2) remembered;
+            kotlin.jvm.functions.Function0<Object> onItemClick = (kotlin.jvm.functions.Function0<Object>) remembered;
             composer.p(false);
             a.a_2.f(onItemClick, modifier, isSelected, 0.0F, 0L, 0L, 0.0F, 0.0F, null,
                     T.f_2.b(1902618566, new A.M0_2(5, progress, episode), composer), composer, 805306368, 504);

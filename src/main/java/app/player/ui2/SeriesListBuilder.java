@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Builds the lazy column for the series list, adding optional rows after the main items.
  */
-public final class SeriesListBuilder extends kotlin.jvm.internal.Lambda<Object> implements y3.c_2 {
+public final class SeriesListBuilder extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final List series;
     public final boolean alreadyPlayed;
     public final String resumePosition;

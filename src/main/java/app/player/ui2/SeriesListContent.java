@@ -8,7 +8,7 @@ import model.Episode;
 /**
  * Builds the episode lazy column from the series list.
  */
-public final class SeriesListContent extends kotlin.jvm.internal.Lambda<Object> implements y3.c_2 {
+public final class SeriesListContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final List series;
     public final List episodes;
     public final Map progress;

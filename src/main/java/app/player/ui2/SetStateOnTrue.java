@@ -4,7 +4,7 @@ package app.player.ui2;
  * Callback that stores the entry in the state only when given true; false leaves the state as it
  * was.
  */
-public final class SetStateOnTrue extends kotlin.jvm.internal.Lambda<Object> implements y3.c_2 {
+public final class SetStateOnTrue extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final LibraryEntry entry;
     public final L.a0_2 state;

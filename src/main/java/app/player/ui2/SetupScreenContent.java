@@ -739,8 +739,8 @@ public final class SetupScreenContent extends kotlin.jvm.internal.Lambda<Object>
                 );
             }
 
-            y3.a_2 languageChangeAction2 =
-                    (y3.a_2) languageChangeActionState;
+            kotlin.jvm.functions.Function0<Object> languageChangeAction2 =
+                    (kotlin.jvm.functions.Function0<Object>) languageChangeActionState;
 
             $composer.p(false);
 
@@ -1149,8 +1149,8 @@ public final class SetupScreenContent extends kotlin.jvm.internal.Lambda<Object>
                 );
             }
 
-            y3.a_2 mobileAction32 =
-                    (y3.a_2) mobileAction3;
+            kotlin.jvm.functions.Function0<Object> mobileAction32 =
+                    (kotlin.jvm.functions.Function0<Object>) mobileAction3;
 
             $composer.p(false);
 

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * LazyColumn content builder for a program list.
  */
-public final class SlotList extends kotlin.jvm.internal.Lambda<Object> implements y3.c_2 {
+public final class SlotList extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final List programs;
     public final boolean compact;
     public final boolean reduced;

@@ -5,7 +5,7 @@ import app.screens.AppColors;
 import font.Weight;
 import graphics.BaseColors;
 import ktcore.Unit;
-import ktfunctions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lazylists.LazyItemScope;

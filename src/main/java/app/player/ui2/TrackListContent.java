@@ -3,7 +3,7 @@ package app.player.ui2;
 import java.util.List;
 
 import ktcore.Unit;
-import ktfunctions.Function4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import lazylists.LazyItemScope;
 import ro.ixvolix.tv.player.HybridPlayerView;

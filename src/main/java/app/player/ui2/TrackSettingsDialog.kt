@@ -25,7 +25,7 @@ import ro.ixvolix.tv.player.AvailableTracks
 import ro.ixvolix.tv.player.HybridPlayerView
 
 /** A one-argument callback in the spelling the panel stores its callbacks under. */
-private class PanelCallback(private val block: (Any?) -> Any?) : kotlin.jvm.internal.Lambda<Any?>(1), y3.c_2 {
+private class PanelCallback(private val block: (Any?) -> Any?) : kotlin.jvm.internal.Lambda<Any?>(1), (Any?) -> Any? {
     override fun invoke(value: Any?): Any? = block(value)
 }
 
@@ -37,7 +37,7 @@ private class PanelCallback(private val block: (Any?) -> Any?) : kotlin.jvm.inte
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun TrackSettingsDialog(view: HybridPlayerView?, tracks: AvailableTracks, preferences: PlaybackPreferences,
-        engine: EngineProfile, onEngineChange: Any, onPreferencesChange: Any, onDismiss: y3.a_2) {
+        engine: EngineProfile, onEngineChange: Any, onPreferencesChange: Any, onDismiss: () -> Any?) {
     val focus = remember { c0.o_2() }
     Dialog({ onDismiss.invoke() }, DialogProperties(usePlatformDefaultWidth = false)) {
         BoxWithConstraints {
@@ -63,7 +63,7 @@ object PlayerMenuItems {
 
     /** One button per engine profile; the chosen one is drawn in the accent colour (ListItemLambda kind 0). */
     @JvmStatic
-    fun engineRow(option: EngineProfile, onSelect: y3.c_2, composer: L.p_2) = bridge.emit(composer) {
+    fun engineRow(option: EngineProfile, onSelect: (Any?) -> Any?, composer: L.p_2) = bridge.emit(composer) {
         Row(Modifier.fillMaxWidth()) {
             for (profile in EngineProfile.entries) {
                 val color = if (profile == option) Accent else SecondaryText

@@ -10,12 +10,12 @@ public final class TrackSettingsDialogContent extends kotlin.jvm.internal.Lambda
     public final boolean expanded;
     public final String hint;
     public final boolean enabled;
-    public final y3.a_2 onAction;
+    public final kotlin.jvm.functions.Function0<Object> onAction;
     public final c.u_2 state;
     public final int flags;
 
     public TrackSettingsDialogContent(String hint, String subtitle, boolean expanded,
-                                      String hintValue, boolean enabled, y3.a_2 onAction,
+                                      String hintValue, boolean enabled, kotlin.jvm.functions.Function0<Object> onAction,
                                       c.u_2 state, int flags) {
         super(2);
         // The first constructor argument is stored as title, even though the parameter is named

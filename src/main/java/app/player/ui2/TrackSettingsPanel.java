@@ -17,7 +17,7 @@ import ro.ixvolix.tv.player.HybridPlayerView;
 public final class TrackSettingsPanel extends kotlin.jvm.internal.Lambda<Object> implements y3.f_2 {
     public final boolean narrowLayout;
     public final PlaybackPreferences delays;
-    public final y3.a_2 onCloseAction;
+    public final kotlin.jvm.functions.Function0<Object> onCloseAction;
     public final c0.o_2 focusRequester;
     public final AvailableTracks availableTracks;
     public final EngineProfile selectionState;
@@ -25,10 +25,10 @@ public final class TrackSettingsPanel extends kotlin.jvm.internal.Lambda<Object>
     public final HybridPlayerView playerView;
     public final kotlin.jvm.internal.Lambda onDelayChange;
 
-    public TrackSettingsPanel(boolean narrowLayout, PlaybackPreferences delays, y3.a_2 onCloseAction,
+    public TrackSettingsPanel(boolean narrowLayout, PlaybackPreferences delays, kotlin.jvm.functions.Function0<Object> onCloseAction,
                               c0.o_2 focusRequester, AvailableTracks availableTracks,
-                              EngineProfile selectionState, y3.c_2 onTrackPicked,
-                              HybridPlayerView playerView, y3.c_2 onDelayChange) {
+                              EngineProfile selectionState, kotlin.jvm.functions.Function1<Object, Object> onTrackPicked,
+                              HybridPlayerView playerView, kotlin.jvm.functions.Function1<Object, Object> onDelayChange) {
         super(3);
         this.narrowLayout = narrowLayout;
         this.delays = delays;
@@ -36,8 +36,8 @@ public final class TrackSettingsPanel extends kotlin.jvm.internal.Lambda<Object>
         this.focusRequester = focusRequester;
         this.availableTracks = availableTracks;
         this.selectionState = selectionState;
-        // The callbacks arrive as y3.c_2 and are stored as kotlin.jvm.internal.Lambda. Later they are cast back to
-        // y3.c_2, so both types must stay compatible.
+        // The callbacks arrive as kotlin.jvm.functions.Function1<Object, Object> and are stored as kotlin.jvm.internal.Lambda. Later they are cast back to
+        // kotlin.jvm.functions.Function1<Object, Object>, so both types must stay compatible.
         this.onTrackPicked = (kotlin.jvm.internal.Lambda) onTrackPicked;
         this.playerView = playerView;
         this.onDelayChange = (kotlin.jvm.internal.Lambda) onDelayChange;
@@ -197,7 +197,7 @@ public final class TrackSettingsPanel extends kotlin.jvm.internal.Lambda<Object>
 
             AvailableTracks lastFlipDigit = availableTracks;
             EngineProfile subtitleDdpProfile = selectionState;
-            y3.c_2 selectAudioTrackSelected = (y3.c_2) onTrackPicked;
+            kotlin.jvm.functions.Function1<Object, Object> selectAudioTrackSelected = (kotlin.jvm.functions.Function1<Object, Object>) onTrackPicked;
             HybridPlayerView playerView = this.playerView;
 
             // Row items come from this lambda, which captures the tracks, the selection state, the
@@ -257,10 +257,10 @@ public final class TrackSettingsPanel extends kotlin.jvm.internal.Lambda<Object>
             if (audioMinusDelay || audioMinusIconStart == composerUtils) {
                 // Index 0 selects the audio-minus step. The numbers 0 to 3 must match the order
                 // described above.
-                audioMinusIconStart = new SeekStepAction((y3.c_2) audioMinusCallback, subtitleDdpProfile2, 0);
+                audioMinusIconStart = new SeekStepAction((kotlin.jvm.functions.Function1<Object, Object>) audioMinusCallback, subtitleDdpProfile2, 0);
                 composer2.e0(audioMinusIconStart);
             }
-            y3.a_2 audioMinusAction = (y3.a_2) audioMinusIconStart;
+            kotlin.jvm.functions.Function0<Object> audioMinusAction = (kotlin.jvm.functions.Function0<Object>) audioMinusIconStart;
             composer2.p(false);
 
             t.Q_2 audioMinusButton = t.Q_2.a;
@@ -282,10 +282,10 @@ public final class TrackSettingsPanel extends kotlin.jvm.internal.Lambda<Object>
             boolean audioPlusDelay = composer2.f(audioMinusCallback) | composer2.f(subtitleDdpProfile2);
             Object audioPlusIconStart = composer2.K();
             if (audioPlusDelay || audioPlusIconStart == composerUtils) {
-                audioPlusIconStart = new SeekStepAction((y3.c_2) audioMinusCallback, subtitleDdpProfile2, 1);
+                audioPlusIconStart = new SeekStepAction((kotlin.jvm.functions.Function1<Object, Object>) audioMinusCallback, subtitleDdpProfile2, 1);
                 composer2.e0(audioPlusIconStart);
             }
-            y3.a_2 audioPlusAction = (y3.a_2) audioPlusIconStart;
+            kotlin.jvm.functions.Function0<Object> audioPlusAction = (kotlin.jvm.functions.Function0<Object>) audioPlusIconStart;
             composer2.p(false);
             a.a_2.a("+250", audioPlusVector, audioPlusAction,
                     androidx.compose.foundation.layout.d_2.f(t.Q_2.a(audioMinusButton, modifier, 1.0f), audioControlButtonSize),
@@ -335,10 +335,10 @@ public final class TrackSettingsPanel extends kotlin.jvm.internal.Lambda<Object>
             if (subMinusDelay || subMinusIconStart == composerUtils) {
                 // The subtitle buttons reuse the same delay callback. Only the index (2 or 3)
                 // tells them apart.
-                subMinusIconStart = new SeekStepAction((y3.c_2) audioMinusCallback, subtitleDdpProfile2, 2);
+                subMinusIconStart = new SeekStepAction((kotlin.jvm.functions.Function1<Object, Object>) audioMinusCallback, subtitleDdpProfile2, 2);
                 composer2.e0(subMinusIconStart);
             }
-            y3.a_2 subMinusAction = (y3.a_2) subMinusIconStart;
+            kotlin.jvm.functions.Function0<Object> subMinusAction = (kotlin.jvm.functions.Function0<Object>) subMinusIconStart;
             composer2.p(false);
             X.o_2 subMinusWeightedModifier = t.Q_2.a(audioMinusButton, modifier, 1.0f);
 
@@ -356,13 +356,13 @@ public final class TrackSettingsPanel extends kotlin.jvm.internal.Lambda<Object>
             Object subPlusIconStart = composer2.K();
 
             if (subPlusDelay || subPlusIconStart == composerUtils) {
-                subPlusIconStart = new SeekStepAction((y3.c_2) audioMinusCallback, subtitleDdpProfile2, 3);
+                subPlusIconStart = new SeekStepAction((kotlin.jvm.functions.Function1<Object, Object>) audioMinusCallback, subtitleDdpProfile2, 3);
                 composer2.e0(subPlusIconStart);
             }
 
             composer2.p(false);
 
-            a.a_2.a("+250", subPlusVector, (y3.a_2) subPlusIconStart,
+            a.a_2.a("+250", subPlusVector, (kotlin.jvm.functions.Function0<Object>) subPlusIconStart,
 
                     androidx.compose.foundation.layout.d_2.f(t.Q_2.a(audioMinusButton, modifier, 1.0f), audioControlButtonSize),
                     subMinusContent, false, composer2, subMinusStepDelta, 0x20);

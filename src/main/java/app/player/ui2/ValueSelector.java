@@ -2,7 +2,7 @@ package app.player.ui2;
 
 import app.model.Category;
 import m3.Unit;
-import y3.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

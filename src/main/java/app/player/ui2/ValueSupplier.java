@@ -6,7 +6,7 @@ import app.model.ResumePoint;
  * Supplies the current progress of a resume point, read on every call; both kinds return the same
  * value.
  */
-public final class ValueSupplier extends kotlin.jvm.internal.Lambda<Object> implements y3.a_2 {
+public final class ValueSupplier extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final ResumePoint progress;
 

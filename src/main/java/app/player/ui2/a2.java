@@ -4,7 +4,7 @@ package app.player.ui2;
  * The player screen's small actions on one boolean state: kind 0 closes the track dialog, 1 cancels
  * the next-up offer, 2 shows or hides the controls, 3 opens the track dialog.
  */
-public final class a2 extends kotlin.jvm.internal.Lambda<Object> implements y3.a_2 {
+public final class a2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final L.a0_2 state;
     public final int kind;
 

@@ -7,7 +7,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static X.o_2 a(y3.c_2 handler) {
+    public static X.o_2 a(kotlin.jvm.functions.Function1<Object, Object> handler) {
         return bridge.Mod.of(KeyInputModifierKt.onKeyEvent(androidx.compose.ui.Modifier.Companion,
                 event -> (Boolean) handler.invoke(event.getNativeKeyEvent())));
     }

@@ -110,7 +110,7 @@ internal fun EpisodesRoute(viewModel: PlayerViewModel, state: UiState, wide: Boo
     if (wide) return WideEpisodesRoute(viewModel, state, series)
     var season by remember(series) { mutableStateOf(0) }
     SectionComposeWrapper(
-        series, state.episodes, season, object : y3.c_2 { override fun invoke(p1: Any?): Any? = p1.also { season = it as Int } },
+        series, state.episodes, season, object : (Any?) -> Any? { override fun invoke(p1: Any?): Any? = p1.also { season = it as Int } },
         state.episodes.map { it.season }.distinct(), state.playbackProgress, SeriesOptions { viewModel.onBackPressed() },
         KeyInputDispatcher(1, viewModel, PlayerViewModel::class.java, "playEpisode", "playEpisode(Lapp/model/Episode;)V", 0, 5), 0,
     ).e(bridge.adapter(), 0)
@@ -129,9 +129,9 @@ private fun WideEpisodesRoute(viewModel: PlayerViewModel, state: UiState, series
     val last = state.episodes.filter { progress["SERIES:${it.id}"] != null }.maxByOrNull { progress["SERIES:${it.id}"]!!.updated }
     val content = app.player.ui2.EpisodeSheetContent(
         state.itemDetails[series.id] ?: series, progress["SERIES:${series.id}"],
-        object : y3.a_2 { override fun invoke(): Any? = last?.let { viewModel.playEpisode(it) } }, ContentType.SERIES,
-        object : y3.a_2 { override fun invoke(): Any? { listShown = true; return Unit } },
-        object : y3.a_2 { override fun invoke(): Any? = viewModel.onBackPressed() }, false,
+        object : () -> Any? { override fun invoke(): Any? = last?.let { viewModel.playEpisode(it) } }, ContentType.SERIES,
+        object : () -> Any? { override fun invoke(): Any? { listShown = true; return Unit } },
+        object : () -> Any? { override fun invoke(): Any? = viewModel.onBackPressed() }, false,
     )
     androidx.compose.foundation.layout.Box(Modifier.fillMaxSize()) { content.c(t.v_2.INSTANCE, bridge.adapter(), 0) }
 }
@@ -216,6 +216,6 @@ private fun action(viewModel: PlayerViewModel, name: String, kind: Int) =
 
 private fun callback(function: KeyInputDispatcher) = ChannelCallback { function.invoke(it) }
 
-private fun fn0(block: () -> Unit) = object : y3.Function0 { override fun invoke(): Any? = block() }
+private fun fn0(block: () -> Unit) = object : () -> Any? { override fun invoke(): Any? = block() }
 
-private fun fn1(block: (Any?) -> Unit) = object : y3.Function1 { override fun invoke(p1: Any?): Any? = block(p1) }
+private fun fn1(block: (Any?) -> Unit) = object : (Any?) -> Any? { override fun invoke(p1: Any?): Any? = block(p1) }

@@ -112,11 +112,11 @@ private fun Player(viewModel: PlayerViewModel, state: UiState) {
     val resumable = request.type == ContentType.MOVIES || request.type == ContentType.SERIES
     val start = if (resumable) (state.playbackProgress[key] as ResumePoint?)?.position ?: 0L else 0L
     val playlistId = state.session?.account?.let(::playlistId) ?: 0L
-    val toggleFavorite = remember(viewModel, request) { object : y3.a_2 { override fun invoke(): Any? = viewModel.toggleFavorite(request.type, request.item) } }
+    val toggleFavorite = remember(viewModel, request) { object : () -> Any? { override fun invoke(): Any? = viewModel.toggleFavorite(request.type, request.item) } }
     val progress = remember(viewModel, request) { ComposeContentLambda(11, viewModel, request) }
-    val diagnostics = remember(viewModel, request) { object : y3.c_2 { override fun invoke(p1: Any?): Any? = viewModel.showError(request.item.name, p1 as PlaybackDiagnostic) } }
-    val playNext = remember(viewModel) { object : y3.c_2 { override fun invoke(p1: Any?): Any? = viewModel.playEpisode(p1 as Episode) } }
-    val exit = remember(viewModel) { object : y3.a_2 { override fun invoke(): Any? = viewModel.onBackPressed() } }
+    val diagnostics = remember(viewModel, request) { object : (Any?) -> Any? { override fun invoke(p1: Any?): Any? = viewModel.showError(request.item.name, p1 as PlaybackDiagnostic) } }
+    val playNext = remember(viewModel) { object : (Any?) -> Any? { override fun invoke(p1: Any?): Any? = viewModel.playEpisode(p1 as Episode) } }
+    val exit = remember(viewModel) { object : () -> Any? { override fun invoke(): Any? = viewModel.onBackPressed() } }
     CompositionLocalProvider(LocalCompactLayout provides true) {
         PlayerScreenKt.PlayerScreen(playlistId, request, key in state.favorites, start, toggleFavorite, progress, diagnostics, playNext, exit, bridge.adapter(), 0)
     }
@@ -141,13 +141,13 @@ private fun Home(viewModel: PlayerViewModel, state: UiState) {
 private fun LiveScreen(viewModel: PlayerViewModel, state: UiState) {
     val session = state.session ?: return
     val parental = remember(viewModel) { action(viewModel, "openParental", 13) }
-    val favorite = remember(viewModel) { object : y3.c_2 { override fun invoke(p1: Any?): Any? = viewModel.toggleFavorite(ContentType.LIVE, p1 as Channel) } }
+    val favorite = remember(viewModel) { object : (Any?) -> Any? { override fun invoke(p1: Any?): Any? = viewModel.toggleFavorite(ContentType.LIVE, p1 as Channel) } }
     val play = remember(viewModel, state.selectedType) {
-        object : y3.c_2 {
+        object : (Any?) -> Any? {
             override fun invoke(p1: Any?): Any? = if (viewModel.isAccessible(p1 as Channel)) viewModel.playItem(state.selectedType, p1, true) else parental.invoke()
         }
     }
-    val back = remember(viewModel) { object : y3.a_2 { override fun invoke(): Any? = goBack(viewModel) } }
+    val back = remember(viewModel) { object : () -> Any? { override fun invoke(): Any? = goBack(viewModel) } }
     ChannelListScreen.show(
         session.live.categories, session.live.channels, if (state.selectedType == ContentType.RADIO) "Radio" else "Live TV", state.selectedLive,
         listOf(channelAction(viewModel, "focusLiveChannel", 15), channelAction(viewModel, "refreshItemIfStale", 16), favorite),
