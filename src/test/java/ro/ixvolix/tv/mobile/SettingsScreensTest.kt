@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
-/** The settings and parental screens (issue 12), through PhoneActivity as a person uses them. */
+/** The settings and parental screens, through PhoneActivity as a person uses them. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreensTest {
     @get:Rule
