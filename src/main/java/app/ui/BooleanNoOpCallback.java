@@ -2,7 +2,7 @@ package app.ui;
 
 import core.Unit;
 import functions.ClickHandler;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument handler that accepts a Boolean and does nothing; NO_OP_BOOLEAN is a shared

@@ -3,7 +3,7 @@ package app.ui;
 import components.TextComponents;
 import core.Unit;
 import functions.Function2;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerKt;
 import ui.Modifier;

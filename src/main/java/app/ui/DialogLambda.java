@@ -6,7 +6,7 @@ import destinations.Destination;
 import app.model.EpgProgram;
 import functions.Function0;
 import functions.Function2;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerKt;
 import ui.Modifier;

@@ -5,7 +5,7 @@ import destinations.Destination;
 import functions.ClickHandler;
 import functions.Function0;
 import functions.Function2;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.Key;
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -3,7 +3,7 @@ package app.ui;
 import core.Unit;
 import destinations.Destination;
 import functions.Function2;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.BoxKt;
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -4,7 +4,7 @@ import app.actions.PlayerActionLambda;
 import components.TextComponents;
 import core.Unit;
 import functions.Function2;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerKt;
 

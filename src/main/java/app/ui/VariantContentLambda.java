@@ -5,7 +5,7 @@ import core.Unit;
 import destinations.Destination;
 import functions.Function0;
 import functions.Function2;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerKt;
 import ui.ModifierCompanion;

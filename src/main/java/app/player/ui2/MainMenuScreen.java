@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Composable content for a BoxWithConstraints: a full-size background, then a column with a header
- * row, a row of four category buttons and a row of five action buttons, all sized from the
- * available width.
+ * Composable content for a BoxWithConstraints: a strip of the background colour along the top edge,
+ * then a column with a header row, a row of four category buttons and a row of five action buttons,
+ * all sized from the available width.
  */
 public final class MainMenuScreen extends Lambda implements Function3 {
    public final c.Bounds $reloadIcon;

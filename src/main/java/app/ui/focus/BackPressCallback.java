@@ -1,7 +1,7 @@
 package app.ui.focus;
 
 import app.function.ClickHandler;
-import app.function.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class BackPressCallback extends Player {
     public final Lambda callback;

@@ -16,7 +16,6 @@ import app.focus.FocusState;
 import app.focus.FocusTargetNode;
 import app.focus.FocusTransaction;
 import app.focus.FocusTransactions;
-import app.function.Function0;
 import app.function.FunctionReference;
 import app.model.Channel;
 import app.node.DelegatingNode;
@@ -44,7 +43,7 @@ import ro.ixvolix.tv.mobile.PhoneActivity;
  * casts the bound receiver to its own type, so pairing a kind with a receiver of another type
  * fails with ClassCastException on invoke.
  */
-public final class Bounds extends FunctionReference implements Function0, c.Bounds {
+public final class Bounds extends FunctionReference implements kotlin.jvm.functions.Function0<Object>, c.Bounds {
     public final int kind;
 
     /**
