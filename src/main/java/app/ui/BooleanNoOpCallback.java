@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickHandler;
 import kotlin.jvm.internal.Lambda;
 

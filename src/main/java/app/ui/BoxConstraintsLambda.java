@@ -2,7 +2,7 @@ package app.ui;
 
 import app.actions.PlayerActionLambda;
 import app.screens.AppColors;
-import core.Unit;
+import kotlin.Unit;
 import destinations.Destination;
 import functions.Function3;
 import graphics.ColorValues;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import components.TextComponents;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.player.ui2.TvScreens;
-import core.Unit;
+import kotlin.Unit;
 import destinations.Destination;
 import app.model.EpgProgram;
 import functions.Function0;

@@ -17,7 +17,7 @@ import functions.Function0;
 import functions.Function2;
 import functions.Function3;
 import internal.Lambda;
-import core.Unit;
+import kotlin.Unit;
 import composable.Key;
 
 /**

@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import destinations.Destination;
 import functions.ClickHandler;
 import functions.Function0;

@@ -47,7 +47,7 @@ import widgets.Widgets;
 import internal.Lambda;
 import functions.Function3;
 import internal.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.Composers;
 import runtime.ComposerLayout;

@@ -5,7 +5,7 @@ import app.actions.TextKt;
 import app.input.keys.ContentScaffold;
 import app.lists.StringUtilsKt;
 import app.screens.AppColors;
-import core.Unit;
+import kotlin.Unit;
 import destinations.Destination;
 import font.FontFamilies;
 import font.FontFamily;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import destinations.Destination;
 import functions.Function0;
 import functions.Function2;

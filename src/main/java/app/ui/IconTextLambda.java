@@ -5,7 +5,7 @@ import app.player.ui2.IconLabel;
 import components.IconCache;
 import contentscale.AccountRepository;
 import contentscale.ContentScales;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

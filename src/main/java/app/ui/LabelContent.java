@@ -7,7 +7,7 @@ import widgets.Widgets;
 
 import functions.Function2;
 import internal.Lambda;
-import core.Unit;
+import kotlin.Unit;
 
 public final class LabelContent extends Lambda implements Function2 {
     public final /* synthetic */ Long $endContent;

@@ -4,7 +4,7 @@ import app.actions.IconKt;
 import app.actions.TextKt;
 import app.input.keys.ContentScaffold;
 import app.screens.AppColors;
-import core.Unit;
+import kotlin.Unit;
 import destinations.Destination;
 import font.FontWeight;
 import functions.Function3;

@@ -9,7 +9,7 @@ import functions.ClickHandler;
 import functions.Function0;
 import functions.Function2;
 import internal.Lambda;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda. When its scope recomposes, it calls textField again with the captured arguments.

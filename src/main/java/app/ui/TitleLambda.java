@@ -2,7 +2,7 @@ package app.ui;
 
 import app.actions.PlayerActionLambda;
 import components.TextComponents;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;

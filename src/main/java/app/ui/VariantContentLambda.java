@@ -1,7 +1,7 @@
 package app.ui;
 
 import components.TextComponents;
-import core.Unit;
+import kotlin.Unit;
 import destinations.Destination;
 import functions.Function0;
 import functions.Function2;

@@ -6,7 +6,7 @@ import app.screens.Setting;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import m3.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -69,6 +69,6 @@ public final class ChannelCardContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         int iX = L.d_2.X(2392137);
         TvScreens.catalogScreen(source, items, title, onClick, sections, selectedKeys, statuses, showLive, subtitle, onLongClick, onPlay, isFocused, onFocus, logo, primaryStatus, secondaryStatus, tertiaryStatus, quaternaryStatus, onDismiss, composer, iX);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

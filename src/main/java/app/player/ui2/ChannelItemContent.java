@@ -10,7 +10,7 @@ import cards.Destination;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import m3.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -131,7 +131,7 @@ public final class ChannelItemContent extends Lambda implements Function4 {
                     TvScreens.channelTile(channel, zContains, fA, function0, (Function0) objK2, composer, 0);
                     composer.p(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 v.k_2 itemScope2 = (v.k_2) obj;
                 int iIntValue3 = ((Number) obj2).intValue();
@@ -213,7 +213,7 @@ public final class ChannelItemContent extends Lambda implements Function4 {
                     // branches.
                     composer2.p(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 v.k_2 itemScope3 = (v.k_2) obj;
                 int iIntValue5 = ((Number) obj2).intValue();
@@ -304,7 +304,7 @@ public final class ChannelItemContent extends Lambda implements Function4 {
                     }
                     composer3.p(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

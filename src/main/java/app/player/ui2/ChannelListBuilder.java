@@ -4,7 +4,7 @@ import app.player.data.Channel;
 import java.util.List;
 import java.util.Map;
 import L.MutableState;
-import m3.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -2,7 +2,7 @@ package app.player.ui2;
 
 import app.input.keys.KeyInputDispatcher;
 import app.lists.StringUtilsKt;
-import ktcore.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

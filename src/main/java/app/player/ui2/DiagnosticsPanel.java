@@ -9,7 +9,7 @@ import app.profile.ListFactory;
 import app.screens.ScreenColors;
 import app.ui.focus.Bounds;
 import core.KeyValue;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import graphics.ColorValues;
 import helpers.ComposeHelpers;

@@ -1,7 +1,7 @@
 package app.player.ui2;
 
 import app.sync.EpisodePlaybackState;
-import m3.Unit;
+import kotlin.Unit;
 import ro.ixvolix.tv.player.HybridPlayerView;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -37,13 +37,13 @@ public final class DurationUpdater extends Lambda implements Function0 {
                 boolean hasMedia = playerState.activeMedia != null;
                 L.a0_2 mutableState = playingState;
                 mutableState.setValue(hasMedia);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ((Function2) durationState.getValue()).invoke(playerView.durationMillis(), playerView.durationMillis());
                 boolean hasMedia2 = playerState.activeMedia != null;
                 L.a0_2 mutableState2 = playingState;
                 mutableState2.setValue(hasMedia2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import app.screens.ChannelCallback;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import m3.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -82,7 +82,7 @@ public final class GridContent extends Lambda implements Function1 {
                 ChannelItemContent channelItemContent = new ChannelItemContent(list2, (Catalog) channel, set, map, channelCallback, playingState);
                 // Mode 0 gives no span function, so each item takes the default span.
                 LazyVerticalGrid.s(size, itemKeyLambda, null, trackKeyLambda, new T.a_2(channelItemContent, true, 1229287273));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 v.i_2 LazyVerticalGrid2 = (v.i_2) obj;
                 Intrinsics.checkNotNullParameter(LazyVerticalGrid2, "$this$LazyVerticalGrid");
@@ -100,7 +100,7 @@ public final class GridContent extends Lambda implements Function1 {
                 Map map2 = statuses;
                 ChannelItemContent channelItemContent2 = new ChannelItemContent(list4, set2, function2, (Function2) callbackRef, map2, playingState);
                 LazyVerticalGrid2.s(size2, itemKeyLambda2, listLambda3, trackKeyLambda2, new T.a_2(channelItemContent2, true, 1229287273));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 v.i_2 LazyVerticalGrid3 = (v.i_2) obj;
                 Intrinsics.checkNotNullParameter(LazyVerticalGrid3, "$this$LazyVerticalGrid");
@@ -122,7 +122,7 @@ public final class GridContent extends Lambda implements Function1 {
                 // All modes share the same group key for the item body, so the body's remembered
                 // state matches across modes.
                 LazyVerticalGrid3.s(size3, itemKeyLambda3, listLambda5, itemAtLambda, new T.a_2(channelItemContent3, true, 1229287273));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

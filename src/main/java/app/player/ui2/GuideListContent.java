@@ -3,7 +3,7 @@ package app.player.ui2;
 import app.lists.ListLambda;
 import java.util.List;
 import java.util.Map;
-import m3.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -54,6 +54,6 @@ public final class GuideListContent extends Lambda implements Function1 {
         // Registers one lazy item per entry, keyed and typed by the two lambdas; the composable
         // body is wrapped once with a fixed group key so recomposition can match it.
         LazyColumn.t(size, itemKeyLambda, trackKeyLambda, new T.a_2(categoryListItem, true, -1091073711));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

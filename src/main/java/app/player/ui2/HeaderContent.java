@@ -1,6 +1,6 @@
 package app.player.ui2;
 
-import m3.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,6 +45,6 @@ public final class HeaderContent extends Lambda implements Function3 {
             T.a_2 i2 = HeaderIcons.trailing;
             I.c0_2.d(bottomBar, null, false, null, i2, composer, 196608, 30);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

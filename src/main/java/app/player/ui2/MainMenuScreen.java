@@ -312,6 +312,6 @@ public final class MainMenuScreen extends Lambda implements Function3 {
          composer.P();
       }
 
-      return m3.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,7 +1,7 @@
 package app.player.ui2;
 
 import app.model.AppUpdate;
-import m3.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -41,13 +41,13 @@ public final class MediaSessionContent extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int iX = L.d_2.X(1);
                 android.support.v4.media.session.a_2.a(title, subtitle, isActive, url, source, leftIcon, rightIcon, composerB, iX);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 L.p_2 composerB2 = (L.p_2) obj;
                 ((Number) obj2).intValue();
                 int iX2 = L.d_2.X(1);
                 android.support.v4.media.session.a_2.a(title, subtitle, isActive, url, source, leftIcon, rightIcon, composerB2, iX2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

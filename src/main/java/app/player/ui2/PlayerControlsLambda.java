@@ -50,7 +50,7 @@ public final class PlayerControlsLambda extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        kotlin.Unit unit = m3.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.lambdaIndex) {
             case 0: {
                 L.Composer composer = (L.Composer) p1;

@@ -5,7 +5,7 @@ import app.screens.Setting;
 import app.model.Catalog;
 import java.util.Map;
 import java.util.Set;
-import m3.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -4,7 +4,7 @@ import app.player.common.AppColors;
 import app.model.Channel;
 import app.model.EpgProgram;
 import L.MutableState;
-import m3.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

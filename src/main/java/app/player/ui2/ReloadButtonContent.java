@@ -55,6 +55,6 @@ public final class ReloadButtonContent extends Lambda implements Function3 {
          C2_2.b(label, labelModifier, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
       }
 
-      return m3.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package app.player.ui2;
 
 import L.MutableState;
 import java.util.List;
-import m3.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -61,7 +61,7 @@ public final class SeekStepAction extends Lambda<Object> implements kotlin.jvm.f
       }
 
       ((Function1)this.onSelect).invoke(app.playlist.PlaybackPreferences.copy(preferences, null, null, delay, 0L, 11));
-      return m3.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 
    private Object increaseAudioDelay() {
@@ -73,7 +73,7 @@ public final class SeekStepAction extends Lambda<Object> implements kotlin.jvm.f
       }
 
       ((Function1)this.onSelect).invoke(app.playlist.PlaybackPreferences.copy(preferences, null, null, delay, 0L, 11));
-      return m3.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 
    private Object decreaseSubtitleDelay() {
@@ -84,7 +84,7 @@ public final class SeekStepAction extends Lambda<Object> implements kotlin.jvm.f
       }
 
       ((Function1)this.onSelect).invoke(app.playlist.PlaybackPreferences.copy(preferences, null, null, 0L, delay, 7));
-      return m3.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 
    private Object increaseSubtitleDelay() {
@@ -95,6 +95,6 @@ public final class SeekStepAction extends Lambda<Object> implements kotlin.jvm.f
       }
 
       ((Function1)this.onSelect).invoke(app.playlist.PlaybackPreferences.copy(preferences, null, null, 0L, delay, 7));
-      return m3.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

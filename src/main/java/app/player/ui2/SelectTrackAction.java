@@ -1,6 +1,6 @@
 package app.player.ui2;
 
-import ktcore.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import ro.ixvolix.tv.player.HybridPlayerView;

@@ -5,7 +5,7 @@ import java.util.Set;
 
 import app.input.keys.KeyInputDispatcher;
 import app.ui.focus.Bounds;
-import ktcore.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import uiruntime.Composer;

@@ -1,6 +1,6 @@
 package app.player.ui2;
 
-import m3.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -23,22 +23,22 @@ public final class StateActions extends Lambda implements Function0 {
         switch (mode) {
             case 0:
                 state.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 state.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 L.a0_2 mutableState = state;
                 // Toggles the flag using its current value, so two quick calls return it to where
                 // it started.
                 mutableState.setValue(Boolean.valueOf(!android.support.v4.media.session.a_2.b(mutableState)));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 state.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 state.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 // Modes 5 to 7 read a function from state and build a scope or result from it
                 // instead of writing state.

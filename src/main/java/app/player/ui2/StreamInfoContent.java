@@ -4,7 +4,7 @@ import app.actions.TextBlock;
 import app.screens.AppColors;
 import font.Weight;
 import graphics.BaseColors;
-import ktcore.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

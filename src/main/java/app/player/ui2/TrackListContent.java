@@ -2,7 +2,7 @@ package app.player.ui2;
 
 import java.util.List;
 
-import ktcore.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import lazylists.LazyItemScope;

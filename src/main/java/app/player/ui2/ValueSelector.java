@@ -1,7 +1,7 @@
 package app.player.ui2;
 
 import app.model.Category;
-import m3.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.catalog.HomeSelection;
 import app.collection.NodeVector;
 import app.collection.ObjectSet;
-import app.core.Unit;
+import kotlin.Unit;
 import app.focus.FocusEventNode;
 import app.focus.FocusNodeBase;
 import app.focus.FocusOwnerImpl;
