@@ -16,7 +16,7 @@ import widgets.Widgets;
 import functions.Function0;
 import functions.Function2;
 import functions.Function3;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import composable.Key;
 

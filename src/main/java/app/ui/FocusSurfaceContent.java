@@ -34,7 +34,7 @@ import node.NodeSetters;
 import node.UiNode;
 import painting.ImagePainter;
 import shape.Shape;
-import text.StringChecks;
+import kotlin.text.StringsKt;
 import theme.AppColors;
 import ui.Alignment;
 import ui.Alignments;
@@ -44,9 +44,9 @@ import util.UiUtils;
 import vector.Painter;
 import widgets.Widgets;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.Composers;
@@ -157,7 +157,7 @@ public final class FocusSurfaceContent extends Lambda implements Function3 {
         String str = this.$label;
         // The image is shown only when the label is non-blank and the flag is false. Otherwise the
         // placeholder takes the same slot.
-        if (!StringChecks.isBlank(str) && !((Boolean) this.$playerSubtitleDisabled.getValue()).booleanValue()) {
+        if (!StringsKt.isBlank(str) && !((Boolean) this.$playerSubtitleDisabled.getValue()).booleanValue()) {
             // Each branch has its own group key, so switching branches replaces the slots instead
             // of reusing the other branch's state.
             composer.startReplaceGroup(-982215818);
@@ -306,7 +306,7 @@ public final class FocusSurfaceContent extends Lambda implements Function3 {
         String str3 = this.$metaText;
         // A blank meta text is skipped. The surrounding group keeps slot positions the same either
         // way.
-        if (!StringChecks.isBlank(str3)) {
+        if (!StringsKt.isBlank(str3)) {
             TextBlock.Text(
                     str3,
                     null,

@@ -6,7 +6,7 @@ import ui.Modifier;
 import widgets.Widgets;
 
 import functions.Function2;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 public final class LabelContent extends Lambda implements Function2 {

@@ -76,8 +76,7 @@ import graphics.SolidBrush;
 
 import drawing.ColorRef;
 
-import edge.EdgeEffectApi31;
-import edge.EdgeEffectCompat;
+import androidx.core.widget.EdgeEffectCompat;
 
 import painter.Painter;
 
@@ -144,7 +143,7 @@ import functions.Function2;
 import shape.Shape;
 import shape.ShapeDefaults;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import http.Headers;
 import http.MediaType;
@@ -159,7 +158,7 @@ import files.FileEntry;
 import files.FileSystem;
 import geometry.Rect;
 import geometry.RectCompanion;
-import strings.StringPredicates;
+import kotlin.text.StringsKt;
 import app.lists.StringUtilsKt;
 import restart.ComposableUpdate;
 import dialogs.ExitDialogContent;
@@ -869,7 +868,7 @@ public abstract class AppUi {
             } else {
                 resolvedUrl = logoUrl;
             }
-            boolean remote = StringPredicates.startsWith(resolvedUrl, "https://", true);
+            boolean remote = StringsKt.startsWith(resolvedUrl, "https://", true);
             ScaleMode scale = DefaultTints.defaultScale;
             if (remote) {
                 composer.startReplaceGroup(-337622758);
@@ -972,7 +971,7 @@ public abstract class AppUi {
             }
             ComposerKt.update(composer, materialized, ComposeNodeCompanion.setModifier);
             // Non-https URLs are passed on as null, never as the raw string.
-            String imageUrl = !StringPredicates.startsWith(logoUrl, "https://", true) ? null : logoUrl;
+            String imageUrl = !StringsKt.startsWith(logoUrl, "https://", true) ? null : logoUrl;
             Painter placeholder = IconCache.painterResource(R.drawable.custom_logo, composer);
             Painter error = IconCache.painterResource(R.drawable.custom_logo, composer);
             Painter fallback = IconCache.painterResource(R.drawable.custom_logo, composer);
@@ -1125,7 +1124,7 @@ public abstract class AppUi {
         for (int i = 0; i < size; i++) {
             String name = cachedHeaders.name(i);
             String value = cachedHeaders.value(i);
-            if ((!"Warning".equalsIgnoreCase(name) || !StringPredicates.startsWith(value, "1", false)) && ("Content-Length".equalsIgnoreCase(name)
+            if ((!"Warning".equalsIgnoreCase(name) || !StringsKt.startsWith(value, "1", false)) && ("Content-Length".equalsIgnoreCase(name)
                     || "Content-Encoding".equalsIgnoreCase(name) || "Content-Type".equalsIgnoreCase(name) || !isEndToEndHeader(name)
                     || networkHeaders.get(name) == null)) {
                 builder.addHeader(name, value);
@@ -1224,12 +1223,12 @@ public abstract class AppUi {
      * Before API 31 the distance is not available and 0 is returned.
      */
     public static float getPullDistance(EdgeEffect edgeEffect) {
-        return Build.VERSION.SDK_INT >= 31 ? EdgeEffectApi31.getDistance(edgeEffect) : 0.0f;
+        return Build.VERSION.SDK_INT >= 31 ? EdgeEffectCompat.getDistance(edgeEffect) : 0.0f;
     }
 
     public static float onPullDistance(EdgeEffect edgeEffect, float deltaDistance, float displacement) {
         if (Build.VERSION.SDK_INT >= 31) {
-            return EdgeEffectApi31.onPullDistance(edgeEffect, deltaDistance, displacement);
+            return EdgeEffectCompat.onPullDistance(edgeEffect, deltaDistance, displacement);
         }
         // Before API 31 the whole delta is reported as consumed.
         EdgeEffectCompat.onPull(edgeEffect, deltaDistance, displacement);
@@ -1311,7 +1310,7 @@ public abstract class AppUi {
             String value = parameterMatcher.group(2);
             if (value == null) {
                 value = parameterMatcher.group(3);
-            } else if (StringPredicates.startsWith(value, "'", false) && StringPredicates.endsWith(value, "'", false) && value.length() > 2) {
+            } else if (StringsKt.startsWith(value, "'", false) && StringsKt.endsWith(value, "'", false) && value.length() > 2) {
                 value = value.substring(1, value.length() - 1);
                 Intrinsics.checkNotNullExpressionValue(value, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             }

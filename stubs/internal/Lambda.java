@@ -1,8 +1,0 @@
-// Stands for kotlin.jvm.internal.Lambda under its renamed spelling.
-package internal;
-
-public abstract class Lambda extends kotlin.jvm.internal.Lambda {
-    public Lambda(int arity) {
-        super(arity);
-    }
-}
