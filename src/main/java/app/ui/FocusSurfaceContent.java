@@ -161,7 +161,7 @@ public final class FocusSurfaceContent extends Lambda implements Function3 {
             // Each branch has its own group key, so switching branches replaces the slots instead
             // of reusing the other branch's state.
             composer.startReplaceGroup(-982215818);
-            ImagePainter placeholder = UiUtils.painterResource(2131034115, composer);
+            ImagePainter placeholder = UiUtils.painterResource(ro.ixvolix.tv.R.drawable.custom_logo, composer);
             MutableState state = this.$playerSubtitleDisabled;
             // Remembered callback handed to the image loader.
             composer.startReplaceGroup(1353793627);

@@ -99,7 +99,7 @@ public final class EpisodeSheetContent extends kotlin.jvm.internal.Lambda<Object
 		// instead of trying to load an empty address.
 		String imageModel = F3.i_2.e0(imageUrl) ? null : imageUrl;
 		u0.K_2 contentScale = u0.i_2.b;
-		j0.b_2 placeholder = X3.l_2.I(2131034115, composer);
+		j0.b_2 placeholder = X3.l_2.I(ro.ixvolix.tv.R.drawable.custom_logo, composer);
 		// The poster is fixed at 88, and the details column below takes the remaining row width
 		// through weight 1.
 		N2.y_2.b(imageModel, null, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.m(companion, 88)), null, placeholder, null, null, null, contentScale, composer, 33200, 64488);

@@ -328,7 +328,7 @@ public final class GoalsScreenContent extends Lambda implements Function3 {
                         composer.p(false);
                     } else {
                         composer.U(1764808732);
-                        j0.b_2 placeholder = X3.l_2.I(2131034115, composer);
+                        j0.b_2 placeholder = X3.l_2.I(ro.ixvolix.tv.R.drawable.custom_logo, composer);
                         u0.K_2 contentScale = u0.i_2.b;
                         X.o_2 logoModifier = androidx.compose.foundation.layout.a_2.m(
                                 androidx.compose.foundation.layout.d_2.j(modifier, 72), 0.0f, 0.0f, 0.0f, itemGap, 7);

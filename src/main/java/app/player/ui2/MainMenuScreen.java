@@ -220,7 +220,7 @@ public final class MainMenuScreen extends Lambda implements Function3 {
          composer.p(false);
          // Only the Live TV button carries the focus requester, so it is the one that can receive
          // initial focus.
-         a.MenuComponents.categoryButton("Live TV", 2131034205, onLiveTv, androidx.compose.ui.focus.a_2.a(t.Q_2.a(rowScope, modifier, 1.0F).f(fillMaxSize), this.$focusRequester), composer, 6);
+         a.MenuComponents.categoryButton("Live TV", ro.ixvolix.tv.R.drawable.ic_menu_live, onLiveTv, androidx.compose.ui.focus.a_2.a(t.Q_2.a(rowScope, modifier, 1.0F).f(fillMaxSize), this.$focusRequester), composer, 6);
          composer.U(127960408);
          boolean moviesChanged = composer.f(onNavigate);
          Object moviesAction = composer.K();
@@ -231,7 +231,7 @@ public final class MainMenuScreen extends Lambda implements Function3 {
 
          kotlin.jvm.functions.Function0 onMovies = (kotlin.jvm.functions.Function0)moviesAction;
          composer.p(false);
-         a.MenuComponents.categoryButton("Filme", 2131034206, onMovies, t.Q_2.a(rowScope, modifier, 1.0F).f(fillMaxSize), composer, 6);
+         a.MenuComponents.categoryButton("Filme", ro.ixvolix.tv.R.drawable.ic_menu_movies, onMovies, t.Q_2.a(rowScope, modifier, 1.0F).f(fillMaxSize), composer, 6);
          composer.U(127968856);
          boolean seriesChanged = composer.f(onNavigate);
          Object seriesAction = composer.K();
@@ -242,10 +242,10 @@ public final class MainMenuScreen extends Lambda implements Function3 {
 
          kotlin.jvm.functions.Function0 onSeries = (kotlin.jvm.functions.Function0)seriesAction;
          composer.p(false);
-         a.MenuComponents.categoryButton("Seriale", 2131034207, onSeries, t.Q_2.a(rowScope, modifier, 1.0F).f(fillMaxSize), composer, 6);
+         a.MenuComponents.categoryButton("Seriale", ro.ixvolix.tv.R.drawable.ic_menu_series, onSeries, t.Q_2.a(rowScope, modifier, 1.0F).f(fillMaxSize), composer, 6);
          X.Modifier catchUpModifier = t.Q_2.a(rowScope, modifier, 1.0F).f(fillMaxSize);
          // Catch-up passes its stored callback directly instead of a cached CategorySelectAction.
-         a.MenuComponents.categoryButton("Catch-up", 2131034204, this.$catchUpIcon, catchUpModifier, composer, 6);
+         a.MenuComponents.categoryButton("Catch-up", ro.ixvolix.tv.R.drawable.ic_menu_catchup, this.$catchUpIcon, catchUpModifier, composer, 6);
          composer.p(true);
          t.c_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifier, compact ? (float)10 : 18));
          X.Modifier actionsModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
