@@ -12,7 +12,7 @@ import app.screens.Flag;
  * Takes a program selection and passes it to $programs together with the captured channel. Both
  * variants are the same. The live guide hands it a past programme to play as catch-up.
  */
-public final class ProgramSelectionHandler extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ProgramSelectionHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final int $variant;
     public final Channel $item;
     public final Flag $programs;

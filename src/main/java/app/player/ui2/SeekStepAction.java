@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument callback that moves one playback delay a single step and hands an updated copy of
  * the preferences to onSelect.
  */
-public final class SeekStepAction extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+public final class SeekStepAction extends Lambda<Object> implements Function0<Object> {
    public final Lambda onSelect;
    public final app.playlist.PlaybackPreferences playbackState;
    public final int variant;
