@@ -187,10 +187,10 @@ public final class KeyInputDispatcher extends z3.i_2 implements A.E0_2 {
 											config,
 											focusTarget,
 											pendingKeyHolder);
-							// The layout config is captured before the handler runs, so the check
-							// below compares it against the session's value after the handler.
-							F0.f_2 layoutConfig = focusEventContext.g;
 							focusKeyHandler.invoke(focusEventContext);
+							// The layout config is read after the handler runs, so the check below
+							// compares what the handler left against the session's value.
+							F0.f_2 layoutConfig = focusEventContext.g;
 							// The session callback fires only when the handler changed the
 							// selection or the layout config, so repeated no-op keys send no
 							// updates.
