@@ -48,10 +48,10 @@ class DeviceServices : LocalServer() {
     }
 
     private fun library(request: JSONObject): Pair<Int, JSONObject> {
-        val device = request.optString("device_id").ifBlank { request.optString("deviceId") }
-        val secret = request.optString("device_secret").ifBlank { request.optString("clientSecret") }
+        val device = request.optString("device_id")
+        val secret = request.optString("device_secret")
         if (device.isBlank() || secret.isBlank()) return 400 to failure("Lipsesc datele dispozitivului")
-        return when (request.optString("action").ifBlank { request.optString("method") }) {
+        return when (request.optString("action")) {
             "save" -> {
                 val library = request.optJSONObject("library") ?: return 400 to failure("Lipsește library")
                 if ((secrets.putIfAbsent(device, secret) ?: secret) != secret) return 403 to failure("Secret greșit")

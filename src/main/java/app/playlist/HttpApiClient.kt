@@ -23,9 +23,9 @@ class HttpApiClient {
     suspend fun fetchLibrary(registration: DeviceId): JSONObject? {
         val response = withContext(Dispatchers.IO) {
             val json = JSONObject()
-                .put("method", "load")
-                .put("deviceId", registration.deviceId)
-                .put("clientSecret", registration.clientSecret)
+                .put("action", "load")
+                .put("device_id", registration.deviceId)
+                .put("device_secret", registration.deviceSecret)
 
             val request = Request.Builder()
                 .url(ServiceEndpoints.url("library.php", "https://device-api.example/api/device/v1/library.php"))
