@@ -2,7 +2,7 @@ package app.player.ui2;
 
 import java.util.List;
 import java.util.Map;
-import model.Channel;
+import app.model.Channel;
 import model.Programme;
 
 /**
